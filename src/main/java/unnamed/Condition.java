@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Predicate with no arguments.
+ */
+public interface Condition {
+    boolean check();
+}

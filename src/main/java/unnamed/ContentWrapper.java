@@ -1,0 +1,27 @@
+package unnamed;
+
+public final class ContentWrapper implements zl0 {
+    public ContentWrapper(no1 state, float size, boolean enabled, kl0 shape, int changed) {
+        this.state = state;
+        this.size = size;
+        this.enabled = enabled;
+        this.shape = shape;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object h(Object first, Object second) {
+        rm0 composer = (rm0) first;
+        ((Integer) second).intValue();
+        // Re-invokes jy2.n with the captured arguments, setting bit 0 of changed before h40.N.
+        int i = h40.N(this.changed | 1);
+        jy2.n(this.state, this.size, this.enabled, this.shape, composer, i);
+        return tn2.a;
+    }
+
+    public final no1 state;
+    public final float size;
+    public final boolean enabled;
+    public final kl0 shape;
+    public final int changed;
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Adds nothing to SurfaceBase; all behaviour is inherited.
+ */
+public final class DefaultSurface extends SurfaceBase {
+}

@@ -1,0 +1,30 @@
+package unnamed;
+
+/**
+ * Equality and hash follow count. The field is mutable, so changing it while the object is a hash
+ * key breaks lookup.
+ */
+public final class DeltaCounter {
+    public int count;
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof DeltaCounter)) {
+            return false;
+        }
+        return this.count == ((DeltaCounter) obj).count;
+    }
+
+    @Override
+    public final int hashCode() {
+        return Integer.hashCode(this.count);
+    }
+
+    @Override
+    public final String toString() {
+        return sh1.f(this.count, "DeltaCounter(count=", ")");
+    }
+}

@@ -1,0 +1,32 @@
+package unnamed;
+
+import android.view.Choreographer;
+
+/**
+ * Runs the frame function once for this frame and hands its outcome to the consumer. The clock is
+ * not kept.
+ */
+public final class FrameResultCallback implements Choreographer.FrameCallback {
+   public final gp consumer;
+   public final vl0 frameFunction;
+
+   public FrameResultCallback(gp consumer, pa clock, vl0 frameFunction) {
+      this.consumer = consumer;
+      this.frameFunction = frameFunction;
+   }
+
+   @Override
+   public final void doFrame(long frameTimeNanos) {
+      vl0 fn = this.frameFunction;
+      Object result;
+      try {
+         result = fn.j(frameTimeNanos);
+      } catch (Throwable e) {
+         // A throwable is wrapped as a result instead of escaping the frame callback, so the
+         // consumer always gets a value.
+         result = new iw1(e);
+      }
+
+      this.consumer.i(result);
+   }
+}

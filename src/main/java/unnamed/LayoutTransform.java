@@ -1,0 +1,8 @@
+package unnamed;
+
+public interface LayoutTransform {
+    /**
+     * Takes an mb1 and a flag and returns an mb1; implementations decide how the flag is used.
+     */
+    mb1 transform(mb1 input, boolean flag);
+}

@@ -1,0 +1,45 @@
+package unnamed;
+
+public final class PermissionResultCallback implements vl0 {
+   public final int kind;
+   public final AppContainer host;
+   public final m61 permissions;
+
+   public PermissionResultCallback(AppContainer host, m61 permissions, int kind) {
+      this.kind = kind;
+      this.host = host;
+      this.permissions = permissions;
+   }
+
+   // Turning a setting on first asks for the permission it needs when that is missing.
+   @Override
+   public final Object j(Object value) {
+      int kind = this.kind;
+      tn2 unit = tn2.a;
+      m61 permissions = this.permissions;
+      AppContainer host = this.host;
+      Boolean enabled = (Boolean) value;
+      // Kind 0 handles contacts through the context permission check, and any other kind handles
+      // the call log through callLogPermission. Sending a request saves nothing, while turning a
+      // setting off always saves.
+      switch (kind) {
+         case 0:
+            // A nonzero m6.q result counts as missing.
+            if (enabled && m6.q(host.environment.context, "android.permission.READ_CONTACTS") != 0) {
+               permissions.P("android.permission.READ_CONTACTS");
+            } else {
+               host.saveSetting(enabled, "android.phone_contacts");
+            }
+
+            return unit;
+         default:
+            if (enabled && !host.callLogPermission.isGranted()) {
+               permissions.P("android.permission.READ_CALL_LOG");
+            } else {
+               host.saveSetting(enabled, "android.cell_calls");
+            }
+
+            return unit;
+      }
+   }
+}

@@ -1,0 +1,30 @@
+package unnamed;
+
+import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+
+public final class PointerDragHandler implements PointerInputEventHandler {
+    public final PointerInputBlock block;
+    public final int kind;
+
+    public PointerDragHandler(PointerInputBlock block, int kind) {
+        this.kind = kind;
+        this.block = block;
+    }
+
+    @Override
+    public final Object invoke(qq1 scope, i00 completion) {
+        // Both branches make the same call, so any kind value behaves alike.
+        switch (this.kind) {
+            case 0: {
+                Object result = TextEscaper.handlePointerInput(scope, this.block, completion);
+                // The suspension marker passes through so the caller suspends; any other result
+                // becomes tn2.a.
+                return result == u10.COROUTINE_SUSPENDED ? result : tn2.a;
+            }
+            default: {
+                Object result = TextEscaper.handlePointerInput(scope, this.block, completion);
+                return result == u10.COROUTINE_SUSPENDED ? result : tn2.a;
+            }
+        }
+    }
+}

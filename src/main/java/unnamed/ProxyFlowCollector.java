@@ -1,0 +1,21 @@
+package unnamed;
+
+public final class ProxyFlowCollector implements th0 {
+   public final n42 delegate;
+
+   public ProxyFlowCollector(ls1 delegate) {
+      this.delegate = delegate;
+   }
+
+   @Override
+   public final Object a(Object value, i00 continuation) {
+      // The suspension marker is passed on so the caller suspends. Any other result is replaced by
+      // tn2.a.
+      Object result = this.delegate.j(continuation, value);
+      if (result == u10.COROUTINE_SUSPENDED) {
+         return result;
+      }
+
+      return tn2.a;
+   }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Builds an AppHelpers for one request id, tied to the given scope and network context.
+ */
+public interface RequestFactory {
+    AppHelpers create(long requestId, TaskScope coroutineScope, DensityProvider networkContext);
+}

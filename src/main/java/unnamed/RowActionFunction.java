@@ -1,0 +1,41 @@
+package unnamed;
+
+/**
+ * Both selectors make the same AttachmentPreview call with the stored manager, row and callback,
+ * so the selector does not change the result.
+ */
+public final class RowActionFunction implements zl0 {
+    public final int selector;
+    public final CallManager callManager;
+    public final rq rowSpec;
+    public final vl0 onAction;
+
+    public RowActionFunction(CallManager callManager, rq rqVar, vl0 onAction, int i,
+            int selector) {
+        this.selector = selector;
+        this.callManager = callManager;
+        this.rowSpec = rqVar;
+        this.onAction = onAction;
+    }
+
+    @Override
+    public final Object h(Object obj, Object obj2) {
+        tn2 unit = tn2.a;
+        vl0 onPositiveAction = this.onAction;
+        rq rowSpec = this.rowSpec;
+        CallManager manager = this.callManager;
+        rm0 composer = (rm0) obj;
+        Integer num = (Integer) obj2;
+        switch (selector) {
+            case 0:
+                // Throws NullPointerException if obj2 is null.
+                num.getClass();
+                ChatMessageUi.AttachmentPreview(manager, rowSpec, onPositiveAction, composer, h40.N(9));
+                return unit;
+            default:
+                num.getClass();
+                ChatMessageUi.AttachmentPreview(manager, rowSpec, onPositiveAction, composer, h40.N(9));
+                return unit;
+        }
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Action run with a coroutine scope and suspend context. The result is returned as a plain Object.
+ */
+public interface ScopedAction {
+    Object invoke(CoroutineScope coroutineScope, SuspendContext suspendContext);
+}

@@ -1,0 +1,52 @@
+package unnamed;
+
+public final class ScreenLambda implements zl0 {
+    public final jo0 $state;
+    public final mb1 $modifier;
+    public final pz0 $drawerState;
+    public final rl1 $gesturesEnabled;
+    public final fd $drawerShape;
+    public final dd $drawerTonalElevation;
+    public final l40 $drawerContainerColor;
+    public final boolean $drawerContentColor;
+    public final q7 $scrimColor;
+    public final vl0 $content;
+
+    /**
+     * The trailing int is not stored.
+     */
+    public ScreenLambda(jo0 state, mb1 modifier, pz0 drawerState, rl1 gesturesEnabled, fd drawerShape, dd drawerTonalElevation, l40 drawerContainerColor, boolean drawerContentColor, q7 scrimColor, vl0 content, int i) {
+        this.$state = state;
+        this.$modifier = modifier;
+        this.$drawerState = drawerState;
+        this.$gesturesEnabled = gesturesEnabled;
+        this.$drawerShape = drawerShape;
+        this.$drawerTonalElevation = drawerTonalElevation;
+        this.$drawerContainerColor = drawerContainerColor;
+        this.$drawerContentColor = drawerContentColor;
+        this.$scrimColor = scrimColor;
+        this.$content = content;
+    }
+
+    @Override
+    public final Object h(Object obj, Object obj2) {
+        rm0 composer = (rm0) obj;
+        ((Integer) obj2).intValue();
+        // The incoming integer is ignored; h40.N(1769521) supplies the value passed to e20.b.
+        int changed = h40.N(1769521);
+        mb1 modifier = this.$modifier;
+        pz0 drawerState = this.$drawerState;
+        rl1 gesturesEnabled = this.$gesturesEnabled;
+        fd drawerShape = this.$drawerShape;
+        dd drawerTonalElevation = this.$drawerTonalElevation;
+        l40 drawerContainerColor = this.$drawerContainerColor;
+        boolean drawerContentColor = this.$drawerContentColor;
+        q7 scrimColor = this.$scrimColor;
+        vl0 content = this.$content;
+        // Arguments are passed positionally in the order of e20.b's parameters, with the composer
+        // and the computed value last. Reordering them here changes which value reaches which
+        // parameter.
+        e20.b(this.$state, modifier, drawerState, gesturesEnabled, drawerShape, drawerTonalElevation, drawerContainerColor, drawerContentColor, scrimColor, content, composer, changed);
+        return tn2.a;
+    }
+}

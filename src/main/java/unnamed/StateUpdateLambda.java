@@ -1,0 +1,91 @@
+package unnamed;
+
+import org.json.JSONObject;
+
+/**
+ * A one-argument callback; switchId picks the action. Cases 0/2, 1/3 and 6/default share identical
+ * bodies, and any switchId above 6 acts like 6.
+ */
+public final class StateUpdateLambda implements ComposeCallback {
+    public final int switchId;
+    public final AppContainer viewModel;
+    public final ee1 state;
+
+    public StateUpdateLambda(AppContainer mainViewModel, ee1 mutableState, int i) {
+        this.switchId = i;
+        this.viewModel = mainViewModel;
+        this.state = mutableState;
+    }
+
+    @Override
+    public final Object j(Object obj) {
+        int i = this.switchId;
+        UnitValue unitValue = UnitValue.INSTANCE;
+        ee1 mutableState = this.state;
+        AppContainer mainViewModel = this.viewModel;
+        switch (i) {
+            // A null string throws at getClass before any state changes. An empty string skips
+            // startConversation but still switches to "messages".
+            case 0:
+                String num = (String) obj;
+                num.getClass();
+                if (num.length() > 0) {
+                    mainViewModel.extensionsBlf.startConversation(num, "");
+                }
+                mutableState.setValue("messages");
+                return unitValue;
+            case 1:
+                String num2 = (String) obj;
+                num2.getClass();
+                mainViewModel.contactsSync.openConversation(num2);
+                mutableState.setValue("messages");
+                return unitValue;
+            case 2:
+                num2 = (String) obj;
+                num2.getClass();
+                if (num2.length() > 0) {
+                    mainViewModel.extensionsBlf.startConversation(num2, "");
+                }
+                mutableState.setValue("messages");
+                return unitValue;
+            case 3:
+                num2 = (String) obj;
+                num2.getClass();
+                mainViewModel.contactsSync.openConversation(num2);
+                mutableState.setValue("messages");
+                return unitValue;
+            // The state is set to the opposite of the incoming value. The setting is saved only
+            // for true, and directory() runs either way.
+            case 4:
+                boolean zBooleanValue = ((Boolean) obj).booleanValue();
+                mutableState.setValue(!zBooleanValue);
+                if (zBooleanValue) {
+                    mainViewModel.saveSetting(Boolean.TRUE, "android.phone_contacts");
+                }
+                mainViewModel.directory();
+                return unitValue;
+            case 5:
+                boolean zBooleanValue2 = ((Boolean) obj).booleanValue();
+                mutableState.setValue(!zBooleanValue2);
+                if (zBooleanValue2) {
+                    mainViewModel.saveSetting(Boolean.TRUE, "android.cell_calls");
+                }
+                mainViewModel.updateCellCalls();
+                return unitValue;
+            case 6:
+                JSONObject contact = (JSONObject) obj;
+                contact.getClass();
+                mainViewModel.saveContact(contact);
+                // The state is cleared only after saveContact returns; a null contact throws
+                // before either step.
+                mutableState.setValue(null);
+                return unitValue;
+            default:
+                JSONObject contact2 = (JSONObject) obj;
+                contact2.getClass();
+                mainViewModel.saveContact(contact2);
+                mutableState.setValue(null);
+                return unitValue;
+        }
+    }
+}

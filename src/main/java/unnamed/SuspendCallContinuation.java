@@ -1,0 +1,21 @@
+package unnamed;
+
+public final class SuspendCallContinuation extends Continuation {
+
+  public Object result;
+  public int label;
+
+  @Override
+  public final Object invokeSuspend(Object obj) {
+    this.result = obj;
+    // Sets the top bit of label and stores the resumed value before re-entering suspendCall with
+    // this continuation.
+    this.label |= Integer.MIN_VALUE;
+    SuspendHelper.suspendCall(null, null, this);
+    return SuspendState.COROUTINE_SUSPENDED;
+  }
+
+  public SuspendCallContinuation(CompletionHandle completion) {
+    super(completion);
+  }
+}

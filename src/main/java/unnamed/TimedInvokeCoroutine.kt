@@ -1,0 +1,8 @@
+package unnamed
+
+/**
+ * Passes the pointer's position to the handler as a packed point.
+ */
+private suspend fun invokeTimed(button: suspend (InputTarget, PackedPoint) -> Unit, item: InputTarget, entry: PointerState) {
+    button(item, PackedPoint(entry.position))
+}
