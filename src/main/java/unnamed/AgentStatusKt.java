@@ -18,7 +18,7 @@ public abstract class AgentStatusKt {
    public static final List statusLabels = mt.t(new String[]{"Available", "On Break", "Logged Out"});
 
    // One agent row; tapping it opens a menu whose expanded state is remembered in the composition.
-   public static final void AgentStatusItem(AppContainer container, AgentEntry agent, boolean multiple, rm0 composer, int changed) {
+   public static final void AgentStatusItem(CallManager container, AgentEntry agent, boolean multiple, rm0 composer, int changed) {
       composer.a0(982808350);
       // Each argument adds a two-bit field: 4 or 2 for container, 32 or 16 for agent, 256 or 128
       // for multiple. The higher value is used when the check returns true.
@@ -108,7 +108,7 @@ public abstract class AgentStatusKt {
    }
 
    // Lists the agents, shown only for managed accounts that have any.
-   public static final void AgentStatusList(AppContainer container, rm0 composer, int changed) {
+   public static final void AgentStatusList(CallManager container, rm0 composer, int changed) {
       i92 agents = container.agentStatuses;
       composer.a0(145630063);
       int dirty = (composer.h(container) ? 4 : 2) | changed;
@@ -160,7 +160,7 @@ public abstract class AgentStatusKt {
             // This is recomputed for each row from the whole list size, so every row gets the same
             // value.
             boolean multiple = agents.size() > 1;
-            Set keys = AppContainer.SETTING_KEYS;
+            Set keys = CallManager.SETTING_KEYS;
             // Passes container's field (bits 1-3) plus 8. For example, a field of 4 gives 4 | 8 =
             // 12.
             AgentStatusItem(container, agent, multiple, composer, dirty & 14 | 8);

@@ -110,7 +110,7 @@ public abstract class ComposablesKt {
     * Builds the suggestions sheet for one number. It covers the matching contact, recent log
     * entries, registry entries, and a title built from the latest non-blank text.
     */
-   public static final void showSuggestions(AppContainer container, String number, DialogState dialogState, Effect onDismiss, Composer composer, int changed) {
+   public static final void showSuggestions(CallManager container, String number, DialogState dialogState, Effect onDismiss, Composer composer, int changed) {
       NumberRegistry registry = container.registry;
       onDismiss.getClass();
       composer.startRestartGroup(-2030095236);
@@ -244,7 +244,7 @@ public abstract class ComposablesKt {
             }
 
             Effect onDialogDismiss = (Effect)dismiss;
-            Set numberSet = AppContainer.NUMBER_SET;
+            Set numberSet = CallManager.NUMBER_SET;
             SemanticsHelper.showNumberDialog(container, number, onDialogDismiss, composer, 392 | dirty & 14 | dirty & 112);
          } else {
             composer.Z(-1131754170);
@@ -268,7 +268,7 @@ public abstract class ComposablesKt {
     * Shows the label the call notifier resolves for the number, or nothing when that label is
     * empty.
     */
-   public static final void showSearchLabel(AppContainer container, String number, Composer composer, int changed) {
+   public static final void showSearchLabel(CallManager container, String number, Composer composer, int changed) {
       number.getClass();
       composer.startRestartGroup(420675747);
       int dirty;

@@ -40,7 +40,7 @@ public final class ComposeBlockLambda implements ContentSlot {
     /**
      * The tag comes from the caller. The remaining arguments fill the fields in declaration order.
      */
-    public ComposeBlockLambda(AppContainer first, Object second, LambdaBase third, LambdaBase fourth, LambdaBase fifth, int defaults, int tag) {
+    public ComposeBlockLambda(CallManager first, Object second, LambdaBase third, LambdaBase fourth, LambdaBase fifth, int defaults, int tag) {
         this.tag = tag;
         this.first = first;
         this.second = second;
@@ -53,7 +53,7 @@ public final class ComposeBlockLambda implements ContentSlot {
      * The first three arguments go to third, fourth and fifth, and the two scopes go to first and
      * second. Cases 2 and 8 cast from this layout.
      */
-    public ComposeBlockLambda(Object third, Object fourth, AppContainer fifth, CoroutineScope first, CoroutineScope second, int tag) {
+    public ComposeBlockLambda(Object third, Object fourth, CallManager fifth, CoroutineScope first, CoroutineScope second, int tag) {
         this.tag = tag;
         this.third = third;
         this.fourth = fourth;
@@ -269,7 +269,7 @@ public final class ComposeBlockLambda implements ContentSlot {
                 {
                     AnimationSpec listState = (AnimationSpec) first;
                     SmsInboxModel inboxModel = (SmsInboxModel) second;
-                    AppContainer appContainer = (AppContainer) third;
+                    CallManager appContainer = (CallManager) third;
                     Context context = (Context) fourth;
                     ComposeCallback callback = (ComposeCallback) fifth;
                     Composer composer = (Composer) composerObj;
@@ -308,7 +308,7 @@ public final class ComposeBlockLambda implements ContentSlot {
                 {
                     AnimationSpec listState = (AnimationSpec) third;
                     ChatModel chatModel = (ChatModel) fourth;
-                    AppContainer appContainer = (AppContainer) fifth;
+                    CallManager appContainer = (CallManager) fifth;
                     CoroutineScope scope1 = (CoroutineScope) first;
                     CoroutineScope scope2 = (CoroutineScope) second;
                     Composer composer = (Composer) composerObj;
@@ -348,7 +348,7 @@ public final class ComposeBlockLambda implements ContentSlot {
             case 3:
                 {
                     ShareManager shareManager = (ShareManager) first;
-                    AppContainer appContainer = (AppContainer) second;
+                    CallManager appContainer = (CallManager) second;
                     Context context = (Context) third;
                     ComposeCallback callback = (ComposeCallback) fourth;
                     ComposeLambda lambda = (ComposeLambda) fifth;
@@ -411,7 +411,7 @@ public final class ComposeBlockLambda implements ContentSlot {
                     // whole list and one call per file.
                     List list = (List) first;
                     ShareList shareList = (ShareList) second;
-                    AppContainer appContainer = (AppContainer) third;
+                    CallManager appContainer = (CallManager) third;
                     Map map = (Map) fourth;
                     ComposeCallback callback = (ComposeCallback) fifth;
                     String text = (String) composerObj;
@@ -433,7 +433,7 @@ public final class ComposeBlockLambda implements ContentSlot {
                 }
             case 5:
                 {
-                    AppContainer appContainer = (AppContainer) first;
+                    CallManager appContainer = (CallManager) first;
                     ChatMessage chatMessage = (ChatMessage) second;
                     ComposeLambda firstLambda = (ComposeLambda) third;
                     ComposeLambda secondLambda = (ComposeLambda) fourth;
@@ -494,7 +494,7 @@ public final class ComposeBlockLambda implements ContentSlot {
                 }
             case 7:
                 {
-                    AppContainer appContainer = (AppContainer) first;
+                    CallManager appContainer = (CallManager) first;
                     FormSpec formSpec = (FormSpec) second;
                     ComposeLambda firstLambda = (ComposeLambda) third;
                     ComposeLambda secondLambda = (ComposeLambda) fourth;
@@ -510,7 +510,7 @@ public final class ComposeBlockLambda implements ContentSlot {
                 {
                     ComposeLambda visibility = (ComposeLambda) third;
                     ComposeLambda onToggle = (ComposeLambda) fourth;
-                    AppContainer appContainer = (AppContainer) fifth;
+                    CallManager appContainer = (CallManager) fifth;
                     CoroutineScope scope1 = (CoroutineScope) first;
                     CoroutineScope scope2 = (CoroutineScope) second;
                     Composer composer = (Composer) composerObj;
@@ -527,7 +527,7 @@ public final class ComposeBlockLambda implements ContentSlot {
                             composer.updateRememberedValue(bannerCallback);
                         }
                         ComposeLambda bannerLambda = (ComposeLambda) bannerCallback;
-                        Set set = AppContainer.retryCodes;
+                        Set set = CallManager.retryCodes;
                         CallScreens.accountSection(appContainer, bannerLambda, composer, 8);
                         boolean changed2 = composer.changed(scope2);
                         Object settingsCallback = composer.rememberedValue();
@@ -545,7 +545,7 @@ public final class ComposeBlockLambda implements ContentSlot {
                 {
                     // Reached by every tag other than 0 to 8. The incoming flags are only checked
                     // for being a non-null Integer, and changedFlags(9) is passed on.
-                    AppContainer appContainer = (AppContainer) first;
+                    CallManager appContainer = (CallManager) first;
                     CallItem callItem = (CallItem) second;
                     ComposeCallback firstCallback = (ComposeCallback) third;
                     ComposeCallback secondCallback = (ComposeCallback) fourth;

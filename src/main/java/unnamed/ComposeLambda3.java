@@ -24,7 +24,7 @@ public final class ComposeLambda3 implements ContentSlot {
     /**
      * Kind 4, which the default branch of invoke handles.
      */
-    public ComposeLambda3(AppContainer appContainer, String text, ComposeCallback callback, ComposeLambda $onCallPermissionRequired, ComposeCallback $onEmergencyCall, ComposeLambda action, CallScreenHolder holder, int unused) {
+    public ComposeLambda3(CallManager appContainer, String text, ComposeCallback callback, ComposeLambda $onCallPermissionRequired, ComposeCallback $onEmergencyCall, ComposeLambda action, CallScreenHolder holder, int unused) {
         this.kind = 4;
         this.state2 = appContainer;
         this.state3 = text;
@@ -35,7 +35,7 @@ public final class ComposeLambda3 implements ContentSlot {
         this.state5 = holder;
     }
 
-    public ComposeLambda3(AppContainer appContainer, CallItem callItem, ComposeLambda $onCallKitPrompt, ComposeCallback $onMessageLink, ComposeCallback $onFileShare, ComposeCallback $onMicToggle, ComposeCallback $onSpeakerToggle, int unused) {
+    public ComposeLambda3(CallManager appContainer, CallItem callItem, ComposeLambda $onCallKitPrompt, ComposeCallback $onMessageLink, ComposeCallback $onFileShare, ComposeCallback $onMicToggle, ComposeCallback $onSpeakerToggle, int unused) {
         this.kind = 1;
         this.state2 = appContainer;
         this.context = callItem;
@@ -72,7 +72,7 @@ public final class ComposeLambda3 implements ContentSlot {
         this.state4 = $sending;
     }
 
-    public ComposeLambda3(List list, SendTarget target, AppContainer appContainer, String firstText, String secondText, ComposeLambda callback, MutableValue valueState) {
+    public ComposeLambda3(List list, SendTarget target, CallManager appContainer, String firstText, String secondText, ComposeLambda callback, MutableValue valueState) {
         this.kind = 0;
         this.context = list;
         this.state1 = target;
@@ -103,7 +103,7 @@ public final class ComposeLambda3 implements ContentSlot {
                     NodeSetter setMeasurePolicy = LayoutConstants.setMeasurePolicy;
                     List list = (List) context;
                     SendTarget target = (SendTarget) state1;
-                    AppContainer appContainer = (AppContainer) state2;
+                    CallManager appContainer = (CallManager) state2;
                     String firstText = (String) state3;
                     String secondText = (String) state4;
                     MutableValue valueState = (MutableValue) state5;
@@ -197,7 +197,7 @@ public final class ComposeLambda3 implements ContentSlot {
                 }
             case 1:
                 {
-                    AppContainer appContainer = (AppContainer) state2;
+                    CallManager appContainer = (CallManager) state2;
                     CallItem callItem = (CallItem) context;
                     ComposeCallback firstCallback = (ComposeCallback) state1;
                     ComposeCallback secondCallback = (ComposeCallback) state3;
@@ -284,7 +284,7 @@ public final class ComposeLambda3 implements ContentSlot {
                 }
             default:
                 {
-                    AppContainer appContainer = (AppContainer) state2;
+                    CallManager appContainer = (CallManager) state2;
                     String text = (String) state3;
                     ComposeCallback callback = (ComposeCallback) context;
                     ComposeCallback mOnEmergencyCall = (ComposeCallback) state1;

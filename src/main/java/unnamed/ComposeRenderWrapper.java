@@ -32,7 +32,7 @@ public final class ComposeRenderWrapper implements ContentSlot {
      * 100 and 40 already consumed, 60 is dispatched; if the scroll takes 50, consumed.value
      * becomes 90.
      */
-    public ComposeRenderWrapper(AppContainer container, Object first, Object second, int caseId) {
+    public ComposeRenderWrapper(CallManager container, Object first, Object second, int caseId) {
         this.caseId = caseId;
         this.third = container;
         this.first = first;
@@ -45,7 +45,7 @@ public final class ComposeRenderWrapper implements ContentSlot {
      */
     private final Object renderMessageItem(Object p0, Object p1) {
         ChatItem item = (ChatItem) this.first;
-        AppContainer container = (AppContainer) this.third;
+        CallManager container = (CallManager) this.third;
         ComposeCallback onAttachment = (ComposeCallback) this.second;
         Composer $composer = (Composer) p0;
         int $changed = (Integer) p1;
@@ -83,7 +83,7 @@ public final class ComposeRenderWrapper implements ContentSlot {
                 // Attachments are rendered only for messages that are not deleted. A deleted
                 // message shows the deleted text and nothing else.
                 for (ChatAttachment attachment : (List<ChatAttachment>) item.attachments) {
-                    Set keys = AppContainer.KEYS;
+                    Set keys = CallManager.KEYS;
                     ChatMessageUi.renderAttachment(container, attachment, onAttachment, $composer, 8);
                 }
             } else {
@@ -326,7 +326,7 @@ public final class ComposeRenderWrapper implements ContentSlot {
                     NodeSetter setMeasurePolicy = UiDefaults.setMeasurePolicy;
                     ResultCallback pinnedResults = (ResultCallback) this.first;
                     FloatAnimatable countdown = (FloatAnimatable) this.second;
-                    AppContainer container = (AppContainer) this.third;
+                    CallManager container = (CallManager) this.third;
                     Composer $composer = (Composer) p0;
                     int $changed = (Integer) p1;
                     HorizontalAlign start = UiDefaults.start;
@@ -500,7 +500,7 @@ public final class ComposeRenderWrapper implements ContentSlot {
                 {
                     Context context = (Context) this.first;
                     RouteInfo route = (RouteInfo) this.second;
-                    AppContainer container = (AppContainer) this.third;
+                    CallManager container = (CallManager) this.third;
                     Composer $composer = (Composer) p0;
                     int $changed = (Integer) p1;
                     if ($composer.shouldProcess($changed & 1, ($changed & 3) != 2)) {
@@ -537,7 +537,7 @@ public final class ComposeRenderWrapper implements ContentSlot {
                 }
             case 6:
                 {
-                    AppContainer container = (AppContainer) this.third;
+                    CallManager container = (CallManager) this.third;
                     ArrayList calls = (ArrayList) this.first;
                     CallEntry call = (CallEntry) this.second;
                     Composer $composer = (Composer) p0;
@@ -660,7 +660,7 @@ public final class ComposeRenderWrapper implements ContentSlot {
             case 7:
                 {
                     String number = (String) this.first;
-                    AppContainer container = (AppContainer) this.third;
+                    CallManager container = (CallManager) this.third;
                     CallEntry call = (CallEntry) this.second;
                     Composer $composer = (Composer) p0;
                     int $changed = (Integer) p1;
@@ -714,7 +714,7 @@ public final class ComposeRenderWrapper implements ContentSlot {
                         // Name fallback order: the call's display name first, then the container's
                         // lookup for number, and last the formatted remote number.
                         if (name.length() == 0) {
-                            Set keys = AppContainer.KEYS;
+                            Set keys = CallManager.KEYS;
                             name = container.lookupName(number, "");
                         }
                         // The "name" checked here is the looked-up one, so the fallback to the
@@ -888,7 +888,7 @@ public final class ComposeRenderWrapper implements ContentSlot {
             case 11:
                 {
                     ArrayList keys = (ArrayList) this.first;
-                    AppContainer container = (AppContainer) this.third;
+                    CallManager container = (CallManager) this.third;
                     ComposeLambda onAdded = (ComposeLambda) this.second;
                     Composer $composer = (Composer) p0;
                     int $changed = (Integer) p1;
@@ -930,7 +930,7 @@ public final class ComposeRenderWrapper implements ContentSlot {
                 }
             case 13:
                 {
-                    AppContainer container = (AppContainer) this.third;
+                    CallManager container = (CallManager) this.third;
                     JSONObject entry = (JSONObject) this.first;
                     MutableValue dialogState = (MutableValue) this.second;
                     Composer $composer = (Composer) p0;
@@ -976,7 +976,7 @@ public final class ComposeRenderWrapper implements ContentSlot {
                 }
             case 15:
                 {
-                    AppContainer container = (AppContainer) this.third;
+                    CallManager container = (CallManager) this.third;
                     String vm = (String) this.first;
                     ComposeCallback playPause = (ComposeCallback) this.second;
                     Composer $composer = (Composer) p0;
@@ -987,7 +987,7 @@ public final class ComposeRenderWrapper implements ContentSlot {
                 return renderMessageItem(p0, p1);
             case 17:
                 {
-                    AppContainer container = (AppContainer) this.third;
+                    CallManager container = (CallManager) this.third;
                     ChatMessage msg = (ChatMessage) this.first;
                     ComposeLambda retry = (ComposeLambda) this.second;
                     Composer $composer = (Composer) p0;
@@ -998,7 +998,7 @@ public final class ComposeRenderWrapper implements ContentSlot {
                 return renderNoticeLogs(p0, p1);
             case 19:
                 {
-                    AppContainer container = (AppContainer) this.third;
+                    CallManager container = (CallManager) this.third;
                     NoticeHandlerState message = (NoticeHandlerState) this.first;
                     ComposeLambda dismiss = (ComposeLambda) this.second;
                     Composer $composer = (Composer) p0;
@@ -1007,7 +1007,7 @@ public final class ComposeRenderWrapper implements ContentSlot {
                 }
             case 20:
                 {
-                    AppContainer container = (AppContainer) this.third;
+                    CallManager container = (CallManager) this.third;
                     NoticeHandlerState data = (NoticeHandlerState) this.first;
                     NoticeSource commands = (NoticeSource) this.second;
                     Composer $composer = (Composer) p0;
@@ -1032,7 +1032,7 @@ public final class ComposeRenderWrapper implements ContentSlot {
                 }
             case 22:
                 {
-                    AppContainer container = (AppContainer) this.third;
+                    CallManager container = (CallManager) this.third;
                     ComposeLambda settingsState = (ComposeLambda) this.first;
                     ComposeLambda icon = (ComposeLambda) this.second;
                     Composer $composer = (Composer) p0;
@@ -1041,7 +1041,7 @@ public final class ComposeRenderWrapper implements ContentSlot {
                 }
             case 23:
                 {
-                    AppContainer container = (AppContainer) this.third;
+                    CallManager container = (CallManager) this.third;
                     ComposeCallback onDraftChange = (ComposeCallback) this.first;
                     ComposeLambda body = (ComposeLambda) this.second;
                     Composer $composer = (Composer) p0;
@@ -1052,7 +1052,7 @@ public final class ComposeRenderWrapper implements ContentSlot {
                 return measureTabRow(p0, p1);
             case 25:
                 {
-                    AppContainer container = (AppContainer) this.third;
+                    CallManager container = (CallManager) this.third;
                     CallRecord record = (CallRecord) this.first;
                     JSONObject details = (JSONObject) this.second;
                     Composer $composer = (Composer) p0;
@@ -1102,7 +1102,7 @@ public final class ComposeRenderWrapper implements ContentSlot {
      * The int before caseId is never read. It only gives this overload a different signature. As
      * in every constructor taking a container, the container goes into third.
      */
-    public ComposeRenderWrapper(AppContainer container, Object first, Object second, int ignored, int caseId) {
+    public ComposeRenderWrapper(CallManager container, Object first, Object second, int ignored, int caseId) {
         this.caseId = caseId;
         this.third = container;
         this.first = first;
@@ -1113,7 +1113,7 @@ public final class ComposeRenderWrapper implements ContentSlot {
      * Same storage as the first constructor: container into third. Only the parameter order
      * differs.
      */
-    public ComposeRenderWrapper(Object first, AppContainer container, Object second, int caseId) {
+    public ComposeRenderWrapper(Object first, CallManager container, Object second, int caseId) {
         this.caseId = caseId;
         this.first = first;
         this.third = container;

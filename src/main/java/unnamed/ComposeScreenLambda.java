@@ -160,7 +160,7 @@ public final class ComposeScreenLambda implements am0 {
                 ChatMessageUi.buildLayoutNode(cacheHolder, modifier2, (ContentSlot) objC07, composer, 8);
                 return unitValue;
             case 1:
-                AppContainer appContainer = (AppContainer) obj7;
+                CallManager appContainer = (CallManager) obj7;
                 ee1 coroutineScope2 = (ee1) obj4;
                 DiagnosticsViewModel diagnosticsViewModel = (DiagnosticsViewModel) obj5;
                 Context context2 = (Context) obj6;
@@ -266,7 +266,7 @@ public final class ComposeScreenLambda implements am0 {
                 return unitValue;
             case 2:
                 Iterable<ContactEntry> iterable = (List<ContactEntry>) obj7;
-                AppContainer appContainer2 = (AppContainer) obj5;
+                CallManager appContainer2 = (CallManager) obj5;
                 Context context3 = (Context) obj6;
                 ee1 coroutineScope3 = (ee1) obj4;
                 rm0 composer3 = (rm0) obj2;
@@ -289,7 +289,7 @@ public final class ComposeScreenLambda implements am0 {
                 }
                 return unitValue;
             case 3:
-                AppContainer appContainer3 = (AppContainer) obj7;
+                CallManager appContainer3 = (CallManager) obj7;
                 CallEntry callEntry = (CallEntry) obj5;
                 ee1 coroutineScope4 = (ee1) obj4;
                 ee1 coroutineScope5 = (ee1) obj6;
@@ -311,7 +311,7 @@ public final class ComposeScreenLambda implements am0 {
                 return unitValue;
             case 4:
                 ArrayList arrayList = (ArrayList) obj7;
-                AppContainer appContainer4 = (AppContainer) obj5;
+                CallManager appContainer4 = (CallManager) obj5;
                 CallEntry callEntry2 = (CallEntry) obj6;
                 ee1 coroutineScope6 = (ee1) obj4;
                 rm0 composer5 = (rm0) obj2;
@@ -586,7 +586,7 @@ public final class ComposeScreenLambda implements am0 {
      * This constructor fixes switchId to 1 and stores state in capture3 and context in capture4,
      * which is the order case 1 expects.
      */
-    public ComposeScreenLambda(AppContainer appContainer, ee1 state, DiagnosticsViewModel diagnosticsViewModel, Context context) {
+    public ComposeScreenLambda(CallManager appContainer, ee1 state, DiagnosticsViewModel diagnosticsViewModel, Context context) {
         this.switchId = 1;
         this.capture1 = appContainer;
         this.capture3 = state;

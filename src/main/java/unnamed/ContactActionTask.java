@@ -42,7 +42,7 @@ public final class ContactActionTask implements ComposeLambda {
          // the voicemail branch.
          switch (taskId) {
             case 0: {
-               AppContainer container = (AppContainer)first;
+               CallManager container = (CallManager)first;
                Contact contact = (Contact)second;
                MutableValue dialogState = (MutableValue)third;
                String id = contact.contactId;

@@ -52,7 +52,7 @@ public final class ContactsSyncManager {
     private static final String PREF_ANDROID_CONTACTS_SHARED = "android_contacts_shared";
 
     public final VoxApp context;
-    public final AppContainer accountSource;
+    public final CallManager accountSource;
     public final SharedPreferences prefs;
     public final ScheduledExecutorService executor = Executors.newSingleThreadScheduledExecutor();
     public final Handler handler = new Handler(Looper.getMainLooper());
@@ -74,7 +74,7 @@ public final class ContactsSyncManager {
     public final ConcurrentHashMap.KeySetView<Long, Boolean> pendingIds = ConcurrentHashMap.newKeySet();
     public final CountDownLatch readyLatch = new CountDownLatch(1);
 
-    public ContactsSyncManager(VoxApp ctx, AppContainer src) {
+    public ContactsSyncManager(VoxApp ctx, CallManager src) {
         context = ctx;
         accountSource = src;
         prefs = ctx.getSharedPreferences(PREFERENCES, Context.MODE_PRIVATE);

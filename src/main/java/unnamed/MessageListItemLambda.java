@@ -10,7 +10,7 @@ import java.util.Iterator;
 
 /**
  * Item content for two lists: kind 0 draws a chat message bubble, and the default kind draws a
- * contact row. Fields swap roles by kind. model is the AppContainer in kind 0 but the press state
+ * contact row. Fields swap roles by kind. model is the CallManager in kind 0 but the press state
  * in kind 1. context is a Context in kind 0 but the click state in kind 1.
  */
 public final class MessageListItemLambda implements SlotContent {
@@ -20,7 +20,7 @@ public final class MessageListItemLambda implements SlotContent {
     public final Object context;
     public final ComposeCallback callback;
 
-    public MessageListItemLambda(StateList items, AppContainer appContainer, Context context, ComposeCallback callback) {
+    public MessageListItemLambda(StateList items, CallManager appContainer, Context context, ComposeCallback callback) {
         kind = 0;
         this.items = items;
         this.model = appContainer;
@@ -52,7 +52,7 @@ public final class MessageListItemLambda implements SlotContent {
                     int index = ((Number) second).intValue();
                     UiComposer composer = (UiComposer) third;
                     int changed = ((Number) fourth).intValue();
-                    AppContainer appContainer = (AppContainer) model;
+                    CallManager appContainer = (CallManager) model;
                     int dirty;
                     // When the caller left the scope bits unset, the scope is compared here and 4
                     // (changed) or 2 (same) is recorded. The index gets 32 or 16 the same way.

@@ -2,10 +2,10 @@ package unnamed;
 
 public final class PermissionResultCallback implements vl0 {
    public final int kind;
-   public final AppContainer host;
+   public final CallManager host;
    public final m61 permissions;
 
-   public PermissionResultCallback(AppContainer host, m61 permissions, int kind) {
+   public PermissionResultCallback(CallManager host, m61 permissions, int kind) {
       this.kind = kind;
       this.host = host;
       this.permissions = permissions;
@@ -17,7 +17,7 @@ public final class PermissionResultCallback implements vl0 {
       int kind = this.kind;
       tn2 unit = tn2.a;
       m61 permissions = this.permissions;
-      AppContainer host = this.host;
+      CallManager host = this.host;
       Boolean enabled = (Boolean) value;
       // Kind 0 handles contacts through the context permission check, and any other kind handles
       // the call log through callLogPermission. Sending a request saves nothing, while turning a

@@ -290,7 +290,7 @@ public final class PostedTask implements Runnable {
                         // The numbers are copied so the request and its callback share one fixed
                         // list.
                         List numbers = CollectionUtils.toList(pendingNumbers);
-                        AppContainer app = (AppContainer) lookupBatch.container;
+                        CallManager app = (CallManager) lookupBatch.container;
                         JSONObject params = new JSONObject().put("numbers", new JSONArray(numbers));
                         LookupCallback callback = new LookupCallback(7, lookupBatch, numbers);
                         app.eventClient.request("places.lookup", params, callback);

@@ -45,7 +45,7 @@ public final class ProviderEventHandler extends km0 implements vl0 {
         // A null event throws here, before any state is changed.
         JSONObject object = (JSONObject) event;
         object.getClass();
-        AppContainer container = (AppContainer) this.f;
+        CallManager container = (CallManager) this.f;
         MemoManager memoManager = container.memoManager;
         im1 syncError = container.syncError;
         im1 lastSync = container.lastSync;
@@ -274,9 +274,9 @@ public final class ProviderEventHandler extends km0 implements vl0 {
                                 voicemail.refresh();
                                 chat.loadList();
                                 callLogSync.sync();
-                                AppContainer cellContainer = cellSettings.container;
-                                AppContainer.sendCommand$default(cellContainer, "cell.get", null, null, 6);
-                                AppContainer.sendCommand$default(cellContainer, "redirect.get", null, null, 6);
+                                CallManager cellContainer = cellSettings.container;
+                                CallManager.sendCommand$default(cellContainer, "cell.get", null, null, 6);
+                                CallManager.sendCommand$default(cellContainer, "redirect.get", null, null, 6);
                             }
                             break done;
                         }
@@ -471,7 +471,7 @@ public final class ProviderEventHandler extends km0 implements vl0 {
                             if (!ev.equals("call.dnd")) {
                                 break;
                             }
-                            Set retryCodes = AppContainer.retryCodes;
+                            Set retryCodes = CallManager.retryCodes;
                             String peer = object.optString("peer");
                             peer.getClass();
                             String number = SipUtils.stripSipUri(peer);
@@ -640,17 +640,17 @@ public final class ProviderEventHandler extends km0 implements vl0 {
                                 }
                             }
                             smsInbox.refresh();
-                            AppContainer.sendCommand$default((AppContainer) memoManager.container, "memo.list", null,
+                            CallManager.sendCommand$default((CallManager) memoManager.container, "memo.list", null,
                                     new MemoListCallback(memoManager, 0), 2);
                             callLogSync.sync();
-                            AppContainer.sendCommand$default(spamChecker.container, "spam.list", null,
+                            CallManager.sendCommand$default(spamChecker.container, "spam.list", null,
                                     new SpamListCallback(5, spamChecker), 2);
-                            AppContainer.sendCommand$default(container, "spam.sync", null, null, 6);
-                            AppContainer.sendCommand$default(notices.container, "notices.list", null,
+                            CallManager.sendCommand$default(container, "spam.sync", null, null, 6);
+                            CallManager.sendCommand$default(notices.container, "notices.list", null,
                                     new NoticeListCallback(8, notices), 2);
-                            AppContainer cellContainer = cellSettings.container;
-                            AppContainer.sendCommand$default(cellContainer, "cell.get", null, null, 6);
-                            AppContainer.sendCommand$default(cellContainer, "redirect.get", null, null, 6);
+                            CallManager cellContainer = cellSettings.container;
+                            CallManager.sendCommand$default(cellContainer, "cell.get", null, null, 6);
+                            CallManager.sendCommand$default(cellContainer, "redirect.get", null, null, 6);
                             CoreClient.send$default(core, "agent.list", null, new CoreCallback(container, 16), 2);
                             Set contactFields = AppContacts.fields;
                             File filesDir = container.filesDir;
@@ -897,7 +897,7 @@ public final class ProviderEventHandler extends km0 implements vl0 {
             if (ev.startsWith("voicemail.")) {
                 voicemail.handleEvent(ev, object);
             } else if (ev.startsWith("chat.")) {
-                AppContainer chatContainer = chat.container;
+                CallManager chatContainer = chat.container;
                 Context chatContext = chatContainer.app;
                 int hashCode = ev.hashCode();
                 if (hashCode != 200486430) {
@@ -954,10 +954,10 @@ public final class ProviderEventHandler extends km0 implements vl0 {
                         }
                     } else if (ev.equals("chat.message")) {
                         String conversation = object.optString("conversation");
-                        // The message is added unless chat.active, AppContainer.ActivityContext()
+                        // The message is added unless chat.active, CallManager.ActivityContext()
                         // and a matching conversation id all hold. An event without a message
                         // object is ignored.
-                        if (!chat.active || !AppContainer.ActivityContext() || !qu0.x(conversation, chat.getConversationId())) {
+                        if (!chat.active || !CallManager.ActivityContext() || !qu0.x(conversation, chat.getConversationId())) {
                             JSONObject message = object.optJSONObject("message");
                             if (message != null) {
                                 conversation.getClass();
@@ -983,17 +983,17 @@ public final class ProviderEventHandler extends km0 implements vl0 {
                         // In this branch only memo.changed and memo.clip reload the list; other
                         // memo events are dropped.
                         if (ev.equals("memo.changed") || ev.equals("memo.clip")) {
-                            AppContainer.sendCommand$default((AppContainer) memoManager.container, "memo.list", null,
+                            CallManager.sendCommand$default((CallManager) memoManager.container, "memo.list", null,
                                     new MemoListCallback(memoManager, 0), 2);
                         }
                     } else if (ev.equals("calllog.changed")) {
                         callLogSync.sync();
                     } else if (qb2.a0(ev, "spam.")) {
-                        AppContainer spamContainer = spamChecker.container;
+                        CallManager spamContainer = spamChecker.container;
                         Context spamContext = spamContainer.app;
                         object.getClass();
                         if (ev.equals("spam.changed")) {
-                            AppContainer.sendCommand$default(spamContainer, "spam.list", null,
+                            CallManager.sendCommand$default(spamContainer, "spam.list", null,
                                     new SpamListCallback(5, spamChecker), 2);
                         } else if (ev.equals("spam.reported")) {
                             String string;

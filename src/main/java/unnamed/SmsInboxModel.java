@@ -24,7 +24,7 @@ import org.json.JSONObject;
  * rather than replaced.
  */
 public final class SmsInboxModel {
-    public final AppContainer app;
+    public final CallManager app;
     public final MutableState2 signedIn = AndroidUtils.createState(false);
     public final MutableState2 email = AndroidUtils.createState("");
 
@@ -44,7 +44,7 @@ public final class SmsInboxModel {
     public boolean active;
     public String pendingCallbackUrl = "";
 
-    public SmsInboxModel(AppContainer app) {
+    public SmsInboxModel(CallManager app) {
         this.app = app;
     }
 
@@ -175,7 +175,7 @@ public final class SmsInboxModel {
      */
     public final void markConversationRead() {
         try {
-            if (this.active && AppContainer.isStarted() && this.getSelectedConversation().length() != 0) {
+            if (this.active && CallManager.isStarted() && this.getSelectedConversation().length() != 0) {
                 SmsConversation item = null;
                 ListIterator iterator = this.conversations.listIterator();
                 while (iterator.hasNext()) {
@@ -188,7 +188,7 @@ public final class SmsInboxModel {
 
                 if ((item != null ? item.unread : 0) > 0) {
                     JSONObject payload = new JSONObject().put("conversation", this.getSelectedConversation());
-                    AppContainer.sendEvent$default(this.app, "sms.read", payload, null, 4);
+                    CallManager.sendEvent$default(this.app, "sms.read", payload, null, 4);
                 }
             }
         } catch (Throwable thrown) {
@@ -370,7 +370,7 @@ public final class SmsInboxModel {
                 return;
             case "sms.changed":
                 // Any change re-requests the list, and reloads the open thread if there is one.
-                AppContainer.sendEvent$default(this.app, "sms.list", null, new ActionCallback(this, 3), 2);
+                CallManager.sendEvent$default(this.app, "sms.list", null, new ActionCallback(this, 3), 2);
                 if (this.getSelectedConversation().length() > 0) {
                     this.loadConversation();
                     return;
@@ -379,7 +379,7 @@ public final class SmsInboxModel {
             case "sms.message": {
                 String conversationId = msg.optString("conversation");
                 // No notification for the conversation currently on screen
-                if (this.active && AppContainer.isStarted() && Objects.equals(conversationId, this.getSelectedConversation())) {
+                if (this.active && CallManager.isStarted() && Objects.equals(conversationId, this.getSelectedConversation())) {
                     break;
                 }
                 JSONObject message = msg.optJSONObject("message");
@@ -414,7 +414,7 @@ public final class SmsInboxModel {
             controller.pendingSignIn = false;
             controller.setLoading(true);
             controller.setSelected(0);
-            AppContainer.sendEvent$default(controller.app, "prov.signin.list", null, new DndCallback(controller, 0), 2);
+            CallManager.sendEvent$default(controller.app, "prov.signin.list", null, new DndCallback(controller, 0), 2);
         }
         String address;
         // Checked explicitly because optString on a JSON null returns the text "null".
@@ -443,9 +443,9 @@ public final class SmsInboxModel {
         }
 
         // Requests account state, mailboxes and the thread list, then reloads the open thread.
-        AppContainer.sendEvent$default(this.app, "iam.state", null, new ActionCallback(this, 4), 2);
-        AppContainer.sendEvent$default(this.app, "sms.state", null, new ActionCallback(this, 5), 2);
-        AppContainer.sendEvent$default(this.app, "sms.list", null, new ActionCallback(this, 6), 2);
+        CallManager.sendEvent$default(this.app, "iam.state", null, new ActionCallback(this, 4), 2);
+        CallManager.sendEvent$default(this.app, "sms.state", null, new ActionCallback(this, 5), 2);
+        CallManager.sendEvent$default(this.app, "sms.list", null, new ActionCallback(this, 6), 2);
 
         if (this.getSelectedConversation().length() > 0) {
             this.loadConversation();

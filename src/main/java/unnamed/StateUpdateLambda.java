@@ -8,10 +8,10 @@ import org.json.JSONObject;
  */
 public final class StateUpdateLambda implements ComposeCallback {
     public final int switchId;
-    public final AppContainer viewModel;
+    public final CallManager viewModel;
     public final ee1 state;
 
-    public StateUpdateLambda(AppContainer mainViewModel, ee1 mutableState, int i) {
+    public StateUpdateLambda(CallManager mainViewModel, ee1 mutableState, int i) {
         this.switchId = i;
         this.viewModel = mainViewModel;
         this.state = mutableState;
@@ -22,7 +22,7 @@ public final class StateUpdateLambda implements ComposeCallback {
         int i = this.switchId;
         UnitValue unitValue = UnitValue.INSTANCE;
         ee1 mutableState = this.state;
-        AppContainer mainViewModel = this.viewModel;
+        CallManager mainViewModel = this.viewModel;
         switch (i) {
             // A null string throws at getClass before any state changes. An empty string skips
             // startConversation but still switches to "messages".

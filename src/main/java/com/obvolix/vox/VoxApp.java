@@ -31,7 +31,7 @@ import org.json.JSONArray;
 import org.json.JSONObject;
 
 import unnamed.AccountProvider;
-import unnamed.AppContainer;
+import unnamed.CallManager;
 import unnamed.AppGlobals;
 import unnamed.AppHolder;
 import unnamed.AppServices;
@@ -79,10 +79,10 @@ import unnamed.VoxScreens;
 
 public final class VoxApp extends Application {
 
-    public AppContainer phone;
+    public CallManager phone;
 
-    public final AppContainer getPhone() {
-        AppContainer phone = this.phone;
+    public final CallManager getPhone() {
+        CallManager phone = this.phone;
         if (phone != null) {
             return phone;
         }
@@ -104,7 +104,7 @@ public final class VoxApp extends Application {
             ongoing.setSound(null, null);
             ongoing.enableVibration(false);
             nm.createNotificationChannel(ongoing);
-            this.phone = new AppContainer(this);
+            this.phone = new CallManager(this);
             Context previousContext = AppGlobals.context;
             ServiceRegistry serviceRegistry = new ServiceRegistry(new CoroutineScopeHolder(20, this), new AppServices(this, null, 15), 122);
             // The globals must be set before AppGlobals.getAppContext() is read a few lines below.
@@ -132,7 +132,7 @@ public final class VoxApp extends Application {
             Thread.UncaughtExceptionHandler previous = Thread.getDefaultUncaughtExceptionHandler();
             // The crash handler is given the previous default handler when it is installed.
             Thread.setDefaultUncaughtExceptionHandler(new CrashHandler(previous));
-            AppContainer container = getPhone();
+            CallManager container = getPhone();
             // These directories must exist before the files inside coreDir are read or written.
             container.coreDir.mkdirs();
             container.logsDir.mkdirs();

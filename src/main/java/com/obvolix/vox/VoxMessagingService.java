@@ -7,7 +7,7 @@ import android.util.Log;
 
 import com.google.firebase.messaging.FirebaseMessagingService;
 
-import unnamed.AppContainer;
+import unnamed.CallManager;
 import unnamed.PushMessage;
 import unnamed.PushTask;
 
@@ -20,7 +20,7 @@ public final class VoxMessagingService extends FirebaseMessagingService {
         application.getClass();
         // Assumes the application is VoxApp and that its onCreate has already set phone; otherwise
         // getPhone throws.
-        AppContainer pc = ((VoxApp) application).getPhone();
+        CallManager pc = ((VoxApp) application).getPhone();
         pc.setPushToken(token);
     }
 
@@ -58,7 +58,7 @@ public final class VoxMessagingService extends FirebaseMessagingService {
         Log.i("mtvox", "push received (priority " + priority + ")");
         Application application = getApplication();
         application.getClass();
-        AppContainer pc = ((VoxApp) application).getPhone();
+        CallManager pc = ((VoxApp) application).getPhone();
         Handler mainHandler = pc.mainHandler;
         PushTask pushTask = new PushTask(pc, 2);
         // PushTask runs later on the main handler, not on the thread that delivered the message.

@@ -77,7 +77,7 @@ import org.json.JSONObject;
  * The observable parts are MutableState2, IntAnimatable and ShareList objects, written in place
  * rather than replaced.
  */
-public final class AppContainer {
+public final class CallManager {
     // Audio device types offered for call audio routing.
     public static final Set retryCodes = Sets.setOf(new Integer[]{1, 2, 3, 4, 22, 7, 26});
     /**
@@ -308,14 +308,14 @@ public final class AppContainer {
      * constructor. The constructor also registers two broadcast receivers, so building the
      * container has effects outside this object.
      */
-    public AppContainer(VoxApp app) {
+    public CallManager(VoxApp app) {
         Long zero = 0L;
         this.app = app;
         this.prefs = app.getSharedPreferences("phone", 0);
         audioManager = app.getSystemService(AudioManager.class);
         // Every message pushed by the core reaches this container's onEvent(JSONObject) through
         // the method reference.
-        eventClient = new CoreClient(new MethodReference(1, this, AppContainer.class, "onEvent",
+        eventClient = new CoreClient(new MethodReference(1, this, CallManager.class, "onEvent",
                 "onEvent(Lorg/json/JSONObject;)V", 0, 0, 4));
         mainHandler = new Handler(Looper.getMainLooper());
         notifier = new CallNotifier(app);
@@ -557,7 +557,7 @@ public final class AppContainer {
      * the callback, whatever was passed. Example: mask 4 keeps the payload and sends with no
      * callback, as applyLanguage does.
      */
-    public static void sendWithDefaults(AppContainer container, String command, JSONObject payload,
+    public static void sendWithDefaults(CallManager container, String command, JSONObject payload,
             UnaryFunction callback, int mask) {
         JSONObject data = (mask & 2) != 0 ? new JSONObject() : payload;
         UnaryFunction handler = (mask & 4) != 0 ? null : callback;
@@ -568,7 +568,7 @@ public final class AppContainer {
      * Bit 2 of mask drops the account id, leaving line choice to dialNumber. The caller-id
      * override is always left unset.
      */
-    public static void dialWithDefaults(AppContainer container, String number, String accountId, int mask) {
+    public static void dialWithDefaults(CallManager container, String number, String accountId, int mask) {
         container.dialNumber(number, (mask & 2) != 0 ? null : accountId, null);
     }
 
@@ -1682,7 +1682,7 @@ public final class AppContainer {
                     MemoManager memo = memoManager;
                     if (memo.isSettingOn("calls.memo_allowed", false) && memo.isSettingOn("calls.memo_record", false)
                             && memo.shouldCapture(peer)) {
-                        AppContainer owner = (AppContainer) memo.owner;
+                        CallManager owner = (CallManager) memo.owner;
                         JSONObject capture = new JSONObject().put("call", callId).put("number", peer);
                         MemoCaptureCallback callback = new MemoCaptureCallback(8);
                         owner.eventClient.send("memo.capture", capture, callback);
