@@ -22,8 +22,10 @@ import java.util.List;
 import java.util.ListIterator;
 import java.util.NoSuchElementException;
 import java.util.concurrent.atomic.AtomicInteger;
+import kotlin.Result.Failure;
 
 import org.json.JSONObject;
+import kotlin.jvm.internal.Ref.BooleanRef;
 
 /**
  * One deferred UI or call action. kind selects the branch in invoke(), and first, second and third
@@ -45,7 +47,7 @@ public final class ActionEffect implements Effect {
    /**
     * Always builds kind 10; the scopes argument is not stored.
     */
-   public ActionEffect(rm0 composer, ChangeBuffer changes, e82 slots, ScopeMap scopes) {
+   public ActionEffect(Composer composer, ChangeBuffer changes, e82 slots, ScopeMap scopes) {
       this.kind = 10;
       this.first = composer;
       this.second = changes;
@@ -100,7 +102,7 @@ public final class ActionEffect implements Effect {
                CallManager calls = (CallManager) this.first;
                RouteOption option = (RouteOption) this.second;
                ((ee1) this.third).setValue(Boolean.FALSE);
-               calls.selectedOption.setValue(option.id);
+               calls.selectedAudioDevice.setValue(option.id);
                return tn2.a;
             }
             case 4: {
@@ -201,7 +203,7 @@ public final class ActionEffect implements Effect {
                String number = (String) this.third;
                // beforeDial always runs, even if no dialer can be started.
                beforeDial.invoke();
-               Context context = calls.context;
+               Context context = calls.app;
                StringBuilder builder = new StringBuilder();
                int length = number.length();
                for (int index = 0; index < length; index++) {
@@ -258,11 +260,11 @@ public final class ActionEffect implements Effect {
                ResultCallback callback = (ResultCallback) this.first;
                Mailbox mailbox = (Mailbox) this.second;
                ((ee1) this.third).setValue(Boolean.FALSE);
-               callback.onResult(mailbox.address);
+               callback.onResult(mailbox.did);
                return tn2.a;
             }
             case 10: {
-               rm0 composer = (rm0) this.first;
+               Composer composer = (Composer) this.first;
                ChangeBuffer changes = (ChangeBuffer) this.second;
                e82 slots = (e82) this.third;
                ChangeWriter writer = composer.M;
@@ -349,7 +351,7 @@ public final class ActionEffect implements Effect {
                if (EqualsUtils.areEqual(current, clipId)) {
                   memos.stopPlayer();
                }
-               CallManager.sendEvent((CallManager) memos.host, "memo.delete", ObjectUtils.mapOf("clip", clipId), null, 4);
+               CallManager.sendEvent((CallManager) memos.container, "memo.delete", ObjectUtils.mapOf("clip", clipId), null, 4);
                return tn2.a;
             }
             case 15:
@@ -385,7 +387,7 @@ public final class ActionEffect implements Effect {
                SmsInboxModel inbox = (SmsInboxModel) this.first;
                Mailbox mailbox = (Mailbox) this.second;
                ((ee1) this.third).setValue(Boolean.FALSE);
-               String address = mailbox.address;
+               String address = mailbox.did;
                // Choosing the already selected address does nothing.
                if (!EqualsUtils.areEqual(inbox.getSelectedAddress(), address)) {
                   inbox.selectedAddress.setValue(address);
@@ -481,7 +483,7 @@ public final class ActionEffect implements Effect {
                   CallManager host = notices.host;
                   JSONObject request = new JSONObject().put("notice", noticeId).put("text", StringChecks.trim(text).toString());
                   ReplyHandler handler = new ReplyHandler(28, notices, notice);
-                  host.rpc.call("notice.answer", request, handler);
+                  host.eventClient.call("notice.answer", request, handler);
                }
                answer.setValue("");
                return tn2.a;
@@ -549,7 +551,7 @@ public final class ActionEffect implements Effect {
                CallManager calls = (CallManager) this.first;
                SharedItem item = (SharedItem) this.second;
                ((ee1) this.third).setValue(Boolean.FALSE);
-               ShareManager shares = calls.shares;
+               ShareManager shares = calls.shareManager;
                CallManager.sendEvent((CallManager) shares.host, "share.delete", ObjectUtils.mapOf("share", item.id), null, 4);
                return tn2.a;
             }

@@ -22,7 +22,7 @@ public final class ActionModeCallback implements ResultCallback {
     @Override
     public final Object invoke(Object arg) {
         int variant = this.variant;
-        UnitValue unit = UnitValue.INSTANCE;
+        Object unit = UnitValue.INSTANCE;
         ActionHost host = this.host;
         switch (variant) {
             case 0:

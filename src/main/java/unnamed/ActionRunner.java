@@ -28,6 +28,7 @@ import java.util.Locale;
 import java.util.Set;
 import java.util.regex.Matcher;
 
+import kotlin.Unit;
 import org.json.JSONArray;
 import org.json.JSONObject;
 
@@ -80,7 +81,7 @@ public final class ActionRunner implements Effect {
          }
          case 1: {
             SmsInboxModel model = (SmsInboxModel) first;
-            String mailboxId = ((Mailbox) second).id;
+            String mailboxId = ((Mailbox) second).did;
             model.selectedMailbox.setValue(mailboxId);
             return unit;
          }
@@ -180,11 +181,11 @@ public final class ActionRunner implements Effect {
             CallManager manager = model.manager;
             JSONObject request = Json.objectOf("endpoint_id", endpointId);
             EnrollCallback callback = new EnrollCallback(model, 1);
-            manager.core.send("prov.signin.enroll", request, callback);
+            manager.eventClient.send("prov.signin.enroll", request, callback);
             return unit;
          }
          case 10:
-            ((ValueRef) first).value = NodeQueries.find((QueryRoot) second, QueryMode.DEFAULT);
+            ((ValueRef) first).element = NodeQueries.find((QueryRoot) second, QueryMode.DEFAULT);
             return unit;
          case 11: {
             SelectionManager selection = (SelectionManager) first;
@@ -220,14 +221,14 @@ public final class ActionRunner implements Effect {
             DiagnosticsViewModel viewModel = (DiagnosticsViewModel) first;
             String note = (String) ((MutableState) second).getValue();
             CallManager manager = viewModel.manager;
-            CoreBridge core = manager.core;
+            CoreBridge core = manager.eventClient;
             JSONArray files = new JSONArray();
             // Only logs that exist are sent, and they are sent as paths.
             Iterable logNames = Utils.listOf(new String[]{"core.log", "core.log.1", "core.log.2", "sip-trace.log",
                   "sip-trace.log.1"});
             ArrayList logFiles = new ArrayList<>(Utils.sizeOf(logNames));
             for (String name : (Iterable<String>) logNames) {
-               logFiles.add(new File(manager.logDir, name));
+               logFiles.add(new File(manager.logsDir, name));
             }
             ArrayList existing = new ArrayList<>();
             int count = logFiles.size();
@@ -254,7 +255,7 @@ public final class ActionRunner implements Effect {
             ListIterator lineIterator = manager.lines.listIterator();
             while (lineIterator.hasNext()) {
                CallerAccount account = (CallerAccount) lineIterator.next();
-               lines.put(new JSONObject().put("line", account.line).put("state", account.state).put("reason", account.reason));
+               lines.put(new JSONObject().put("line", account.line).put("state", account.registrationState).put("reason", account.reason));
             }
             JSONArray checks = new JSONArray();
             ListIterator checkIterator = viewModel.networkChecks.listIterator();
@@ -274,8 +275,8 @@ public final class ActionRunner implements Effect {
                abi = abis[0];
             }
             JSONObject details = info.put("cpu", abi != null ? abi : prefix)
-                  .put("language", Locale.getDefault().toLanguageTag()).put("mode", manager.mode())
-                  .put("provisioning", manager.provisioningState()).put("device_id", (String) manager.deviceId.getValue())
+                  .put("language", Locale.getDefault().toLanguageTag()).put("mode", manager.getProvisionMode())
+                  .put("provisioning", manager.getAccountMode()).put("device_id", (String) manager.deviceLabel.getValue())
                   .put("lines", lines).put("network_test", checks);
             JSONObject quality = (JSONObject) viewModel.qualityResult.getValue();
             Locale locale;
@@ -290,8 +291,8 @@ public final class ActionRunner implements Effect {
             }
             // Managed and active devices get a gz in dataDir handled by ReportTask. All others get
             // a zip in the cache, which case 14 shares.
-            if (Checks.areEqual(manager.mode(), "managed") && Checks.areEqual(manager.provisioningState(), "active")) {
-               String path = new File(manager.dataDir, "report.gz").getPath();
+            if (Checks.areEqual(manager.getProvisionMode(), "managed") && Checks.areEqual(manager.getAccountMode(), "active")) {
+               String path = new File(manager.coreDir, "report.gz").getPath();
                JSONObject request = new JSONObject().put("files", files).put("info", report)
                      .put("gz", path);
                core.send("diag.report", request, new ReportTask(viewModel, path, note, 10, false));
@@ -326,7 +327,7 @@ public final class ActionRunner implements Effect {
             return unit;
          }
          case 15:
-            CallManager.startCall((CallManager) first, (String) ((DiagnosticsViewModel) second).testNumber.getValue(), null, 6);
+            CallManager.dialWithDefaults((CallManager) first, (String) ((DiagnosticsViewModel) second).testNumber.getValue(), null, 6);
             return unit;
          case 16:
             CellCallSettings.sendRequest((CellCallSettings) first, (String) second, null, 0, null, 14);
@@ -342,12 +343,12 @@ public final class ActionRunner implements Effect {
             Links.open((Context) first, ((LinkItem) second).url);
             return unit;
          case 19:
-            ((CallManager) first).sendCode("*11", ((CallerAccount) second).id, null);
+            ((CallManager) first).dialNumber("*11", ((CallerAccount) second).id, null);
             return unit;
          case 20: {
             CallManager manager = (CallManager) first;
             ResultCallback callback = (ResultCallback) second;
-            CallerAccount line = manager.activeLine();
+            CallerAccount line = manager.defaultLine();
             // Without an active line the callback is never called.
             if (line != null) {
                callback.invoke(line.id);

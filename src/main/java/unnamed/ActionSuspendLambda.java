@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ActionSuspendLambda implements BiCallback {
     public final int label;
     public final CallManager viewModel;

@@ -29,7 +29,7 @@ import org.json.JSONObject;
  * to its own types. The constructor used must place the arguments in the fields that case reads,
  * or j throws ClassCastException.
  */
-public final class ActionTask implements vl0 {
+public final class ActionTask implements ResultCallback {
     public final int task;
     public final Object this$Param1;
     public final Object this$Param2;
@@ -105,7 +105,7 @@ public final class ActionTask implements vl0 {
     @Override
     public final Object j(Object obj) {
         try {
-            tn2 unit = tn2.a;
+            Object unit = tn2.a;
             Object obj2 = this.this$Param3;
             Object obj3 = this.this$Param2;
             Object obj4 = this.this$Param1;
@@ -118,8 +118,8 @@ public final class ActionTask implements vl0 {
                     // The cast to Boolean throws on null input before onDismiss runs. When
                     // findLineFor finds no line, the call is sent with a null line id.
                     onDismiss.b();
-                    CallerAccount findLineFor = callManager.findLineFor(num);
-                    callManager.sendCall(num, findLineFor != null ? findLineFor.id : null, null);
+                    CallerAccount findLineFor = callManager.findLineForNumber(num);
+                    callManager.dialNumber(num, findLineFor != null ? findLineFor.id : null, null);
                     return unit;
                 case 1:
                     hp1 placeable = (hp1) obj3;
@@ -185,7 +185,7 @@ public final class ActionTask implements vl0 {
                     z8 z8Var = new z8(4, r0Var, l0);
                     so soVar = new so(0, l0);
                     to contentType = new to(l0, keyword2, lastOverridesKey, 0);
-                    LazyColumn.X(size, z8Var, soVar, new qw(802480018, true, contentType));
+                    LazyColumn.X(size, z8Var, soVar, new ContentSlotFn(802480018, true, contentType));
                     return unit;
                 case 5:
                     CallManager manager = (CallManager) obj2;
@@ -194,12 +194,12 @@ public final class ActionTask implements vl0 {
                     String it2 = (String) obj;
                     it2.getClass();
                     dialNumber.setValue(((String) dialNumber.getValue()) + it2);
-                    String str = toggle.callId;
+                    String str = toggle.id;
                     // Only the first character is sent as DTMF, while the whole string is appended
                     // to dialNumber. An empty string throws StringIndexOutOfBoundsException here,
                     // after dialNumber was already updated.
                     char charAt = it2.charAt(0);
-                    CoreClient coreClient = manager.core;
+                    CoreClient coreClient = manager.eventClient;
                     JSONObject put = new JSONObject().put("call", str).put("digits", String.valueOf(charAt));
                     put.getClass();
                     CoreClient.sendDefault(coreClient, "call.dtmf", put, null, 4);
@@ -359,7 +359,7 @@ public final class ActionTask implements vl0 {
                             // An icon is supplied only when ng2Var.c is not 0.
                             if (ng2Var.c != 0) {
                                 ae2 ae2Var = new ae2(1, ng2Var);
-                                qwVar = new qw(-1930700965, true, ae2Var);
+                                qwVar = new ContentSlotFn(-1930700965, true, ae2Var);
                             }
                             c00.b(c00Var, oVar, qwVar, new o5(16, ng2Var, sg2Var), 6);
                         } else if (fg2Var instanceof tg2) {
@@ -375,7 +375,7 @@ public final class ActionTask implements vl0 {
                                     qw qwVar2 = null;
                                     if (drawable != null) {
                                         mg2 mg2Var = new mg2(drawable, 0);
-                                        qwVar2 = new qw(-1123224187, true, mg2Var);
+                                        qwVar2 = new ContentSlotFn(-1123224187, true, mg2Var);
                                     }
                                     c00.b(c00Var, u22Var, qwVar2, new h91(23, context2, textClassification), 6);
                                 } else {
@@ -386,7 +386,7 @@ public final class ActionTask implements vl0 {
                                     qw qwVar3 = null;
                                     if (drawable != null) {
                                         mg2 mg2Var2 = new mg2(drawable, 1);
-                                        qwVar3 = new qw(1106162332, true, mg2Var2);
+                                        qwVar3 = new ContentSlotFn(1106162332, true, mg2Var2);
                                     }
                                     c00.b(c00Var, u22Var2, qwVar3, new sy1(13, remoteAction), 6);
                                 }
@@ -415,7 +415,7 @@ public final class ActionTask implements vl0 {
                             qm2 a5 = report.describe(callLine);
                             String str4 = (String) a5.e;
                             String str5 = (String) a5.f;
-                            arrayList.add(or1.m("[", callLine.tag, "] ", str4, " ").append(str5).toString());
+                            arrayList.add(or1.m("[", callLine.id, "] ", str4, " ").append(str5).toString());
                         }
                         ArrayList arrayList2 = new ArrayList(arrayList);
                         JSONObject jSONObject = (JSONObject) report.quality.getValue();
@@ -434,7 +434,7 @@ public final class ActionTask implements vl0 {
                         JSONObject put3 = put2.put("summary", lt.b0(arrayList2, "\n", null, null, null, 62)).put("app_version", "0.4.93");
                         put3.getClass();
                         DiagnosticCallback callback = new DiagnosticCallback(report, 3);
-                        callManager2.core.send("prov.report", put3, callback);
+                        callManager2.eventClient.send("prov.report", put3, callback);
                     } else {
                         report.setStatus("failed");
                     }
@@ -565,7 +565,7 @@ public final class ActionTask implements vl0 {
                     z8 z8Var2 = new z8(7, tx1, items);
                     k9 k9Var = new k9(1, items);
                     to toVar = new to(items, owner, onClick, 1);
-                    LazyColumn2.X(size3, z8Var2, k9Var, new qw(802480018, true, toVar));
+                    LazyColumn2.X(size3, z8Var2, k9Var, new ContentSlotFn(802480018, true, toVar));
                     return unit;
                 case 16:
                     String[] parts = {(String) obj4, (String) obj3, (String) obj2};
@@ -596,7 +596,7 @@ public final class ActionTask implements vl0 {
                     z8 z8Var3 = new z8(8, tx2, pages);
                     so soVar2 = new so(1, pages);
                     to toVar2 = new to(pages, callManager3, visible, 4);
-                    qw dotsIndicator = new qw(-1117249557, true, toVar2);
+                    qw dotsIndicator = new ContentSlotFn(-1117249557, true, toVar2);
                     b8 b8Var = zyScope.i;
                     b8Var.a(size4, new xy0(z8Var3, zy0.j, soVar2, dotsIndicator));
                     // The privacy header is one extra item after the pages, present only until
@@ -604,7 +604,7 @@ public final class ActionTask implements vl0 {
                     if (!(Boolean) callManager3.privacyAccepted.getValue()) {
                         tx tx3 = new tx(29, (byte) 0);
                         yy0 yy0Var = new yy0(0);
-                        qw privacyHeader = new qw(-291643851, true, yy0Var);
+                        qw privacyHeader = new ContentSlotFn(-291643851, true, yy0Var);
                         b8Var.a(1, new xy0(null, zy0.j, tx3, privacyHeader));
                     }
                     return unit;
@@ -630,7 +630,7 @@ public final class ActionTask implements vl0 {
                     z8 z8Var4 = new z8(10, k11Var, children);
                     k9 k9Var2 = new k9(4, children);
                     to bounds = new to(children, layoutCoordinates, rects, 5);
-                    mrect.X(size5, z8Var4, k9Var2, new qw(802480018, true, bounds));
+                    mrect.X(size5, z8Var4, k9Var2, new ContentSlotFn(802480018, true, bounds));
                     return unit;
                 case 20:
                     NoticeHandler noticeHandler = (NoticeHandler) obj3;
@@ -644,9 +644,9 @@ public final class ActionTask implements vl0 {
                         // pending is cleared only on failure here.
                         noticeHandler.pending.remove(v);
                         CallManager callManager4 = noticeHandler.callManager;
-                        String string = callManager4.context.getString(R.string.notice_failed);
+                        String string = callManager4.app.getString(R.string.notice_failed);
                         string.getClass();
-                        callManager4.notice.setValue(string);
+                        callManager4.errorMessage.setValue(string);
                     } else {
                         CallManager callManager5 = noticeHandler.callManager;
                         JSONObject send = new JSONObject().put("file", label3).put("note", "Acme ".concat(v)).put("app_version", "0.4.93").put("tag", "notice:".concat(v));
@@ -785,7 +785,7 @@ public final class ActionTask implements vl0 {
                     JSONObject resp3 = (JSONObject) obj;
                     resp3.getClass();
                     if (resp3.optBoolean("ok")) {
-                        CoreClient coreClient2 = callManager6.core;
+                        CoreClient coreClient2 = callManager6.eventClient;
                         JSONObject put4 = new JSONObject().put("file", label4).put("note", "Poor audio").put("summary", summary).put("app_version", "0.4.93");
                         put4.getClass();
                         coreClient2.send("prov.report", put4, new cn(callManager6, 20));

@@ -4,6 +4,7 @@ import android.content.Context;
 
 import java.io.File;
 import java.util.Set;
+import kotlin.Unit;
 
 public final class ActionsColumnContent implements ContentFunction {
     public final ResultCallback callback;
@@ -90,7 +91,7 @@ public final class ActionsColumnContent implements ContentFunction {
                 composer.updateRememberedValue(skipping);
             }
             Effect provider = (Effect) skipping;
-            Set set = CallManager.KEYS;
+            Set set = CallManager.retryCodes;
             SaverFactory.render(callManager, it, renderOptions, provider, composer, 3080);
         } else {
             composer.skipToGroupEnd();

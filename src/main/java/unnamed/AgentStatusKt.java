@@ -18,14 +18,14 @@ public abstract class AgentStatusKt {
    public static final List statusLabels = mt.t(new String[]{"Available", "On Break", "Logged Out"});
 
    // One agent row; tapping it opens a menu whose expanded state is remembered in the composition.
-   public static final void AgentStatusItem(CallManager container, AgentEntry agent, boolean multiple, rm0 composer, int changed) {
+   public static final void AgentStatusItem(CallManager container, AgentEntry agent, boolean multiple, Composer composer, int changed) {
       composer.a0(982808350);
       // Each argument adds a two-bit field: 4 or 2 for container, 32 or 16 for agent, 256 or 128
       // for multiple. The higher value is used when the check returns true.
       int dirty = changed | (composer.h(container) ? 4 : 2) | (composer.f(agent) ? 32 : 16) | (composer.g(multiple) ? 256 : 128);
       // Mask 147 keeps bit 0 and the low bit of each field. 146 = 2+16+128 means all three checks
       // returned false and bit 0 is clear.
-      if (com.obvolix.vox.R(dirty & 1, (dirty & 147) != 146)) {
+      if (composer.R(dirty & 1, (dirty & 147) != 146)) {
          Object expandedSlot = composer.O();
          xk empty = ay.a;
          // The expanded flag starts false and is built only when the slot holds the empty marker,
@@ -108,13 +108,13 @@ public abstract class AgentStatusKt {
    }
 
    // Lists the agents, shown only for managed accounts that have any.
-   public static final void AgentStatusList(CallManager container, rm0 composer, int changed) {
-      i92 agents = container.agentStatuses;
+   public static final void AgentStatusList(CallManager container, Composer composer, int changed) {
+      i92 agents = container.extensionList;
       composer.a0(145630063);
       int dirty = (composer.h(container) ? 4 : 2) | changed;
       ku1 scope;
       AgentListLambda restart;
-      if (com.obvolix.vox.R(dirty & 1, (dirty & 3) != 2)) {
+      if (composer.R(dirty & 1, (dirty & 3) != 2)) {
          // Nothing is emitted for an empty list or for any account mode other than "managed". The
          // scope still gets its lambda before returning.
          if (agents.isEmpty() || !qu0.x(container.getAccountMode(), "managed")) {
@@ -160,7 +160,7 @@ public abstract class AgentStatusKt {
             // This is recomputed for each row from the whole list size, so every row gets the same
             // value.
             boolean multiple = agents.size() > 1;
-            Set keys = CallManager.SETTING_KEYS;
+            Set keys = CallManager.retryCodes;
             // Passes container's field (bits 1-3) plus 8. For example, a field of 4 gives 4 | 8 =
             // 12.
             AgentStatusItem(container, agent, multiple, composer, dirty & 14 | 8);
@@ -182,7 +182,7 @@ public abstract class AgentStatusKt {
    }
 
    // Colour for a status; unknown statuses get a fixed grey.
-   public static final long statusColor(String status, rm0 composer) {
+   public static final long statusColor(String status, Composer composer) {
       // A null status throws NullPointerException here.
       status.getClass();
       int hashCode = status.hashCode();
@@ -221,7 +221,7 @@ public abstract class AgentStatusKt {
    }
 
    // Localised label for a status; unknown statuses are shown as they are.
-   public static final String statusText(String status, rm0 composer) {
+   public static final String statusText(String status, Composer composer) {
       status.getClass();
       switch (status) {
          case "Logged Out":

@@ -17,13 +17,13 @@ public final class AnchoredContentFunction implements zl0 {
 
     @Override
     public final Object h(Object obj, Object obj2) {
-        tn2 unit = tn2.a;
+        Object unit = tn2.a;
         ee1 state = this.contentProvider;
         vq1 anchor = this.anchor;
         switch (selector) {
             case 0:
-                rm0 composer = (rm0) obj;
-                if (com.obvolix.vox.R(1 & ((Integer) obj2).intValue(), (3 & ((Integer) obj2).intValue()) != 2)) {
+                Composer composer = (Composer) obj;
+                if (composer.R(1 & ((Integer) obj2).intValue(), (3 & ((Integer) obj2).intValue()) != 2)) {
                     Object cachedSemantics = composer.O();
                     xk empty = ay.a;
                     // O() returns the remembered slot value. Comparing it with ay.a catches the
@@ -73,8 +73,8 @@ public final class AnchoredContentFunction implements zl0 {
                 composer.U();
                 return unit;
             default:
-                rm0 composer2 = (rm0) obj;
-                if (com.obvolix.vox.R(1 & ((Integer) obj2).intValue(), (3 & ((Integer) obj2).intValue()) != 2)) {
+                Composer composer2 = (Composer) obj;
+                if (composer2.R(1 & ((Integer) obj2).intValue(), (3 & ((Integer) obj2).intValue()) != 2)) {
                     // The wrapped body gets the same anchor and state, with selector 0.
                     ChatMessageUi.l(l9.b.a(Boolean.TRUE), e2.A(1022273628, new AnchoredContentFunction(anchor, state, 0), composer2), composer2, 56);
                     return unit;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class AnimationContinuation
 extends k00 {
     public ContentSlot block;
@@ -20,7 +22,7 @@ extends k00 {
         return AnimationRunner.animate(null, 0L, null, this);
     }
 
-    public AnimationContinuation(SuspendContext completion) {
+    public AnimationContinuation(Continuation completion) {
         super(completion);
     }
 }

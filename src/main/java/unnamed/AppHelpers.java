@@ -85,7 +85,7 @@ public abstract class AppHelpers {
         return (long) Float.floatToRawIntBits(x) << 32 | Float.floatToRawIntBits(y) & 0x00000000FFFFFFFFL;
     }
 
-    public static final String getStringResource(int id, UiComposer composer) {
+    public static final String getStringResource(int id, Composer composer) {
         composer.consume(LocalKeys.configuration);
         return ((Context) composer.consume(LocalKeys.context)).getResources().getString(id);
     }
@@ -337,7 +337,7 @@ public abstract class AppHelpers {
         return context.getString(R.string.reg_error, reason);
     }
 
-    public static final Object rememberSaveableDefault(Object[] inputs, ValueSupplier init, UiComposer composer, int flags) {
+    public static final Object rememberSaveableDefault(Object[] inputs, ValueSupplier init, Composer composer, int flags) {
         // Arrays.copyOf gives the holder its own array, so later writes to the caller's varargs do
         // not change the input comparison. The shift moves the caller's flag bits into the
         // positions rememberSaveable reads.
@@ -345,7 +345,7 @@ public abstract class AppHelpers {
                 flags << 6 & 0x1c00 | 0x180);
     }
 
-    public static final Object rememberSaveable(Object[] inputs, StateSaver saver, ValueSupplier init, UiComposer composer, int flags) {
+    public static final Object rememberSaveable(Object[] inputs, StateSaver saver, ValueSupplier init, Composer composer, int flags) {
         long keyHash = composer.compoundKeyHash;
         ImageUtil.checkRadix(36);
         // The slot key is the compound key hash in base 36, so the same call site at the same
@@ -393,7 +393,7 @@ public abstract class AppHelpers {
         return value;
     }
 
-    public static final Object rememberSaveableWithSaver(Object[] inputs, StateSaver saver, ValueSupplier init, UiComposer composer, int flags) {
+    public static final Object rememberSaveableWithSaver(Object[] inputs, StateSaver saver, ValueSupplier init, Composer composer, int flags) {
         return rememberSaveable(Arrays.copyOf(inputs, inputs.length), saver, init, composer, flags << 3 & 0x1c00 | 0x180);
     }
 
@@ -486,7 +486,7 @@ public abstract class AppHelpers {
         return new ScopeWrapper(context.get(SupportHelper.jobKey) == null ? context.plus(new JobElement(null)) : context);
     }
 
-    public static final AnimatedTransitionState rememberAnimatedState(AnimatedSource animatedSource, String label, UiComposer composer, int keys) {
+    public static final AnimatedTransitionState rememberAnimatedState(AnimatedSource animatedSource, String label, Composer composer, int keys) {
         // The source is compared only when the caller's bits leave it uncertain; a caller flag of
         // 4 forces a new state.
         boolean sourceChanged = ((keys & 14) ^ 6) > 4 && composer.changed(animatedSource) || (keys & 6) == 4;
@@ -528,7 +528,7 @@ public abstract class AppHelpers {
         return new ScalePair(1.0f, 1.0f);
     }
 
-    public static final AnimatedTransitionState rememberTransitionState(Object initialState, String label, UiComposer composer, int keys, int modifierState) {
+    public static final AnimatedTransitionState rememberTransitionState(Object initialState, String label, Composer composer, int keys, int modifierState) {
         AnimatedTransitionState newState;
         // Bit 2 of modifierState discards the label.
         if ((modifierState & 2) != 0) {
@@ -555,7 +555,7 @@ public abstract class AppHelpers {
         return newState;
     }
 
-    public static final void AnimatedSurface(int i, int i2, ContentSpec contentSpec, ColorPalette colorPalette, ShapeSpec shapeSpec, TypeSpec typeSpec, ComposeCallback composeCallback, UiComposer composer, SlotScope slotScope, Modifier2 modifier, PaddingSpec paddingValues, boolean z, boolean z2) {
+    public static final void AnimatedSurface(int i, int i2, ContentSpec contentSpec, ColorPalette colorPalette, ShapeSpec shapeSpec, TypeSpec typeSpec, ComposeCallback composeCallback, Composer composer, SlotScope slotScope, Modifier2 modifier, PaddingSpec paddingValues, boolean z, boolean z2) {
         composer.startRestartGroup(53695811);
         int modifierDefault = i2 & 1;
         int dirty;
@@ -677,7 +677,7 @@ public abstract class AppHelpers {
         return end;
     }
 
-    public static final void ProvideIndicator(Object value, int index, ProviderSpec provider, ComposableLambda content, UiComposer composer, int i) {
+    public static final void ProvideIndicator(Object value, int index, ProviderSpec provider, ComposableLambda content, Composer composer, int i) {
         int i2;
         composer.startRestartGroup(872548579);
 
@@ -788,7 +788,7 @@ public abstract class AppHelpers {
         return new BackEventInfo(swipeEdge, progress, touchX, touchY, frameTime);
     }
 
-    public static final void SimpleScreen(Modifier2 modifier, ComposableLambda content, UiComposer composer, int i) {
+    public static final void SimpleScreen(Modifier2 modifier, ComposableLambda content, Composer composer, int i) {
         composer.startRestartGroup(1949207773);
         // i | 6 fills the first slot's bits, so modifier is never compared here; 18 is 2|16.
         int i2 = i | 6;
@@ -814,7 +814,7 @@ public abstract class AppHelpers {
         }
     }
 
-    public static final void TextBlock(Modifier2 modifier, TextNode node, ComposableLambda content, UiComposer composer, int keys) {
+    public static final void TextBlock(Modifier2 modifier, TextNode node, ComposableLambda content, Composer composer, int keys) {
         int attributes;
         composer.startRestartGroup(-1922770793);
 
@@ -899,7 +899,7 @@ public abstract class AppHelpers {
             ChildLambda childConfig = new ChildLambda(3, gridStateHolder, childBuilder);
 
             Modifier2 typeModifier = Modifiers.base;
-            UnitKey unitKey = UnitKey.instance;
+            Object unitKey = UnitKey.instance;
             Modifier2 focusModifier = PhoneNumberFormatter.withFocusHandler(
                     Icons.withFocusRequester(
                             ModifierUtils.attach(ModifierFactory.pointerInput(typeModifier, unitKey, childConfig),
@@ -952,7 +952,7 @@ public abstract class AppHelpers {
         }
     }
 
-    public static final void AnimatedTransition(AnimatedTransitionState transitionState, TransitionAnimation animation, Object initialValue, Object targetValue, AnimSpec spec, UiComposer composer, int i) {
+    public static final void AnimatedTransition(AnimatedTransitionState transitionState, TransitionAnimation animation, Object initialValue, Object targetValue, AnimSpec spec, Composer composer, int i) {
         int attributes;
         composer.startRestartGroup(867041821);
 
@@ -1044,7 +1044,7 @@ public abstract class AppHelpers {
         return bundle;
     }
 
-    public static final TransitionBinding rememberChildTransition(AnimatedTransitionState transitionState, TypeConverterPair pair, String childLabel, UiComposer composer) {
+    public static final TransitionBinding rememberChildTransition(AnimatedTransitionState transitionState, TypeConverterPair pair, String childLabel, Composer composer) {
         boolean dirtyLabel = composer.changed(transitionState);
         Object bindingObj = composer.rememberedValue();
         EmptyMarker empty = ComposerCompanion.empty;
@@ -1111,7 +1111,7 @@ public abstract class AppHelpers {
         return value;
     }
 
-    public static final TransitionAnimation rememberTransitionAnimation(AnimatedTransitionState transition, Object initialValue, Object targetValue, AnimSpec spec, TypeConverterPair converter, UiComposer composer, int i) {
+    public static final TransitionAnimation rememberTransitionAnimation(AnimatedTransitionState transition, Object initialValue, Object targetValue, AnimSpec spec, TypeConverterPair converter, Composer composer, int i) {
         boolean changed = composer.changed(transition);
         Object remembered = composer.rememberedValue();
         EmptyMarker empty = ComposerCompanion.empty;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * kind 0 recomposes toggle with a ToggleState. Any other kind recomposes content with an
  * ExpandState.

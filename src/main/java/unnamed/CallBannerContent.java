@@ -3,6 +3,7 @@ package unnamed;
 import com.obvolix.vox.R;
 
 import java.util.Locale;
+import kotlin.Unit;
 
 /**
  * Composable body for a call banner row: an icon, a column with a label and a caption, and an

@@ -9,6 +9,8 @@ import java.util.Collection;
 import java.util.HashMap;
 import java.util.Iterator;
 import java.util.Objects;
+import kotlin.collections.CollectionsKt;
+import kotlinx.coroutines.Job;
 
 /**
  * Fields are typed Object because each constructor fills them differently. With ApiManager,
@@ -26,14 +28,14 @@ public final class CallConnectionManager implements ConnectionCallback {
 
     /**
      * Maps a finished call to an android.telecom DisconnectCause code. An incoming call that was
-     * never connected gives REJECTED (6) on 486, REMOTE (3) if cancelled remotely, and otherwise
+     * never connected gives REJECTED (6) on 486, REMOTE (3) if answered elsewhere, and otherwise
      * MISSED (5).
      */
     public static DisconnectCause toDisconnectCause(ToggleState toggleState) {
         boolean voiceMailReason = toggleState.incoming;
-        boolean isPingError = toggleState.connectedAt == 0L;
-        int httpCode = toggleState.statusCode;
-        boolean pingTimeout = toggleState.remoteCancelled;
+        boolean isPingError = toggleState.startedAt == 0L;
+        int httpCode = toggleState.code;
+        boolean pingTimeout = toggleState.elsewhere;
 
         // Unanswered incoming calls end as rejected (486), remote-ended or missed
         if (!(voiceMailReason && isPingError && httpCode == 486)) {
@@ -118,7 +120,7 @@ public final class CallConnectionManager implements ConnectionCallback {
         Integer flattened;
         if (activeCall == null) {
             flattened = null;
-            ((CallManager) this.scope).setCalls(EmptyList.instance, flattened);
+            ((CallManager) this.scope).setDialLines(EmptyList.instance, flattened);
             return;
         }
 
@@ -161,7 +163,7 @@ public final class CallConnectionManager implements ConnectionCallback {
                 }
             }
             String string = o.address.toString();
-            dto.add(new CallEntry(x, i3, string));
+            dto.add(new AudioDevice(x, i3, string));
             x = i2;
         }
 
@@ -191,7 +193,7 @@ public final class CallConnectionManager implements ConnectionCallback {
         } else {
             index = null;
         }
-        ((CallManager) this.scope).setCalls(dto, index != null && index.intValue() >= 0 ? index : null);
+        ((CallManager) this.scope).setDialLines(dto, index != null && index.intValue() >= 0 ? index : null);
     }
 
     public void updateCall(CallRecord call, ToggleState toggleState, boolean forceUpdate) {
@@ -202,7 +204,7 @@ public final class CallConnectionManager implements ConnectionCallback {
         if (ended) {
             // With delayed teardown, only one end task is ever scheduled (guarded by
             // endScheduled), and the record is left in place for that task.
-            if (toggleState.delayedTeardown && !call.ended) {
+            if (toggleState.endTone && !call.ended) {
                 if (!call.endScheduled) {
                     call.endScheduled = true;
                     TaskScope scope = (TaskScope) this.coroutineScope;

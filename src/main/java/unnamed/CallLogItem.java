@@ -3,6 +3,7 @@ package unnamed;
 import com.obvolix.vox.R;
 
 import java.util.ArrayList;
+import kotlin.Unit;
 
 /**
  * Item content for one voicemail row in a lazy list. index selects the entry in items, so it must
@@ -151,7 +152,7 @@ public final class CallLogItem implements SlotContent {
             composer.startReplaceGroup(-370025524);
             String cachedName = voicemail.cachedName;
             CallManager callManager = this.callManager;
-            callerName = callManager.resolveName(number, cachedName);
+            callerName = callManager.lookupDisplayName(number, cachedName);
             if (callerName.length() == 0) {
                 composer.startReplaceGroup(-370024937);
                 if (number.length() == 0) {

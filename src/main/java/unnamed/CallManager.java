@@ -70,6 +70,7 @@ import java.util.regex.Pattern;
 import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
+import kotlin.collections.EmptySet;
 
 /**
  * A single instance is built from the application object and owns every helper. Most helpers
@@ -248,7 +249,7 @@ public final class CallManager {
     public final ContactGroupStore contactStore;
     public final ContactsSyncManager contactsSync;
     public final ShareList cellCallLog;
-    public final CallLogWatcher callLogWatcher;
+    public final Scanner callLogWatcher;
     public final ShareList dismissedCellCalls;
     /**
      * Passed with cellCallLog and dismissedCellCalls to CallFilter.mergeCellCalls whenever history
@@ -256,7 +257,7 @@ public final class CallManager {
      */
     public final MutableState2 cellCallCutoff;
     public final CallHistorySource chatHistory;
-    public final CallLogWatcher contactsWatcher;
+    public final Scanner contactsWatcher;
     public final NetworkMonitor networkMonitor;
     public final ReportPoller reportPoller;
     public final MutableState2 lastSync;
@@ -300,6 +301,56 @@ public final class CallManager {
      */
     public final LinkedHashSet ignoredCallIds;
     public final WaitingToneTask waitingToneTask;
+    /**
+     * Set at core start when DNS servers were found; without them reportPoller runs one second after
+     * the start.
+     */
+    public boolean hasDns;
+    /**
+     * Why the core did not start or stopped (core start result, core.failed), "" while it runs.
+     */
+    public final MutableState2 startError;
+    public final MutableState2 coreVersion;
+    /**
+     * Do-not-disturb as the core reports it, from dnd.get and dnd.state.
+     */
+    public final MutableState2 dndActive;
+    public final MutableState2 pairingCode;
+    /**
+     * elapsedRealtime at which pairingCode expires.
+     */
+    public final MutableState2 pairingExpiry;
+    /**
+     * Latest forward.state event per account id.
+     */
+    public final ShareUrlCache forwardStates;
+    /**
+     * Per account id, the confirmed dialogs of the user's other devices, from dialog.state.
+     */
+    public final ShareUrlCache dialogs;
+    public final ShareList conferenceParticipants;
+    public final MutableState2 conferenceMode;
+    public final MutableState2 conferenceCall;
+    /**
+     * Listeners handed every diag., audio. and prov.report event.
+     */
+    public final ArrayList eventListeners;
+    /**
+     * Id of the notice on screen, "" when none; notice.new posts no notification for it.
+     */
+    public final MutableState2 openNoticeId;
+    /**
+     * The user accepted the privacy notice of the welcome pages (pref privacy_accepted).
+     */
+    public final MutableState2 privacyAccepted;
+    /**
+     * The speed keys are being edited.
+     */
+    public final MutableState2 editingState;
+    /**
+     * The contact picked from the last search, null while none.
+     */
+    public final MutableState2 searchResult;
 
     /**
      * Reads persisted choices from the "phone" preferences and seeds every state; null string
@@ -315,7 +366,7 @@ public final class CallManager {
         audioManager = app.getSystemService(AudioManager.class);
         // Every message pushed by the core reaches this container's onEvent(JSONObject) through
         // the method reference.
-        eventClient = new CoreClient(new MethodReference(1, this, CallManager.class, "onEvent",
+        eventClient = new CoreClient(new ProviderEventHandler(1, this, CallManager.class, "onEvent",
                 "onEvent(Lorg/json/JSONObject;)V", 0, 0, 4));
         mainHandler = new Handler(Looper.getMainLooper());
         notifier = new CallNotifier(app);
@@ -340,7 +391,7 @@ public final class CallManager {
         deviceLabel = SaverFactory.stateOf("");
         Boolean bFalse = Boolean.FALSE;
         syncing = SaverFactory.stateOf(bFalse);
-        Empty empty = Empty.INSTANCE;
+        List empty = Empty.LIST;
         permissionStatuses = SaverFactory.stateOf(empty);
         ringtoneEnabled = SaverFactory.stateOf(this.prefs.getBoolean("ringtone", true));
         vibrateEnabled = SaverFactory.stateOf(this.prefs.getBoolean("vibrate", true));
@@ -407,13 +458,13 @@ public final class CallManager {
         cellCallLog = new ShareList();
         // Watcher for the cell call log. When updateCellCallObserver disables it, its callback is
         // handed an empty list.
-        callLogWatcher = new CallLogWatcher(app, new CallResponseHandler(this, 2));
+        callLogWatcher = new Scanner(app, new CallResponseHandler(this, 2));
         dismissedCellCalls = new ShareList();
         cellCallCutoff = SaverFactory.stateOf(zero);
         chatHistory = new CallHistorySource(this);
-        // A second CallLogWatcher instance, with its own callback, serves as the contacts watcher
+        // A second Scanner instance, with its own callback, serves as the contacts watcher
         // used by updateContactObserver.
-        contactsWatcher = new CallLogWatcher(app, new CallResponseHandler(this, 3), (byte) 0);
+        contactsWatcher = new Scanner(app, new CallResponseHandler(this, 3), (byte) 0);
         networkMonitor = new NetworkMonitor(app, new CallResponseHandler(this, 4));
         // Receivers for screen-off and volume-change broadcasts are registered for the container's
         // lifetime. Nothing in this class unregisters them.
@@ -443,6 +494,21 @@ public final class CallManager {
         speakerphoneOn = SaverFactory.stateOf(bFalse);
         ignoredCallIds = new LinkedHashSet<>();
         waitingToneTask = new WaitingToneTask(2, this);
+        startError = SaverFactory.stateOf("");
+        coreVersion = SaverFactory.stateOf("");
+        dndActive = SaverFactory.stateOf(bFalse);
+        pairingCode = SaverFactory.stateOf("");
+        pairingExpiry = SaverFactory.stateOf(zero);
+        forwardStates = new ShareUrlCache();
+        dialogs = new ShareUrlCache();
+        conferenceParticipants = new ShareList();
+        conferenceMode = SaverFactory.stateOf("local");
+        conferenceCall = SaverFactory.stateOf("");
+        eventListeners = new ArrayList<>();
+        openNoticeId = SaverFactory.stateOf("");
+        privacyAccepted = SaverFactory.stateOf(this.prefs.getBoolean("privacy_accepted", false));
+        editingState = SaverFactory.stateOf(bFalse);
+        searchResult = SaverFactory.stateOf(null);
     }
 
     /**
@@ -871,30 +937,30 @@ public final class CallManager {
     public final List getVisibleLines() {
         CallHistorySource source = this.chatHistory;
         boolean enabled = source.isEnabled();
-        ShareList threads = (ShareList) source.threads;
+        ShareList threads = (ShareList) source.entries;
         if (enabled) {
             ArrayList entries = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(threads));
             ListIterator iterator = threads.listIterator();
             while (iterator.hasNext()) {
-                ChatThread thread = (ChatThread) iterator.next();
-                entries.add(new HistoryItem(thread.id, thread.number, thread.name, thread.incoming, thread.missed,
-                        thread.startedAt, thread.duration, null, 0L, false, thread.did, thread, 1920));
+                CallRow thread = (CallRow) iterator.next();
+                entries.add(new HistoryItem(thread.entry, thread.number, thread.name, thread.incoming, thread.missed,
+                        thread.at, thread.talk, null, 0L, false, thread.did, thread, 1920));
             }
             boolean loading = (Boolean) ((MutableState2) source.loading).getValue();
             ShareList history = this.history;
             Iterable older = history;
             // While threads are loading, call history is left out entirely.
             if (loading) {
-                older = Empty.INSTANCE;
+                older = Empty.LIST;
             } else {
                 ListIterator threadIterator = threads.listIterator();
                 Long oldest;
                 if (!threadIterator.hasNext()) {
                     oldest = null;
                 } else {
-                    oldest = ((ChatThread) threadIterator.next()).startedAt;
+                    oldest = ((CallRow) threadIterator.next()).at;
                     while (threadIterator.hasNext()) {
-                        Long started = ((ChatThread) threadIterator.next()).startedAt;
+                        Long started = ((CallRow) threadIterator.next()).at;
                         if (((Comparable) oldest).compareTo((Object) started) > 0) {
                             oldest = started;
                         }
@@ -910,7 +976,7 @@ public final class CallManager {
                     ArrayList linkedIds = new ArrayList<>();
                     ListIterator linkIterator = threads.listIterator();
                     while (linkIterator.hasNext()) {
-                        CollectionExtensions.addAll(linkedIds, ((ChatThread) linkIterator.next()).historyIds);
+                        CollectionExtensions.addAll(linkedIds, ((CallRow) linkIterator.next()).sipCallIds);
                     }
                     Set linked = Joiner.toSet(linkedIds);
                     ArrayList filtered = new ArrayList<>();
@@ -1011,12 +1077,12 @@ public final class CallManager {
                 break;
             }
             found = iterator.next();
-        } while (((CallerAccount) found).index != index);
+        } while (((CallerAccount) found).line != index);
         CallerAccount line = (CallerAccount) found;
         if (line == null) {
             ArrayList visible = new ArrayList<>();
             for (Object candidate : lines) {
-                if (((CallerAccount) candidate).visible) {
+                if (((CallerAccount) candidate).line > 0) {
                     visible.add(candidate);
                 }
             }
@@ -1078,7 +1144,7 @@ public final class CallManager {
             if (did.length() <= 0) {
                 continue;
             }
-            if (PhoneNumberFormatter.numbersMatch(line.number, did)) {
+            if (PhoneNumberFormatter.numbersMatch(line.callerId, did)) {
                 break;
             }
         }
@@ -1455,12 +1521,12 @@ public final class CallManager {
         // contactsSync gets the raw JSON and the book map and is marked loaded. Its latch is
         // counted down, so anything waiting for the first load can proceed. It then syncs if
         // shouldSync agrees.
-        sync.contacts = current.rawContacts;
-        sync.writableBooks = current.writableBooks;
-        sync.loaded = true;
-        sync.loadedLatch.countDown();
-        if (sync.shouldSync()) {
-            sync.sync();
+        sync.remoteContacts = current.rawContacts;
+        sync.sharedBooks = current.writableBooks;
+        sync.syncEnabled = true;
+        sync.readyLatch.countDown();
+        if (sync.isContactsSyncEnabled()) {
+            sync.scheduleSync();
         }
     }
 
@@ -1577,7 +1643,7 @@ public final class CallManager {
                 consultOf = previous != null ? previous.consultOf : "";
             }
             String spam = event.optString("spam");
-            ToggleState entry = new ToggleState(callId, account, peer, callerName, state, incoming, onHold, muted,
+            ToggleState entry = new CallEntry(callId, account, peer, callerName, state, incoming, onHold, muted,
                     reconnecting, conference, recording, startedAt, code, reason, elsewhere, endTone, shownName,
                     shownNumber, did, spam, transferring, consultOf);
             Handler handler = mainHandler;
@@ -1628,7 +1694,7 @@ public final class CallManager {
                     long seconds = callStart > 0L ? (SystemClock.elapsedRealtime() - callStart) / 1000L : 0L;
                     List samples = (List) callStats.get(endedId);
                     if (samples == null) {
-                        samples = Empty.INSTANCE;
+                        samples = Empty.LIST;
                     }
                     // Worst values are summarized: lowest MOS, and highest loss, jitter, RTT and
                     // buffer delay. A field missing from all samples shows an en dash.
@@ -1682,7 +1748,7 @@ public final class CallManager {
                     MemoManager memo = memoManager;
                     if (memo.isSettingOn("calls.memo_allowed", false) && memo.isSettingOn("calls.memo_record", false)
                             && memo.shouldCapture(peer)) {
-                        CallManager owner = (CallManager) memo.owner;
+                        CallManager owner = (CallManager) memo.container;
                         JSONObject capture = new JSONObject().put("call", callId).put("number", peer);
                         MemoCaptureCallback callback = new MemoCaptureCallback(8);
                         owner.eventClient.send("memo.capture", capture, callback);
@@ -1878,7 +1944,7 @@ public final class CallManager {
             // When telecom integration is enabled, each live call is mirrored by one
             // CallConnection keyed by call id. New connections are announced through a coroutine,
             // and connections whose call left the snapshot are disconnected.
-            if (connections.enabled) {
+            if (connections.connected) {
                 Iterator entryIterator = snapshot.listIterator(0);
                 while (entryIterator.hasNext()) {
                     ToggleState call = (ToggleState) entryIterator.next();
@@ -1936,16 +2002,16 @@ public final class CallManager {
                             Uri peerUri = Uri.fromParts("sip", call.peer, null);
                             int direction = call.incoming ? 1 : 2;
                             CallRequest request = new CallRequest(label, peerUri, direction);
-                            CollectionUtils.launch((TaskScope) connections.scope, null,
+                            CollectionUtils.launch((TaskScope) connections.coroutineScope, null,
                                     new CallCoroutine(connections, request, created, null, 29), 3);
                             // A new connection is updated with the initial flag true, existing
                             // ones further down with false.
-                            connections.updateConnection(created, call, true);
+                            connections.updateCall(created, call, true);
                             continue;
                         }
                     }
                     if (connection != null) {
-                        connections.updateConnection(connection, call, false);
+                        connections.updateCall(connection, call, false);
                     }
                 }
                 // Stale ids are collected first and disconnected in a second loop, after the key
@@ -1971,7 +2037,7 @@ public final class CallManager {
                     s++;
                     CallConnection connection = (CallConnection) connectionMap.get((String) staleId);
                     if (connection != null) {
-                        connections.disconnect(connection, new DisconnectCause(2));
+                        connections.disconnectCall(connection, new DisconnectCause(2));
                     }
                 }
             }
@@ -1997,7 +2063,7 @@ public final class CallManager {
             // Mode 3 is entered once per episode, and not here when telecom is enabled and a call
             // is answered. Leaving resets the speaker flag and clears the communication device or
             // the legacy speaker. It then returns to mode 0 and drops the device selection.
-            if (keepAudioMode && !this.inCallMode && (!this.audioRouter.enabled || !hasAnswered)) {
+            if (keepAudioMode && !this.inCallMode && (!this.audioRouter.connected || !hasAnswered)) {
                 this.inCallMode = true;
                 this.audioManager.setMode(3);
                 refreshAudioDevices();
@@ -2018,7 +2084,7 @@ public final class CallManager {
             // to start is logged, not thrown.
             if (hasAnswered) {
                 if (PhoneNumberFormatter.checkSelfPermission(this.app, "android.permission.RECORD_AUDIO") == 0
-                        || this.audioRouter.enabled) {
+                        || this.audioRouter.connected) {
                     try {
                         this.app.startForegroundService(serviceIntent);
                     } catch (Exception serviceError) {
@@ -2029,7 +2095,7 @@ public final class CallManager {
                 // Idle cleanup waits until no call is active at all, ringing included. It stops
                 // the service, applies a deferred update with the flag false, and may send queued
                 // audio reports.
-                if (CallService.isRunning) {
+                if (CallService.running) {
                     this.app.stopService(new Intent(this.app, CallService.class));
                 }
                 UpdateManager updates = this.updateManager;
@@ -2140,7 +2206,7 @@ public final class CallManager {
                 }
             }
         }
-        entries = Empty.INSTANCE;
+        entries = Empty.LIST;
         store.directoryContacts = entries;
         rebuildDirectory();
     }
@@ -2186,7 +2252,7 @@ public final class CallManager {
             byAccount.put(account, event);
             VoicemailController controller = voicemailController;
             if ((Boolean) controller.active.getValue()) {
-                controller.refresh();
+                controller.refreshList();
             }
             int newCount = 0;
             for (JSONObject item : (Collection<JSONObject>) byAccount.values()) {
@@ -2447,7 +2513,7 @@ public final class CallManager {
      * immediate refresh is scheduled, so enabling schedules two.
      */
     public final void updateCellCallObserver() {
-        CallLogWatcher watcher = this.callLogWatcher;
+        Scanner watcher = this.callLogWatcher;
         JSONObject setting = (JSONObject) remoteSettings.get("android.cell_calls");
         boolean enabled;
         if ((setting != null ? setting.optBoolean("v", false) : false) && watcher.hasPermission()) {
@@ -2455,30 +2521,30 @@ public final class CallManager {
         } else {
             enabled = false;
         }
-        if (enabled != watcher.enabled) {
-            watcher.enabled = enabled;
+        if (enabled != watcher.scanning) {
+            watcher.scanning = enabled;
             if (enabled) {
                 Handler handler = watcher.handler;
                 ChangeObserver observer = new ChangeObserver(watcher, handler, 1);
-                watcher.context.getContentResolver().registerContentObserver(CallLog.Calls.CONTENT_URI, true, observer);
+                watcher.app.getContentResolver().registerContentObserver(CallLog.Calls.CONTENT_URI, true, observer);
                 watcher.observer = observer;
-                watcher.scheduleRefresh(0L);
+                watcher.scheduleScan(0L);
             } else {
                 ChangeObserver observer = (ChangeObserver) watcher.observer;
                 if (observer != null) {
-                    watcher.context.getContentResolver().unregisterContentObserver(observer);
+                    watcher.app.getContentResolver().unregisterContentObserver(observer);
                 }
                 watcher.observer = null;
                 Future pending = watcher.pendingTask;
                 if (pending != null) {
                     pending.cancel(false);
                 }
-                ((CallResponseHandler) watcher.callback).invoke(Empty.INSTANCE);
+                ((CallResponseHandler) watcher.callback).invoke(Empty.LIST);
             }
         }
-        CallLogWatcher current = this.callLogWatcher;
-        if (current.enabled) {
-            current.scheduleRefresh(0L);
+        Scanner current = this.callLogWatcher;
+        if (current.scanning) {
+            current.scheduleScan(0L);
         }
     }
 
@@ -2494,7 +2560,7 @@ public final class CallManager {
         Integer boxedId = id;
         selectedAudioDevice.setValue(boxedId);
         CallConnectionManager connections = this.audioRouter;
-        CallConnection connection = connections.activeConnection();
+        CallConnection connection = (CallConnection) connections.findActiveCall();
         if (connection != null) {
             CallEndpointInfo endpoint = (CallEndpointInfo) Joiner.getOrNull(id, connection.endpoints);
             if (endpoint != null) {
@@ -2506,44 +2572,44 @@ public final class CallManager {
     /**
      * Same pattern as updateCellCallObserver, for contacts. It needs the contacts setting and
      * READ_CONTACTS granted, and acts only on a change. On enable it replaces any pending task
-     * with an immediate WatcherTask instead of calling scheduleRefresh.
+     * with an immediate PostedTask instead of calling scheduleScan.
      */
     public final void updateContactObserver() {
-        CallLogWatcher watcher = this.contactsWatcher;
+        Scanner watcher = this.contactsWatcher;
         boolean enabled;
         if (isContactsEnabled()
-                && PhoneNumberFormatter.checkSelfPermission(watcher.context, "android.permission.READ_CONTACTS") == 0) {
+                && PhoneNumberFormatter.checkSelfPermission(watcher.app, "android.permission.READ_CONTACTS") == 0) {
             enabled = true;
         } else {
             enabled = false;
         }
-        if (enabled == watcher.enabled) {
+        if (enabled == watcher.scanning) {
             return;
         }
-        watcher.enabled = enabled;
+        watcher.scanning = enabled;
         if (enabled) {
             Handler handler = watcher.handler;
             ChangeObserver observer = new ChangeObserver(watcher, handler, 2);
-            watcher.context.getContentResolver().registerContentObserver(ContactsContract.Contacts.CONTENT_URI, true,
+            watcher.app.getContentResolver().registerContentObserver(ContactsContract.Contacts.CONTENT_URI, true,
                     observer);
             watcher.observer = observer;
             Future pending = watcher.pendingTask;
             if (pending != null) {
                 pending.cancel(false);
             }
-            watcher.pendingTask = watcher.executor.schedule(new WatcherTask(9, watcher), 0L, TimeUnit.MILLISECONDS);
+            watcher.pendingTask = watcher.executor.schedule(new PostedTask(4, watcher), 0L, TimeUnit.MILLISECONDS);
             return;
         }
         ChangeObserver observer = (ChangeObserver) watcher.observer;
         if (observer != null) {
-            watcher.context.getContentResolver().unregisterContentObserver(observer);
+            watcher.app.getContentResolver().unregisterContentObserver(observer);
         }
         watcher.observer = null;
         Future pending = watcher.pendingTask;
         if (pending != null) {
             pending.cancel(false);
         }
-        ((CallResponseHandler) watcher.callback).invoke(Empty.INSTANCE);
+        ((CallResponseHandler) watcher.callback).invoke(Empty.LIST);
     }
 
     /**
@@ -2866,7 +2932,7 @@ public final class CallManager {
      * id.
      */
     public final void probeCallDelay(String callId) {
-        delayProbes.put(callId, Empty.INSTANCE);
+        delayProbes.put(callId, Empty.LIST);
         JSONObject payload = JsonUtils.jsonOf("call", callId);
         CallEventHandler handler = new CallEventHandler(this, callId, 4);
         eventClient.send("call.delay_probe", payload, handler);
@@ -3495,6 +3561,96 @@ public final class CallManager {
             }
         }
         return LocaleList.getDefault().get(0).toLanguageTag();
+    }
+
+    /**
+     * The core client's send helpers under this class's name: bit 2 of mask sends an empty payload
+     * and bit 4 drops the callback.
+     */
+    public static void sendEvent(CallManager container, String command, JSONObject payload, Function1 callback,
+            int mask) {
+        CoreClient.send$default(container.eventClient, command, payload, callback, mask);
+    }
+
+    public static void sendEvent$default(CallManager container, String command, JSONObject payload,
+            Function1 callback, int mask) {
+        sendEvent(container, command, payload, callback, mask);
+    }
+
+    public static void sendRequest(CallManager container, String command, JSONObject payload, Function1 callback,
+            int mask) {
+        sendEvent(container, command, payload, callback, mask);
+    }
+
+    public static void sendCommand$default(CallManager container, String command, JSONObject payload,
+            Function1 callback, int mask) {
+        sendEvent(container, command, payload, callback, mask);
+    }
+
+    /**
+     * The first line on which one of the user's other devices has a confirmed call, with that
+     * call (dialog.state), or null.
+     */
+    public final wl1 callElsewhere() {
+        for (Object item : lines) {
+            CallerAccount line = (CallerAccount) item;
+            List confirmed = (List) dialogs.get(line.id);
+            if (confirmed != null && !confirmed.isEmpty()) {
+                return new wl1(line, confirmed.get(0));
+            }
+        }
+        return null;
+    }
+
+    /**
+     * Removes one history row and saves the history; a cell call's row is hidden instead
+     * (cell_hidden), since the device's log keeps the call. With sameNumber, every row of that
+     * number goes.
+     */
+    public final void removeItem(String id, boolean sameNumber) {
+        HistoryItem removed = null;
+        for (Object row : getActiveLines()) {
+            if (((HistoryItem) row).id.equals(id)) {
+                removed = (HistoryItem) row;
+            }
+        }
+        if (removed == null) {
+            return;
+        }
+        ArrayList rows = new ArrayList<>();
+        for (Object row : getActiveLines()) {
+            HistoryItem item = (HistoryItem) row;
+            if (item == removed || sameNumber && PhoneNumberFormatter.numbersMatch(item.number, removed.number)) {
+                rows.add(item);
+            }
+        }
+        for (Object row : rows) {
+            HistoryItem item = (HistoryItem) row;
+            if (item.cell.equals("only")) {
+                dismissedCellCalls.add(item.cellId);
+            } else {
+                history.remove(item);
+            }
+        }
+        prefs.edit().putString("cell_hidden", Joiner.joinToString(dismissedCellCalls, ",", null, null, null, 62)).apply();
+        saveHistory();
+    }
+
+    /**
+     * Whether a contact source is in use; "android.phone_contacts" is the device's contacts.
+     */
+    public final boolean hasContactSource(String key) {
+        return key.equals("android.phone_contacts") && contactsWatcher.scanning;
+    }
+
+    /**
+     * Voicemail playback and greeting recording go to the speaker while no call is active; off
+     * turns the speaker back off.
+     */
+    public final void setAutoSpeaker(boolean on) {
+        if (!hasActiveCalls()) {
+            setSpeakerphone(on);
+        }
     }
 
     /**

@@ -24,7 +24,7 @@ import org.json.JSONObject;
  * Single callback shared by many response types; kind picks the branch, and every branch returns
  * NoValue.INSTANCE.
  */
-public final class CallResponseHandler implements ResultCallback {
+public class CallResponseHandler implements ResultCallback {
     public final int kind;
     public final CallManager viewModel;
 
@@ -52,25 +52,25 @@ public final class CallResponseHandler implements ResultCallback {
                         // shares the voicemail message.
                         String message = viewModel.app.getString(EqualsUtils.areEqual(jSONObject.optString("error"), "no_account") ? R.string.no_line_connected : R.string.voicemail_failed);
                         message.getClass();
-                        viewModel.isCallerIdHidden.setValue(message);
+                        viewModel.errorMessage.setValue(message);
                     }
                     return NoValue.INSTANCE;
                 case 2:
                     List list = (List) obj;
                     list.getClass();
-                    ItemList2 itemList2 = viewModel.historyItems;
+                    ItemList2 itemList2 = viewModel.cellCallLog;
                     // The history list is fully replaced, so items missing from the new result
                     // disappear.
                     itemList2.clear();
                     itemList2.addAll(list);
-                    AppComponents appComponents = viewModel.notifier;
+                    CallNotifier appComponents = viewModel.notifier;
                     SharedPreferences sharedPreferences = viewModel.prefs;
-                    AccountState intAnimatable = viewModel.getReportPolicy;
+                    IntAnimatable intAnimatable = viewModel.missedCount;
                     // The missed-call count is recomputed only while the stored count is non-zero.
-                    if (intAnimatable.getValue() != 0) {
+                    if (intAnimatable.getIntValue() != 0) {
                         // Defaults to 0 when never stored, so every missed entry then counts.
                         long j = sharedPreferences.getLong("missed_since", 0L);
-                        List historyC = viewModel.getHistory();
+                        List historyC = viewModel.getActiveLines();
                         int i = 0;
                         // An empty history leaves the count at 0, which later cancels the
                         // notification.
@@ -90,13 +90,13 @@ public final class CallResponseHandler implements ResultCallback {
                         // The count is only ever lowered here, never raised. Example: stored 5,
                         // history now yields 3, so the count becomes 3 and is saved under
                         // "missed".
-                        if (i < intAnimatable.getValue()) {
+                        if (i < intAnimatable.getIntValue()) {
                             intAnimatable.setValue(i);
                             sharedPreferences.edit().putInt("missed", i).apply();
                             // A non-zero count refreshes the notification and returns; zero falls
                             // through to cancel notification id 3.
                             if (i != 0) {
-                                Iterator it2 = viewModel.getHistory().iterator();
+                                Iterator it2 = viewModel.getActiveLines().iterator();
                                 Object next;
                                 while (true) {
                                     if (!it2.hasNext()) {
@@ -114,7 +114,7 @@ public final class CallResponseHandler implements ResultCallback {
                                 HistoryItem historyItem3 = (HistoryItem) next;
                                 if (historyItem3 != null) {
                                     String str = historyItem3.number;
-                                    String strDisplayName = viewModel.displayName(str, historyItem3.name);
+                                    String strDisplayName = viewModel.lookupDisplayName(str, historyItem3.name);
                                     // An empty display name falls back to the raw number.
                                     if (strDisplayName.length() != 0) {
                                         str = strDisplayName;
@@ -123,7 +123,7 @@ public final class CallResponseHandler implements ResultCallback {
                                 }
                                 return NoValue.INSTANCE;
                             }
-                            ((NotificationManager) appComponents.context).cancel(3);
+                            ((NotificationManager) appComponents.notificationManager).cancel(3);
                         }
                     }
                     return NoValue.INSTANCE;
@@ -186,18 +186,18 @@ public final class CallResponseHandler implements ResultCallback {
                                 break;
                             }
                             next3 = it4.next();
-                            if (!StringSplitter.isBlank(((ContactItem) next3).phone)) {
+                            if (!StringSplitter.isBlank(((ContactItem) next3).name)) {
                                 break;
                             }
                         }
                         ContactItem contactItem2 = (ContactItem) next3;
                         String str3;
                         String strFormat;
-                        // The displayed phone is the first non-blank phone in the unsorted group,
+                        // The displayed name is the first non-blank name in the unsorted group,
                         // trimmed and formatted. If none exists or formatting returns null, it is
                         // the last deduplicated entry's value.
-                        if (contactItem2 == null || (str3 = StringSplitter.trim(contactItem2.phone).toString()) == null || (strFormat = PhoneNumberFormatter.format(str3)) == null) {
-                            strFormat = ((ContactEntry) ListUtils.last(arrayList4)).value;
+                        if (contactItem2 == null || (str3 = StringSplitter.trim(contactItem2.name).toString()) == null || (strFormat = PhoneNumberFormatter.format(str3)) == null) {
+                            strFormat = ((ContactEntry) ListUtils.last(arrayList4)).number;
                         }
                         // The group id is built from the key; for example, groupId 42 gives
                         // "phone:42".
@@ -206,7 +206,7 @@ public final class CallResponseHandler implements ResultCallback {
                         String string = sb.toString();
                         // Taken from the last deduplicated entry, the same source as the phone
                         // fallback.
-                        String firstValue = ((ContactEntry) ListUtils.last(arrayList4)).value;
+                        String firstValue = ((ContactEntry) ListUtils.last(arrayList4)).number;
                         Iterator it5 = list3.iterator();
                         Object next4;
                         while (true) {
@@ -215,34 +215,34 @@ public final class CallResponseHandler implements ResultCallback {
                                 break;
                             }
                             next4 = it5.next();
-                            if (!StringSplitter.isBlank(((ContactItem) next4).email)) {
+                            if (!StringSplitter.isBlank(((ContactItem) next4).company)) {
                                 break;
                             }
                         }
                         ContactItem contactItem3 = (ContactItem) next4;
                         String str5;
-                        // The email is the first non-blank one in the group, trimmed, else "".
-                        String str4 = (contactItem3 == null || (str5 = StringSplitter.trim(contactItem3.email).toString()) == null) ? "" : str5;
+                        // The company is the first non-blank one in the group, trimmed, else "".
+                        String str4 = (contactItem3 == null || (str5 = StringSplitter.trim(contactItem3.company).toString()) == null) ? "" : str5;
                         arrayList2.add(new ContactGroup(string, strFormat, firstValue, "phone", arrayList4, str4, 624));
                     }
                     // The whole group list is replaced before refresh() runs.
-                    contactGroupStore.groups = arrayList2;
-                    viewModel.refresh();
+                    contactGroupStore.deviceContacts = arrayList2;
+                    viewModel.rebuildDirectory();
                     return NoValue.INSTANCE;
                 case 4:
                     List list4 = (List) obj;
                     list4.getClass();
                     // An empty result is replaced by the default accounts, so applyCalls never
                     // receives an empty list.
-                    viewModel.applyCalls(list4.isEmpty() ? AccountProvider.defaultAccounts(viewModel.app) : list4);
+                    viewModel.updateDnsServers(list4.isEmpty() ? AccountProvider.defaultAccounts(viewModel.app) : list4);
                     return NoValue.INSTANCE;
                 case 5:
                     ((JSONObject) obj).getClass();
-                    viewModel.reload();
+                    viewModel.requestCallList();
                     return NoValue.INSTANCE;
                 case 6:
                     ((JSONObject) obj).getClass();
-                    viewModel.reload();
+                    viewModel.requestCallList();
                     return NoValue.INSTANCE;
                 case 7:
                     JSONObject jSONObject2 = (JSONObject) obj;
@@ -250,7 +250,7 @@ public final class CallResponseHandler implements ResultCallback {
                     if (!jSONObject2.optBoolean("ok")) {
                         String message2 = viewModel.app.getString(R.string.agent_failed, jSONObject2.optString("error"));
                         message2.getClass();
-                        viewModel.isCallerIdHidden.setValue(message2);
+                        viewModel.errorMessage.setValue(message2);
                     }
                     return NoValue.INSTANCE;
                 case 8:
@@ -259,7 +259,7 @@ public final class CallResponseHandler implements ResultCallback {
                     if (!jSONObject3.optBoolean("ok")) {
                         String message3 = viewModel.app.getString(R.string.dial_failed, jSONObject3.optString("error"));
                         message3.getClass();
-                        viewModel.isCallerIdHidden.setValue(message3);
+                        viewModel.errorMessage.setValue(message3);
                     }
                     return NoValue.INSTANCE;
                 case 9:
@@ -300,7 +300,7 @@ public final class CallResponseHandler implements ResultCallback {
                                 String strStripSipUri = AppHelpers.stripSipUri(strOptString);
                                 String strOptString2 = jSONObject5.optString("display_name");
                                 strOptString2.getClass();
-                                itemList22.set(i4, new CallerAccount(callerAccount.id, strStripSipUri, callerAccount.registrar, callerAccount.transport, callerAccount.enabled, StringSplitter.trim(strOptString2).toString(), jSONObject5.optInt("line"), jSONObject5.optString("caller_id"), CallManager.parseNumbers(jSONObject5.optJSONArray("caller_ids"))));
+                                itemList22.set(i4, new CallerAccount(callerAccount.id, strStripSipUri, callerAccount.registrationState, callerAccount.reason, callerAccount.provisioned, StringSplitter.trim(strOptString2).toString(), jSONObject5.optInt("line"), jSONObject5.optString("caller_id"), CallManager.parseDids(jSONObject5.optJSONArray("caller_ids"))));
                             }
                         }
                         // Collects the server's ids in reply order.
@@ -345,7 +345,7 @@ public final class CallResponseHandler implements ResultCallback {
                             String strOptString3 = jSONObject7.optString("call");
                             // optString never returns null, so this check cannot fail.
                             strOptString3.getClass();
-                            viewModel.reportPoller(strOptString3, new CallStatusCallback(jSONObject7, 3));
+                            viewModel.updateCallById(strOptString3, new CallStatusCallback(jSONObject7, 3));
                         }
                     }
                     return NoValue.INSTANCE;
@@ -357,7 +357,7 @@ public final class CallResponseHandler implements ResultCallback {
                         // refused message.
                         String message4 = viewModel.app.getString(EqualsUtils.areEqual(jSONObject8.optString("error"), "locked") ? R.string.setting_locked : R.string.setting_refused);
                         message4.getClass();
-                        viewModel.isCallerIdHidden.setValue(message4);
+                        viewModel.errorMessage.setValue(message4);
                     }
                     return NoValue.INSTANCE;
                 case 12:
@@ -369,7 +369,7 @@ public final class CallResponseHandler implements ResultCallback {
                     if (jSONObjectOptJSONObject3 != null) {
                         zOptBoolean = jSONObjectOptJSONObject3.optBoolean("active");
                     }
-                    viewModel.dndEnabled.setValue(Boolean.valueOf(zOptBoolean));
+                    viewModel.dndActive.setValue(Boolean.valueOf(zOptBoolean));
                     return NoValue.INSTANCE;
                 case 13:
                     JSONObject jSONObject10 = (JSONObject) obj;
@@ -392,7 +392,7 @@ public final class CallResponseHandler implements ResultCallback {
                     jSONObject11.getClass();
                     // Audio settings are applied only on success; "data" may still be null.
                     if (jSONObject11.optBoolean("ok")) {
-                        viewModel.applyAudio(jSONObject11.optJSONObject("data"));
+                        viewModel.syncContacts(jSONObject11.optJSONObject("data"));
                     }
                     return NoValue.INSTANCE;
                 case 15:
@@ -400,7 +400,7 @@ public final class CallResponseHandler implements ResultCallback {
                     jSONObject12.getClass();
                     JSONObject jSONObjectOptJSONObject6 = jSONObject12.optJSONObject("data");
                     if (jSONObjectOptJSONObject6 != null) {
-                        viewModel.applyKeyStatus(jSONObjectOptJSONObject6);
+                        viewModel.updateSpeedKeys(jSONObjectOptJSONObject6);
                     }
                     return NoValue.INSTANCE;
                 case 16:
@@ -408,7 +408,7 @@ public final class CallResponseHandler implements ResultCallback {
                     jSONObject13.getClass();
                     JSONObject jSONObjectOptJSONObject7 = jSONObject13.optJSONObject("data");
                     // A missing "data" object passes null rather than an empty array.
-                    viewModel.updatePresence(jSONObjectOptJSONObject7 != null ? jSONObjectOptJSONObject7.optJSONArray("agents") : null);
+                    viewModel.updateLines(jSONObjectOptJSONObject7 != null ? jSONObjectOptJSONObject7.optJSONArray("agents") : null);
                     return NoValue.INSTANCE;
                 case 17:
                     JSONObject jSONObject14 = (JSONObject) obj;
@@ -422,7 +422,7 @@ public final class CallResponseHandler implements ResultCallback {
                     JSONObject jSONObject15 = (JSONObject) obj;
                     jSONObject15.getClass();
                     if (jSONObject15.optBoolean("ok")) {
-                        viewModel.applyDirectory(jSONObject15.optJSONObject("data"));
+                        viewModel.updateDirectory(jSONObject15.optJSONObject("data"));
                     }
                     return NoValue.INSTANCE;
                 case 19:
@@ -433,7 +433,7 @@ public final class CallResponseHandler implements ResultCallback {
                     // Provisioning needs both "data" and "data.settings"; otherwise nothing
                     // changes.
                     if (jSONObjectOptJSONObject8 != null && (settingsObject = jSONObjectOptJSONObject8.optJSONObject("settings")) != null) {
-                        viewModel.applyProvisioning(settingsObject);
+                        viewModel.applyRemoteConfig(settingsObject);
                     }
                     return NoValue.INSTANCE;
                 case 20:
@@ -442,7 +442,7 @@ public final class CallResponseHandler implements ResultCallback {
                     if (jSONObject17.optBoolean("ok")) {
                         String message5 = viewModel.app.getString(R.string.audio_report_sent);
                         message5.getClass();
-                        viewModel.isCallerIdHidden.setValue(message5);
+                        viewModel.errorMessage.setValue(message5);
                     }
                     // Logged on every reply, whether or not it succeeded.
                     Log.i("mtvox", "audio report: " + jSONObject17.optBoolean("ok"));
@@ -451,12 +451,12 @@ public final class CallResponseHandler implements ResultCallback {
                     JSONObject jSONObject18 = (JSONObject) obj;
                     jSONObject18.getClass();
                     if (!jSONObject18.optBoolean("ok")) {
-                        viewModel.showError("bad_url");
+                        viewModel.setStatus("bad_url");
                     }
                     return NoValue.INSTANCE;
                 case 22:
                     ((JSONObject) obj).getClass();
-                    viewModel.reload();
+                    viewModel.requestCallList();
                     return NoValue.INSTANCE;
                 case 23:
                     JSONObject jSONObject19 = (JSONObject) obj;
@@ -464,7 +464,7 @@ public final class CallResponseHandler implements ResultCallback {
                     if (!jSONObject19.optBoolean("ok")) {
                         String strOptString4 = jSONObject19.optString("error");
                         strOptString4.getClass();
-                        viewModel.setStatusMessage(strOptString4);
+                        viewModel.setStatus(strOptString4);
                     }
                     return NoValue.INSTANCE;
                 case 24:
@@ -473,12 +473,12 @@ public final class CallResponseHandler implements ResultCallback {
                     if (!jSONObject20.optBoolean("ok")) {
                         String message6 = viewModel.app.getString(R.string.contact_not_saved);
                         message6.getClass();
-                        viewModel.isCallerIdHidden.setValue(message6);
+                        viewModel.errorMessage.setValue(message6);
                     }
                     return NoValue.INSTANCE;
                 case 25:
                     ((JSONObject) obj).getClass();
-                    viewModel.reload();
+                    viewModel.requestCallList();
                     return NoValue.INSTANCE;
                 case 26:
                     JSONObject jSONObject21 = (JSONObject) obj;
@@ -486,7 +486,7 @@ public final class CallResponseHandler implements ResultCallback {
                     if (!jSONObject21.optBoolean("ok")) {
                         String message7 = viewModel.app.getString(R.string.conference_remove_error);
                         message7.getClass();
-                        viewModel.isCallerIdHidden.setValue(message7);
+                        viewModel.errorMessage.setValue(message7);
                     }
                     return NoValue.INSTANCE;
                 case 27:
@@ -494,10 +494,10 @@ public final class CallResponseHandler implements ResultCallback {
                     jSONObject22.getClass();
                     if (!jSONObject22.optBoolean("ok")) {
                         // On failure the save flag is cleared before the error text is published.
-                        viewModel.saveLine.setValue(false);
+                        viewModel.syncing.setValue(false);
                         String strOptString5 = jSONObject22.optString("error");
                         strOptString5.getClass();
-                        viewModel.saveError.setValue(strOptString5);
+                        viewModel.syncError.setValue(strOptString5);
                     }
                     return NoValue.INSTANCE;
                 case 28:
@@ -506,7 +506,7 @@ public final class CallResponseHandler implements ResultCallback {
                     if (!jSONObject23.optBoolean("ok")) {
                         String message8 = viewModel.app.getString(R.string.key_failed);
                         message8.getClass();
-                        viewModel.isCallerIdHidden.setValue(message8);
+                        viewModel.errorMessage.setValue(message8);
                     }
                     return NoValue.INSTANCE;
                 default:

@@ -24,7 +24,7 @@ import org.json.JSONArray;
 import org.json.JSONObject;
 
 /**
- * Screen-drawing functions for the dialer, contacts and history. Each takes an rm0 composer and a
+ * Screen-drawing functions for the dialer, contacts and history. Each takes a Composer and a
  * changed bit set split into 3-bit slots per argument.
  */
 public abstract class CallScreens {
@@ -38,7 +38,7 @@ public abstract class CallScreens {
     /**
      * Draws the call_elsewhere or vm_leaving banner for call on line.
      */
-    public static final void renderRemoteCall(CallManager callManager, CallLine line, JSONObject call, rm0 composer, int changed) {
+    public static final void renderRemoteCall(CallManager callManager, CallLine line, JSONObject call, Composer composer, int changed) {
         composer.a0(-179581269);
         // Each argument owns a 3-bit slot, starting at bit 1 and moving up 3 bits per argument. It
         // gets the upper flag (4, 32, 256) when composer.h returns true and the lower one (2, 16,
@@ -47,7 +47,7 @@ public abstract class CallScreens {
         // The mask 0x93 keeps bit 0 and each slot's lower flag. The second argument is false only
         // when bit 0 is clear and all three slots hold the lower flag: 2 + 16 + 128 = 146. When
         // the call returns false, composer.U() runs instead of the body.
-        if (com.obvolix.vox.R(dirty & 1, (dirty & 0x93) != 146)) {
+        if (composer.R(dirty & 1, (dirty & 0x93) != 146)) {
             String remote = call.optString("remote");
             // leavingVoicemail comes from jb2.d0 on "remote" with the "mtstd_leave_voicemail-"
             // marker; every other call takes the call_elsewhere path.
@@ -62,7 +62,7 @@ public abstract class CallScreens {
                 // Picks the first log entry that is incoming, started no more than 180 seconds
                 // ago, and whose lineId is empty or equals this line's id. An empty lineId matches
                 // every line.
-                ListIterator iterator = callManager.callLog.listIterator();
+                ListIterator iterator = callManager.history.listIterator();
                 Object found;
                 HistoryItem item;
                 boolean incoming;
@@ -111,7 +111,7 @@ public abstract class CallScreens {
                 if (!leavingVoicemail) {
                     remoteName = call.optString("remote_name");
                 }
-                String name = callManager.displayName(caller, remoteName);
+                String name = callManager.lookupDisplayName(caller, remoteName);
                 // The name is added only when it is non-empty and differs from caller, giving e.g.
                 // "Ann (5551234)". Otherwise caller is shown bare.
                 if (name.length() > 0 && !name.equals(caller)) {
@@ -140,7 +140,7 @@ public abstract class CallScreens {
      * Contact editor over the given JSON. Callers pass a null onDelete for drafts that are not yet
      * saved.
      */
-    public static final void renderContactInfo(JSONObject contact, kl0 onDelete, vl0 onSave, kl0 onDismiss, rm0 composer, int changed) {
+    public static final void renderContactInfo(JSONObject contact, kl0 onDelete, vl0 onSave, kl0 onDismiss, Composer composer, int changed) {
         composer.a0(-704263574);
         int dirty = (composer.h(contact) ? 4 : 2) | changed;
         // onDelete and onDismiss are checked only when changed leaves their slots (0x30, 0xc00)
@@ -152,7 +152,7 @@ public abstract class CallScreens {
         }
         // The mask 0x493 keeps bit 0 and the lower flags of all four slots; 1170 = 2 + 16 + 128 +
         // 1024.
-        if (com.obvolix.vox.R(dirty2 & 1, (dirty2 & 0x493) != 1170)) {
+        if (composer.R(dirty2 & 1, (dirty2 & 0x493) != 1170)) {
             // A missing "emails" array is treated as empty, and entries that are not objects are
             // skipped.
             JSONArray emails = contact.optJSONArray("emails");
@@ -326,7 +326,7 @@ public abstract class CallScreens {
                             if (!it.hasNext()) {
                                 break anyPhone;
                             }
-                        } while (jb2.m0(((ContactEntry) it.next()).c));
+                        } while (jb2.m0(((ContactEntry) it.next()).number));
                         hasContent = true;
                         break check;
                     }
@@ -353,7 +353,7 @@ public abstract class CallScreens {
      * result list. It can also show up to three contact dialogs (selected, copy, new number),
      * drawn in that order.
      */
-    public static final void renderContactsScreen(CallManager callManager, String newNumber, String openContactId, kl0 onContactOpened, vl0 onSelect, vl0 onAction, kl0 onNewContactDone, rm0 composer, int changed) {
+    public static final void renderContactsScreen(CallManager callManager, String newNumber, String openContactId, kl0 onContactOpened, vl0 onSelect, vl0 onAction, kl0 onNewContactDone, Composer composer, int changed) {
         try {
             im1 directoryName = callManager.directoryName;
             composer.a0(2037011189);
@@ -363,7 +363,7 @@ public abstract class CallScreens {
             // The mask 0x80493 keeps bit 0 and the lower flags of slots 0–3 and 6; 525458 =
             // 0x80492 is those five flags. Only the first three slots are filled here, and the
             // others come from changed.
-            if (com.obvolix.vox.R(dirty & 1, (0x80493 & dirty) != 525458)) {
+            if (composer.R(dirty & 1, (0x80493 & dirty) != 525458)) {
                 Object[] queryInputs = new Object[0];
                 Object queryInit = composer.O();
                 xk empty = ay.a;
@@ -563,7 +563,7 @@ public abstract class CallScreens {
                 }
                 // The offer appears only when phone contacts are supported, the offer was not
                 // dismissed, and no "android.phone_contacts" source is present yet.
-                if (callManager.phoneContactsSupported() && !callManager.settings.phoneContactsOfferDismissed && !callManager.hasContactSource("android.phone_contacts")) {
+                if (callManager.isContactsEnabled() && !callManager.prefs.getBoolean("contacts_offer_dismissed", false) && !callManager.hasContactSource("android.phone_contacts")) {
                     composer.Z(802301117);
                     mb1 offerPadding = m6.I(fillMaxWidth, 16.0F, 0.0F, 2);
                     vx1 offerPolicy = ux1.a(rowArrangement, centerVertically, composer, 48);
@@ -734,7 +734,7 @@ public abstract class CallScreens {
                     wl1 nameParts;
                     if (number.length() != 0) {
                         // guess a name for the number from phone contacts and the call history
-                        i92 phoneContacts = callManager.phoneContacts;
+                        i92 phoneContacts = callManager.directoryEntries;
                         ArrayList matchingContacts = new ArrayList<>();
                         ListIterator contactIterator = phoneContacts.listIterator();
                         while (true) {
@@ -756,7 +756,7 @@ public abstract class CallScreens {
                             matchIndex++;
                             contactNames.add(((PhoneContact) matched).name);
                         }
-                        Iterable history = callManager.history();
+                        Iterable history = callManager.history;
                         ArrayList matchingCalls = new ArrayList<>();
                         for (Object entry : history) {
                             HistoryItem historyItem = (HistoryItem) entry;
@@ -937,7 +937,7 @@ public abstract class CallScreens {
      * Dialer screen: header, banners, contact suggestions, and the number display with paste,
      * backspace and menu. Below them come the keypad and the voicemail, call and line buttons.
      */
-    public static final void renderDialer(CallManager callManager, String number, vl0 onNumberChange, kl0 onVoicemail, vl0 onLineSelected, kl0 onOpenSettings, qw banners, rm0 composer, int changed) {
+    public static final void renderDialer(CallManager callManager, String number, vl0 onNumberChange, kl0 onVoicemail, vl0 onLineSelected, kl0 onOpenSettings, qw banners, Composer composer, int changed) {
         try {
             ex setModifier = bp0.x;
             ex setKeyHash = bp0.A;
@@ -952,7 +952,7 @@ public abstract class CallScreens {
                     | (composer.h(onLineSelected) ? 16384 : 8192) | (composer.h(onOpenSettings) ? 131072 : 65536);
             // The mask 0x92493 keeps bit 0 and the lower flag of seven slots (bits 1, 4, 7, 10,
             // 13, 16 and 19); 599186 = 0x92492. The banners slot is filled only from changed.
-            if (com.obvolix.vox.R(dirty & 1, (dirty & 0x92493) != 599186)) {
+            if (composer.R(dirty & 1, (dirty & 0x92493) != 599186)) {
                 Object pickerRemembered = composer.O();
                 xk empty = ay.a;
                 if (pickerRemembered == empty) {
@@ -1036,7 +1036,7 @@ public abstract class CallScreens {
                 int managerFlags = 8 | managerBits;
                 p3.b(callManager, composer, managerFlags);
                 composer.p(true);
-                if ((Boolean) callManager.doNotDisturb.getValue()) {
+                if ((Boolean) callManager.dndActive.getValue()) {
                     composer.Z(-726352929);
                     pq0.a(p50.u(), m10.V(R.string.dnd, composer), null, bt2.b(composer), composer, 0, 4);
                     composer.p(false);
@@ -1052,7 +1052,7 @@ public abstract class CallScreens {
                 composer.p(true);
                 banners.h(composer, 6);
                 jy2.e(m6.K(modifier, 0.0F, 8.0F, 0.0F, 0.0F, 13), composer, 6);
-                if (callManager.pendingVoicemails.g() > 0) {
+                if (callManager.voicemailNew.g() > 0) {
                     composer.Z(-787696507);
                     r50.i(composer, b82.c(modifier, 8.0F));
                     long bannerColor = ((xt) composer.j(zt.a)).h;
@@ -1321,9 +1321,9 @@ public abstract class CallScreens {
                 // characters do not count, so "555-1234" qualifies.
                 if (digitCount >= 7) {
                     composer.Z(120215970);
-                    Boolean override = (Boolean) callManager.dialOptionOverride.getValue();
+                    Boolean override = (Boolean) callManager.hideCallerIdOverride.getValue();
                     // A null override falls back to dialOptionDefault().
-                    boolean optionChecked = override != null ? override.booleanValue() : callManager.dialOptionDefault();
+                    boolean optionChecked = override != null ? override.booleanValue() : callManager.isCallerIdHidden();
                     int toggleChanged = managerBits != 4 && !composer.h(callManager) ? 0 : 1;
                     Object toggleRemembered = composer.O();
                     if (toggleChanged != 0 || toggleRemembered == empty) {
@@ -1346,7 +1346,7 @@ public abstract class CallScreens {
                 kl0 onClear = (kl0) clearRemembered;
                 t20.c(callManager, number, onClear, composer, numberFlags);
                 r50.i(composer, b82.c(modifier, 12.0F));
-                String toneSetting = (String) callManager.keypadTone.getValue();
+                String toneSetting = (String) callManager.keypadTones.getValue();
                 int toneVolume;
                 // keypadTone must be non-null, since a switch on a null String throws
                 // NullPointerException. "loud" gives 80, "medium" 50, "off" 0 and any other value
@@ -1411,12 +1411,12 @@ public abstract class CallScreens {
                 uo2.c(setModifier, composer, voicemailModifier);
                 // dirty >> 9 & 0xe moves onVoicemail's slot (bits 10–12) to bits 1–3. The button
                 // is enabled only while usableLines() is non-empty.
-                fw2.C(onVoicemail, null, !callManager.usableLines().isEmpty(), null, null, e2.A(-1654492129, new o52(callManager, 13), composer), composer,
+                fw2.C(onVoicemail, null, !callManager.getActiveLinesList().isEmpty(), null, null, e2.A(-1654492129, new o52(callManager, 13), composer), composer,
                         dirty >> 9 & 0xe | 0x180000, 58);
                 composer.r();
                 r50.i(composer, b82.l(modifier, 24.0F));
                 // the last outgoing call is redialed when nothing is typed
-                Iterator logIterator = callManager.callLog.iterator();
+                Iterator logIterator = callManager.history.iterator();
                 Object lastOutgoing;
                 HistoryItem logItem;
                 // Takes the first log entry that is outgoing and has a non-empty dialedNumber().
@@ -1439,7 +1439,7 @@ public abstract class CallScreens {
                 }
                 // The call button needs either a typed number or a redial number, and at least one
                 // usable line.
-                boolean callEnabled = (number.length() > 0 || redialNumber != null) && !callManager.usableLines().isEmpty();
+                boolean callEnabled = (number.length() > 0 || redialNumber != null) && !callManager.getActiveLinesList().isEmpty();
                 mb1 callSize = b82.h(modifier, 72.0F);
                 long callColor = bt2.a();
                 int colorConstant = st.i;
@@ -1477,7 +1477,7 @@ public abstract class CallScreens {
                     openPickerRemembered = new h62(showLinePicker, 17);
                     composer.i0(openPickerRemembered);
                 }
-                fw2.C((kl0) openPickerRemembered, null, !callManager.usableLines().isEmpty(), null, null, a40.u, composer, 1572870, 58);
+                fw2.C((kl0) openPickerRemembered, null, !callManager.getActiveLinesList().isEmpty(), null, null, a40.u, composer, 1572870, 58);
                 composer.r();
                 composer.r();
                 r50.i(composer, b82.c(modifier, 8.0F));
@@ -1512,11 +1512,11 @@ public abstract class CallScreens {
         }
     }
 
-    public static final void renderHeaderText(String text, rm0 composer, int changed) {
+    public static final void renderHeaderText(String text, Composer composer, int changed) {
         composer.a0(2096398666);
         int dirty = changed | (composer.f(text) ? 4 : 2);
         // (dirty & 3) != 2 is false only when bit 0 is clear and text's slot holds its lower flag.
-        if (com.obvolix.vox.R(dirty & 1, (dirty & 3) != 2)) {
+        if (composer.R(dirty & 1, (dirty & 3) != 2)) {
             mb1 padded = m6.G(b82.c, 32.0F);
             r71 boxPolicy = ej.d(bp0.j, false);
             int keyHash = Long.hashCode(composer.T);
@@ -1546,7 +1546,7 @@ public abstract class CallScreens {
         }
     }
 
-    public static final void renderOverlay(CallManager callManager, kl0 onVoicemail, vl0 onLineSelected, kl0 onDismiss, rm0 composer, int changed) {
+    public static final void renderOverlay(CallManager callManager, kl0 onVoicemail, vl0 onLineSelected, kl0 onDismiss, Composer composer, int changed) {
         composer.a0(108433102);
         int dirty = (composer.h(callManager) ? 4 : 2) | changed;
         if ((changed & 0x30) == 0) {
@@ -1557,7 +1557,7 @@ public abstract class CallScreens {
         }
         // The mask 0x493 keeps bit 0 and the lower flags of four slots; 1170 = 2 + 16 + 128 +
         // 1024. onDismiss gets no check here, so its slot comes only from changed.
-        if (com.obvolix.vox.R(dirty & 1, (dirty & 0x493) != 1170)) {
+        if (composer.R(dirty & 1, (dirty & 0x493) != 1170)) {
             ew2.a(onDismiss, e2.A(-1244869354, new zn(onDismiss, 13), composer), null, null, null, a40.w,
                     e2.A(925509403, new tn(callManager, onLineSelected, onVoicemail, onDismiss), composer), null, 0L, 0L, 0L, 0L, null, composer, 1769526, 0, 16284);
         } else {
@@ -1574,7 +1574,7 @@ public abstract class CallScreens {
      * composer.a0 or composer.t. The click handler is rebuilt when composer.f of onClick or onDone
      * is true.
      */
-    public static final void renderIconRow(kl0 onClick, xq0 icon, int titleRes, int subtitleRes, kl0 onDone, rm0 composer) {
+    public static final void renderIconRow(kl0 onClick, xq0 icon, int titleRes, int subtitleRes, kl0 onDone, Composer composer) {
         cg0 fillMaxWidth = b82.a;
         boolean clickChanged = composer.f(onClick) | composer.f(onDone);
         Object clickRemembered = composer.O();
@@ -1632,7 +1632,7 @@ public abstract class CallScreens {
         composer.p(true);
     }
 
-    public static final void renderInputField(String value, vl0 onValueChange, int labelRes, int maxLines, rm0 composer, int changed, int defaults) {
+    public static final void renderInputField(String value, vl0 onValueChange, int labelRes, int maxLines, Composer composer, int changed, int defaults) {
         composer.a0(-1792872160);
         boolean valueChanged = composer.f(value);
         int singleLineAction = 2;
@@ -1645,7 +1645,7 @@ public abstract class CallScreens {
         } else if ((changed & 0xc00) == 0) {
             dirty |= composer.d(maxLines) ? 2048 : 1024;
         }
-        if (com.obvolix.vox.R(dirty & 1, (dirty & 0x493) != 1170)) {
+        if (composer.R(dirty & 1, (dirty & 0x493) != 1170)) {
             if (maxLinesDefault != 0) {
                 maxLines = 1;
             }
@@ -1669,13 +1669,13 @@ public abstract class CallScreens {
      * clips. It also holds an optional local-entry toggle, the long-press menu and the number
      * dialog.
      */
-    public static final void renderCallLogItem(CallManager callManager, HistoryItem item, vl0 onOpen, vl0 onAction, vl0 onRemove, rm0 composer, int changed) {
+    public static final void renderCallLogItem(CallManager callManager, HistoryItem item, vl0 onOpen, vl0 onAction, vl0 onRemove, Composer composer, int changed) {
         LocalContact localContacts = callManager.localContacts;
         composer.a0(-243806388);
         int dirty = changed | (composer.h(callManager) ? 4 : 2) | (composer.f(item) ? 32 : 16) | (composer.h(onAction) ? 2048 : 1024);
         // The mask 0x413 keeps bit 0 and the lower flags of callManager, item and onAction (2, 16,
         // 1024); 1042 is their sum. onOpen and onRemove get no slot and are only passed on to rk0.
-        if (com.obvolix.vox.R(dirty & 1, (dirty & 0x413) != 1042)) {
+        if (composer.R(dirty & 1, (dirty & 0x413) != 1042)) {
             Context context = (Context) composer.j(n6.b);
             Object menuRemembered = composer.O();
             xk empty = ay.a;
@@ -1694,10 +1694,10 @@ public abstract class CallScreens {
             String cellStatus = item.cellStatus;
             String number = item.number;
             boolean missed = item.missed;
-            String location = callManager.numberLabels.labelFor(displayName);
+            String location = callManager.callEvents.placeFor(displayName);
             // Name order: callManager.displayName for the number and item.name first, then the
             // first of localContacts.namesFor, then the number itself.
-            String name = callManager.displayName(displayName, item.name);
+            String name = callManager.lookupDisplayName(displayName, item.name);
             if (name.length() == 0) {
                 String localNames = localContacts.namesFor(displayName);
                 p31 nameIterator = new p31(localNames);
@@ -2110,14 +2110,14 @@ public abstract class CallScreens {
      * History screen with an all/missed filter, calls grouped by local day, and a confirm dialog
      * for clearing.
      */
-    public static final void renderHistoryScreen(CallManager callManager, vl0 onOpen, vl0 onAction, vl0 onRemove, rm0 composer, int changed) {
+    public static final void renderHistoryScreen(CallManager callManager, vl0 onOpen, vl0 onAction, vl0 onRemove, Composer composer, int changed) {
         ex setModifier = bp0.x;
         ex setKeyHash = bp0.A;
         ex setLocalMap = bp0.y;
         ex setMeasurePolicy = bp0.z;
         composer.a0(1549555695);
         int dirty = changed | (composer.h(callManager) ? 4 : 2) | (composer.h(onOpen) ? 32 : 16) | (composer.h(onAction) ? 256 : 128) | (composer.h(onRemove) ? 2048 : 1024);
-        if (com.obvolix.vox.R(dirty & 1, (dirty & 0x493) != 1170)) {
+        if (composer.R(dirty & 1, (dirty & 0x493) != 1170)) {
             Context context = (Context) composer.j(n6.b);
             Object[] filterInputs = new Object[0];
             Object filterInit = composer.O();
@@ -2133,7 +2133,7 @@ public abstract class CallScreens {
                 composer.i0(clearRemembered);
             }
             ee1 confirmClear = (ee1) clearRemembered;
-            Iterable history = callManager.history();
+            Iterable history = callManager.history;
             ArrayList items = new ArrayList<>();
             for (Object entry : history) {
                 HistoryItem historyItem = (HistoryItem) entry;
@@ -2185,7 +2185,7 @@ public abstract class CallScreens {
             e20.d(callManager, TabDestination.TAB, composer, 0x38 | managerBits);
             // Uses the unfiltered history, so clearing stays available while the missed filter
             // hides every row.
-            if (!callManager.history().isEmpty()) {
+            if (!callManager.history.isEmpty()) {
                 composer.Z(-538159905);
                 Object openClearRemembered = composer.O();
                 if (openClearRemembered == empty) {
@@ -2393,13 +2393,13 @@ public abstract class CallScreens {
         }
     }
 
-    public static final void renderOptionalBanner(boolean hidden, kl0 onClick, rm0 composer, int changed) {
+    public static final void renderOptionalBanner(boolean hidden, kl0 onClick, Composer composer, int changed) {
         composer.a0(704272833);
         int dirty = (composer.g(hidden) ? 4 : 2) | changed | (composer.h(onClick) ? 32 : 16);
         ku1 scope;
         qe2 update;
         // The mask 0x13 keeps bit 0 and two lower flags; 18 = 2 + 16.
-        if (com.obvolix.vox.R(dirty & 1, (dirty & 0x13) != 18)) {
+        if (composer.R(dirty & 1, (dirty & 0x13) != 18)) {
             // When hidden, nothing is drawn; qe2 tag 0 is stored instead of tag 1 and the method
             // returns early.
             if (hidden) {
@@ -2426,12 +2426,12 @@ public abstract class CallScreens {
         scope.d = update;
     }
 
-    public static final void renderLineSelector(CallManager callManager, rm0 composer, int changed) {
+    public static final void renderLineSelector(CallManager callManager, Composer composer, int changed) {
         composer.a0(897862021);
         int dirty = (composer.h(callManager) ? 4 : 2) | changed;
         ku1 scope;
         o52 update;
-        if (com.obvolix.vox.R(dirty & 1, (dirty & 3) != 2)) {
+        if (composer.R(dirty & 1, (dirty & 3) != 2)) {
             Object menuRemembered = composer.O();
             xk empty = ay.a;
             if (menuRemembered == empty) {
@@ -2439,7 +2439,7 @@ public abstract class CallScreens {
                 composer.i0(menuRemembered);
             }
             ee1 menuOpen = (ee1) menuRemembered;
-            CallLine line = callManager.currentLine();
+            CallLine line = callManager.defaultLine();
             // Without a current line nothing is drawn; o52 tag 10 is stored instead of 11.
             if (line == null) {
                 scope = composer.t();
@@ -2493,13 +2493,13 @@ public abstract class CallScreens {
         scope.d = update;
     }
 
-    public static final void renderDevicesBanner(CallManager callManager, kl0 onOpen, rm0 composer, int changed) {
+    public static final void renderDevicesBanner(CallManager callManager, kl0 onOpen, Composer composer, int changed) {
         composer.a0(-1273717718);
         int dirty = (composer.h(callManager) ? 4 : 2) | changed | (composer.h(onOpen) ? 32 : 16);
         ku1 scope;
         vn update;
         shown: {
-            if (com.obvolix.vox.R(dirty & 1, (dirty & 0x13) != 18)) {
+            if (composer.R(dirty & 1, (dirty & 0x13) != 18)) {
                 List devices = (List) callManager.devices.getValue();
                 // shown only while some device is offline
                 anyOffline: {
@@ -2541,7 +2541,7 @@ public abstract class CallScreens {
      * Any type other than mobile, fax, home or work, "other" included, gets phone_other. A null
      * type throws NullPointerException.
      */
-    public static final String phoneTypeLabel(String type, rm0 composer) {
+    public static final String phoneTypeLabel(String type, Composer composer) {
         int label;
         switch (type) {
             case "mobile":

@@ -28,20 +28,20 @@ public final class CallTransferAction implements ResultCallback {
             switch (this.tag) {
                 case 0: {
                     String target = (String) obj;
-                    UnitResult unit = UnitResult.INSTANCE;
+                    Object unit = UnitResult.INSTANCE;
                     ValueState pendingState = this.pendingState;
                     String callId = this.callId;
                     CallManager viewModel = this.viewModel;
                     // A null target skips the transfer, but pendingState is still cleared.
                     if (target != null) {
-                        viewModel.transferToExtension(callId, target);
+                        viewModel.transferCall(callId, target);
                     }
                     pendingState.setValue(null);
                     return unit;
                 }
                 default: {
                     extension = (String) obj;
-                    UnitResult unit2 = UnitResult.INSTANCE;
+                    Object unit2 = UnitResult.INSTANCE;
                     ValueState pendingState2 = this.pendingState;
                     String callId2 = this.callId;
                     CallManager viewModel2 = this.viewModel;

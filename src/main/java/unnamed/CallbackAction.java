@@ -6,7 +6,7 @@ import java.util.Set;
  * No-argument action chosen by kind: 0 starts a flow, 1 places a call, and 2 saves an address
  * draft.
  */
-public final class CallbackAction implements kl0 {
+public final class CallbackAction implements Effect {
     public final int kind;
     public final Object target;
     public final Object value;
@@ -17,7 +17,7 @@ public final class CallbackAction implements kl0 {
     @Override
     public final Object b() {
         int i = this.kind;
-        tn2 unit = tn2.a;
+        Object unit = tn2.a;
         Object flagValue = this.flag;
         Object textValue = this.text;
         kl0 loop = this.next;
@@ -37,7 +37,7 @@ public final class CallbackAction implements kl0 {
                 // happened when the call is placed.
                 cfgUi.setValue(Boolean.FALSE);
                 loop.b();
-                String number = caller.number;
+                String number = caller.callerId;
                 Set set = CallManager.retryCodes;
                 // Calls from did to the caller's number, with no third argument.
                 vo.placeCall(did, number, null);

@@ -6,6 +6,9 @@ import android.view.KeyEvent;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Ref.ObjectRef;
 
 /**
  * Runs one of several callbacks chosen by kind. The types of owner and target depend on kind, so a
@@ -183,7 +186,7 @@ public final class CallbackAdapter implements Function1 {
         }
 
         Function1 callback = (Function1)listener;callManager.getClass();
-        callManager.listeners.remove(callback);
+        callManager.eventListeners.remove(callback);
         return Unit.INSTANCE;
         }
         default: {

@@ -11,6 +11,9 @@ import java.util.Set;
 import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptySet;
+import java.util.List;
 
 /**
  * Cell forwarding and redirect state. Values come from server events when enabled, and from local
@@ -39,7 +42,7 @@ public final class CellCallSettings {
         this.afterSeconds = AndroidUtils.createState(12);
         this.saving = AndroidUtils.createState(Boolean.FALSE);
         this.redirectEnabled = AndroidUtils.createState(Boolean.FALSE);
-        Empty empty = Empty.INSTANCE;
+        List empty = Empty.LIST;
         this.companyTargets = AndroidUtils.createState(empty);
         this.myTargets = AndroidUtils.createState(empty);
         this.hiddenTargets = AndroidUtils.createState(EmptySet.INSTANCE);
@@ -85,10 +88,10 @@ public final class CellCallSettings {
             if (!cellCallSettings.isEnabled()) {
                 // Only changed values are written. Ring and afterSeconds are not stored locally.
                 if (!str4.equals(cellCallSettings.getNumber())) {
-                    callManager.saveSetting(str4, "calls.cell_number");
+                    callManager.sendSetting(str4, "calls.cell_number");
                 }
                 if (!str6.equals(cellCallSettings.getMove())) {
-                    callManager.saveSetting(str6, "calls.cell_move");
+                    callManager.sendSetting(str6, "calls.cell_move");
                 }
                 return;
             }
@@ -97,7 +100,7 @@ public final class CellCallSettings {
             JSONObject jSONObject = new JSONObject().put("number", str4).put("ring", str5).put("after_s", i3).put("move", str6);
             jSONObject.getClass();
             CellSettingsCallback callback = new CellSettingsCallback(cellCallSettings, 0);
-            callManager.connection.request("cell.set", jSONObject, callback);
+            callManager.eventClient.request("cell.set", jSONObject, callback);
         } catch (Throwable e) {
             // Any failure, including a checked JSONException from put, is rethrown unwrapped.
             throw rethrow(e);
@@ -130,7 +133,7 @@ public final class CellCallSettings {
      * the default.
      */
     public final String getSetting(String str, String str2) {
-        JSONObject jSONObject = (JSONObject) this.owner.redirectCall.get(str);
+        JSONObject jSONObject = (JSONObject) this.owner.remoteSettings.get(str);
         if (jSONObject != null) {
             String optString = jSONObject.optString("v", str2);
             if (optString != null && optString.length() != 0) {
@@ -142,7 +145,7 @@ public final class CellCallSettings {
     }
 
     public final void onCellEvent(String str, JSONObject jSONObject) {
-        MutableState2 mutableState2 = this.owner.isCallerIdHidden;
+        MutableState2 mutableState2 = this.owner.errorMessage;
         Context context = this.owner.app;
         str.getClass();
         jSONObject.getClass();

@@ -25,10 +25,10 @@ public final class ChatMenuLambda implements zl0 {
         // guard has to be made in every case to keep them consistent.
         switch (this.caseIndex) {
             case 0:
-                rm0 composer = (rm0) obj;
+                Composer composer = (Composer) obj;
                 int changed = (Integer) obj2;
-                tn2 unit = tn2.a;
-                if (com.obvolix.vox.R(changed & 1, (changed & 3) != 2)) {
+                Object unit = tn2.a;
+                if (composer.R(changed & 1, (changed & 3) != 2)) {
                     // Plain text cases share this argument list: the string first, the composer
                     // near the end, then 0, 0 and 262142. Only the string resource differs between
                     // them.
@@ -38,30 +38,30 @@ public final class ChatMenuLambda implements zl0 {
                 }
                 return unit;
             case 1:
-                rm0 composer2 = (rm0) obj;
+                Composer composer2 = (Composer) obj;
                 int changed2 = (Integer) obj2;
-                tn2 unit2 = tn2.a;
-                if (com.obvolix.vox.R(changed2 & 1, (changed2 & 3) != 2)) {
+                Object unit2 = tn2.a;
+                if (composer2.R(changed2 & 1, (changed2 & 3) != 2)) {
                     vi2.c(m10.V(R.string.sms_show_all, composer2), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 262142);
                 } else {
                     composer2.U();
                 }
                 return unit2;
             case 2:
-                rm0 composer3 = (rm0) obj;
+                Composer composer3 = (Composer) obj;
                 int changed3 = (Integer) obj2;
-                tn2 unit3 = tn2.a;
-                if (com.obvolix.vox.R(changed3 & 1, (changed3 & 3) != 2)) {
+                Object unit3 = tn2.a;
+                if (composer3.R(changed3 & 1, (changed3 & 3) != 2)) {
                     vi2.c(m10.V(R.string.sms_show_chats, composer3), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer3, 0, 0, 262142);
                 } else {
                     composer3.U();
                 }
                 return unit3;
             case 3:
-                rm0 composer4 = (rm0) obj;
+                Composer composer4 = (Composer) obj;
                 int changed4 = (Integer) obj2;
-                tn2 unit4 = tn2.a;
-                if (com.obvolix.vox.R(changed4 & 1, (changed4 & 3) != 2)) {
+                Object unit4 = tn2.a;
+                if (composer4.R(changed4 & 1, (changed4 & 3) != 2)) {
                     // Icon cases pass the icon first, the string second, then 0 and 12. Case 12
                     // uses the same e2.q() icon with the back string instead of chat_back.
                     pq0.a(e2.q(), m10.V(R.string.chat_back, composer4), null, 0L, composer4, 0, 12);
@@ -70,10 +70,10 @@ public final class ChatMenuLambda implements zl0 {
                 }
                 return unit4;
             case 4:
-                rm0 composer5 = (rm0) obj;
+                Composer composer5 = (Composer) obj;
                 int changed5 = (Integer) obj2;
-                tn2 unit5 = tn2.a;
-                if (com.obvolix.vox.R(changed5 & 1, (changed5 & 3) != 2)) {
+                Object unit5 = tn2.a;
+                if (composer5.R(changed5 & 1, (changed5 & 3) != 2)) {
                     // Identical to case 14, so editing one without the other makes the two send
                     // buttons diverge.
                     pq0.a(m10.A(), m10.V(R.string.chat_send, composer5), null, 0L, composer5, 0, 12);
@@ -82,10 +82,10 @@ public final class ChatMenuLambda implements zl0 {
                 }
                 return unit5;
             case 5:
-                rm0 composer6 = (rm0) obj;
+                Composer composer6 = (Composer) obj;
                 int changed6 = (Integer) obj2;
-                tn2 unit6 = tn2.a;
-                if (com.obvolix.vox.R(changed6 & 1, (changed6 & 3) != 2)) {
+                Object unit6 = tn2.a;
+                if (composer6.R(changed6 & 1, (changed6 & 3) != 2)) {
                     // Same jy2.N() icon as case 15, which instead passes st.d and the numbers 3072
                     // and 4.
                     pq0.a(jy2.N(), m10.V(R.string.cancel, composer6), null, 0L, composer6, 0, 12);
@@ -94,60 +94,60 @@ public final class ChatMenuLambda implements zl0 {
                 }
                 return unit6;
             case 6:
-                rm0 composer7 = (rm0) obj;
+                Composer composer7 = (Composer) obj;
                 int changed7 = (Integer) obj2;
-                tn2 unit7 = tn2.a;
-                if (com.obvolix.vox.R(changed7 & 1, (changed7 & 3) != 2)) {
+                Object unit7 = tn2.a;
+                if (composer7.R(changed7 & 1, (changed7 & 3) != 2)) {
                     vi2.c(m10.V(R.string.chat_copy_text, composer7), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer7, 0, 0, 262142);
                 } else {
                     composer7.U();
                 }
                 return unit7;
             case 7:
-                rm0 composer8 = (rm0) obj;
+                Composer composer8 = (Composer) obj;
                 int changed8 = (Integer) obj2;
-                tn2 unit8 = tn2.a;
-                if (com.obvolix.vox.R(changed8 & 1, (changed8 & 3) != 2)) {
+                Object unit8 = tn2.a;
+                if (composer8.R(changed8 & 1, (changed8 & 3) != 2)) {
                     vi2.c(m10.V(R.string.chat_edit, composer8), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer8, 0, 0, 262142);
                 } else {
                     composer8.U();
                 }
                 return unit8;
             case 8:
-                rm0 composer9 = (rm0) obj;
+                Composer composer9 = (Composer) obj;
                 int changed9 = (Integer) obj2;
-                tn2 unit9 = tn2.a;
-                if (com.obvolix.vox.R(changed9 & 1, (changed9 & 3) != 2)) {
+                Object unit9 = tn2.a;
+                if (composer9.R(changed9 & 1, (changed9 & 3) != 2)) {
                     vi2.c(m10.V(R.string.chat_delete, composer9), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer9, 0, 0, 262142);
                 } else {
                     composer9.U();
                 }
                 return unit9;
             case 9:
-                rm0 composer10 = (rm0) obj;
+                Composer composer10 = (Composer) obj;
                 int changed10 = (Integer) obj2;
-                tn2 unit10 = tn2.a;
-                if (com.obvolix.vox.R(changed10 & 1, (changed10 & 3) != 2)) {
+                Object unit10 = tn2.a;
+                if (composer10.R(changed10 & 1, (changed10 & 3) != 2)) {
                     vi2.c(m10.V(R.string.photo_more, composer10), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer10, 0, 0, 262142);
                 } else {
                     composer10.U();
                 }
                 return unit10;
             case 10:
-                rm0 composer11 = (rm0) obj;
+                Composer composer11 = (Composer) obj;
                 int changed11 = (Integer) obj2;
-                tn2 unit11 = tn2.a;
-                if (com.obvolix.vox.R(changed11 & 1, (changed11 & 3) != 2)) {
+                Object unit11 = tn2.a;
+                if (composer11.R(changed11 & 1, (changed11 & 3) != 2)) {
                     vi2.c(m10.V(R.string.chat_partners, composer11), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer11, 0, 0, 262142);
                 } else {
                     composer11.U();
                 }
                 return unit11;
             case 11:
-                rm0 composer12 = (rm0) obj;
+                Composer composer12 = (Composer) obj;
                 int changed12 = (Integer) obj2;
-                tn2 unit12 = tn2.a;
-                if (com.obvolix.vox.R(changed12 & 1, (changed12 & 3) != 2)) {
+                Object unit12 = tn2.a;
+                if (composer12.R(changed12 & 1, (changed12 & 3) != 2)) {
                     // The only text case with extra arguments: a modifier, a color read from zt.a
                     // and a style read from en2.a. It passes 48 and 131064 where the plain text
                     // cases pass 0 and 262142, so keep those numbers in step whenever an argument
@@ -163,40 +163,40 @@ public final class ChatMenuLambda implements zl0 {
                 }
                 return unit12;
             case 12:
-                rm0 composer13 = (rm0) obj;
+                Composer composer13 = (Composer) obj;
                 int changed13 = (Integer) obj2;
-                tn2 unit13 = tn2.a;
-                if (com.obvolix.vox.R(changed13 & 1, (changed13 & 3) != 2)) {
+                Object unit13 = tn2.a;
+                if (composer13.R(changed13 & 1, (changed13 & 3) != 2)) {
                     pq0.a(e2.q(), m10.V(R.string.back, composer13), null, 0L, composer13, 0, 12);
                 } else {
                     composer13.U();
                 }
                 return unit13;
             case 13:
-                rm0 composer14 = (rm0) obj;
+                Composer composer14 = (Composer) obj;
                 int changed14 = (Integer) obj2;
-                tn2 unit14 = tn2.a;
-                if (com.obvolix.vox.R(changed14 & 1, (changed14 & 3) != 2)) {
+                Object unit14 = tn2.a;
+                if (composer14.R(changed14 & 1, (changed14 & 3) != 2)) {
                     vi2.c(m10.V(R.string.notice_answer_hint, composer14), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer14, 0, 0, 262142);
                 } else {
                     composer14.U();
                 }
                 return unit14;
             case 14:
-                rm0 composer15 = (rm0) obj;
+                Composer composer15 = (Composer) obj;
                 int changed15 = (Integer) obj2;
-                tn2 unit15 = tn2.a;
-                if (com.obvolix.vox.R(changed15 & 1, (changed15 & 3) != 2)) {
+                Object unit15 = tn2.a;
+                if (composer15.R(changed15 & 1, (changed15 & 3) != 2)) {
                     pq0.a(m10.A(), m10.V(R.string.chat_send, composer15), null, 0L, composer15, 0, 12);
                 } else {
                     composer15.U();
                 }
                 return unit15;
             case 15:
-                rm0 composer16 = (rm0) obj;
+                Composer composer16 = (Composer) obj;
                 int changed16 = (Integer) obj2;
-                tn2 unit16 = tn2.a;
-                if (com.obvolix.vox.R(changed16 & 1, (changed16 & 3) != 2)) {
+                Object unit16 = tn2.a;
+                if (composer16.R(changed16 & 1, (changed16 & 3) != 2)) {
                     // Unlike the other icon cases, st.d is passed in the fourth position and the
                     // trailing numbers are 3072 and 4 rather than 0 and 12.
                     pq0.a(jy2.N(), m10.V(R.string.close, composer16), null, st.d, composer16, 3072, 4);
@@ -205,70 +205,70 @@ public final class ChatMenuLambda implements zl0 {
                 }
                 return unit16;
             case 16:
-                rm0 composer17 = (rm0) obj;
+                Composer composer17 = (Composer) obj;
                 int changed17 = (Integer) obj2;
-                tn2 unit17 = tn2.a;
-                if (com.obvolix.vox.R(changed17 & 1, (changed17 & 3) != 2)) {
+                Object unit17 = tn2.a;
+                if (composer17.R(changed17 & 1, (changed17 & 3) != 2)) {
                     vi2.c(m10.V(R.string.share_put_here, composer17), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer17, 0, 0, 262142);
                 } else {
                     composer17.U();
                 }
                 return unit17;
             case 17:
-                rm0 composer18 = (rm0) obj;
+                Composer composer18 = (Composer) obj;
                 int changed18 = (Integer) obj2;
-                tn2 unit18 = tn2.a;
-                if (com.obvolix.vox.R(changed18 & 1, (changed18 & 3) != 2)) {
+                Object unit18 = tn2.a;
+                if (composer18.R(changed18 & 1, (changed18 & 3) != 2)) {
                     vi2.c(m10.V(R.string.photo_share_link, composer18), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer18, 0, 0, 262142);
                 } else {
                     composer18.U();
                 }
                 return unit18;
             case 18:
-                rm0 composer19 = (rm0) obj;
+                Composer composer19 = (Composer) obj;
                 int changed19 = (Integer) obj2;
-                tn2 unit19 = tn2.a;
-                if (com.obvolix.vox.R(changed19 & 1, (changed19 & 3) != 2)) {
+                Object unit19 = tn2.a;
+                if (composer19.R(changed19 & 1, (changed19 & 3) != 2)) {
                     vi2.c(m10.V(R.string.photo_copy, composer19), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer19, 0, 0, 262142);
                 } else {
                     composer19.U();
                 }
                 return unit19;
             case 19:
-                rm0 composer20 = (rm0) obj;
+                Composer composer20 = (Composer) obj;
                 int changed20 = (Integer) obj2;
-                tn2 unit20 = tn2.a;
-                if (com.obvolix.vox.R(changed20 & 1, (changed20 & 3) != 2)) {
+                Object unit20 = tn2.a;
+                if (composer20.R(changed20 & 1, (changed20 & 3) != 2)) {
                     vi2.c(m10.V(R.string.photo_save, composer20), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer20, 0, 0, 262142);
                 } else {
                     composer20.U();
                 }
                 return unit20;
             case 20:
-                rm0 composer21 = (rm0) obj;
+                Composer composer21 = (Composer) obj;
                 int changed21 = (Integer) obj2;
-                tn2 unit21 = tn2.a;
-                if (com.obvolix.vox.R(changed21 & 1, (changed21 & 3) != 2)) {
+                Object unit21 = tn2.a;
+                if (composer21.R(changed21 & 1, (changed21 & 3) != 2)) {
                     vi2.c(m10.V(R.string.photo_share_picture, composer21), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer21, 0, 0, 262142);
                 } else {
                     composer21.U();
                 }
                 return unit21;
             case 21:
-                rm0 composer22 = (rm0) obj;
+                Composer composer22 = (Composer) obj;
                 int changed22 = (Integer) obj2;
-                tn2 unit22 = tn2.a;
-                if (com.obvolix.vox.R(changed22 & 1, (changed22 & 3) != 2)) {
+                Object unit22 = tn2.a;
+                if (composer22.R(changed22 & 1, (changed22 & 3) != 2)) {
                     vi2.c(m10.V(R.string.token_hint, composer22), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer22, 0, 0, 262142);
                 } else {
                     composer22.U();
                 }
                 return unit22;
             case 22:
-                rm0 composer23 = (rm0) obj;
+                Composer composer23 = (Composer) obj;
                 int changed23 = (Integer) obj2;
-                tn2 unit23 = tn2.a;
-                if (com.obvolix.vox.R(changed23 & 1, (changed23 & 3) != 2)) {
+                Object unit23 = tn2.a;
+                if (composer23.R(changed23 & 1, (changed23 & 3) != 2)) {
                     // No string is passed with this icon, and the first trailing number is 48
                     // instead of 0.
                     pq0.a(h20.D(), null, null, 0L, composer23, 48, 12);
@@ -277,10 +277,10 @@ public final class ChatMenuLambda implements zl0 {
                 }
                 return unit23;
             case 23:
-                rm0 composer24 = (rm0) obj;
+                Composer composer24 = (Composer) obj;
                 int changed24 = (Integer) obj2;
-                tn2 unit24 = tn2.a;
-                if (com.obvolix.vox.R(changed24 & 1, (changed24 & 3) != 2)) {
+                Object unit24 = tn2.a;
+                if (composer24.R(changed24 & 1, (changed24 & 3) != 2)) {
                     // A literal rather than a string resource, so it is not looked up per locale;
                     // the trailing number is 6 instead of 0.
                     vi2.c("XXXX-XXXX-XXXX", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer24, 6, 0, 262142);
@@ -289,10 +289,10 @@ public final class ChatMenuLambda implements zl0 {
                 }
                 return unit24;
             case 24:
-                rm0 composer25 = (rm0) obj;
+                Composer composer25 = (Composer) obj;
                 int changed25 = (Integer) obj2;
-                tn2 unit25 = tn2.a;
-                if (com.obvolix.vox.R(changed25 & 1, (changed25 & 3) != 2)) {
+                Object unit25 = tn2.a;
+                if (composer25.R(changed25 & 1, (changed25 & 3) != 2)) {
                     // The contacts icon is built once and cached.
                     xq0 imageVector = e2.M;
                     // The first call from any instance builds the icon and stores it in the static
@@ -353,40 +353,40 @@ public final class ChatMenuLambda implements zl0 {
                 }
                 return unit25;
             case 25:
-                rm0 composer26 = (rm0) obj;
+                Composer composer26 = (Composer) obj;
                 int changed26 = (Integer) obj2;
-                tn2 unit26 = tn2.a;
-                if (com.obvolix.vox.R(changed26 & 1, (changed26 & 3) != 2)) {
+                Object unit26 = tn2.a;
+                if (composer26.R(changed26 & 1, (changed26 & 3) != 2)) {
                     vi2.c(m10.V(R.string.report_note, composer26), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer26, 0, 0, 262142);
                 } else {
                     composer26.U();
                 }
                 return unit26;
             case 26:
-                rm0 composer27 = (rm0) obj;
+                Composer composer27 = (Composer) obj;
                 int changed27 = (Integer) obj2;
-                tn2 unit27 = tn2.a;
-                if (com.obvolix.vox.R(changed27 & 1, (changed27 & 3) != 2)) {
+                Object unit27 = tn2.a;
+                if (composer27.R(changed27 & 1, (changed27 & 3) != 2)) {
                     vi2.c(m10.V(R.string.cell_number, composer27), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer27, 0, 0, 262142);
                 } else {
                     composer27.U();
                 }
                 return unit27;
             case 27:
-                rm0 composer28 = (rm0) obj;
+                Composer composer28 = (Composer) obj;
                 int changed28 = (Integer) obj2;
-                tn2 unit28 = tn2.a;
-                if (com.obvolix.vox.R(changed28 & 1, (changed28 & 3) != 2)) {
+                Object unit28 = tn2.a;
+                if (composer28.R(changed28 & 1, (changed28 & 3) != 2)) {
                     vi2.c(m10.V(R.string.redirect_add, composer28), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer28, 0, 0, 262142);
                 } else {
                     composer28.U();
                 }
                 return unit28;
             case 28:
-                rm0 composer29 = (rm0) obj;
+                Composer composer29 = (Composer) obj;
                 int changed29 = (Integer) obj2;
-                tn2 unit29 = tn2.a;
-                if (com.obvolix.vox.R(changed29 & 1, (changed29 & 3) != 2)) {
+                Object unit29 = tn2.a;
+                if (composer29.R(changed29 & 1, (changed29 & 3) != 2)) {
                     vi2.c(m10.V(R.string.redirect_label, composer29), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer29, 0, 0, 262142);
                 } else {
                     composer29.U();
@@ -394,10 +394,10 @@ public final class ChatMenuLambda implements zl0 {
                 return unit29;
             // Reached for caseIndex 29 and also for any value not listed above.
             default:
-                rm0 composer30 = (rm0) obj;
+                Composer composer30 = (Composer) obj;
                 int changed30 = (Integer) obj2;
-                tn2 unit30 = tn2.a;
-                if (com.obvolix.vox.R(changed30 & 1, (changed30 & 3) != 2)) {
+                Object unit30 = tn2.a;
+                if (composer30.R(changed30 & 1, (changed30 & 3) != 2)) {
                     vi2.c(m10.V(R.string.redirect_target, composer30), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer30, 0, 0, 262142);
                 } else {
                     composer30.U();

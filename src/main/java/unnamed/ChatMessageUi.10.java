@@ -27,14 +27,14 @@ public final class ChatMessageUi {
         NodeSetter setKeyHash = LayoutNodes.setCompositeKeyHash;
         NodeSetter setLocalMap = LayoutNodes.setLocalMap;
         NodeSetter setMeasurePolicy = LayoutNodes.setMeasurePolicy;
-        SmsInboxModel sms = vm.sms;
+        SmsInboxModel sms = vm.smsInbox;
         VerticalAlignment chipAlignment = LayoutNodes.chipRowAlignment;
         composer.startRestartGroup(-165192969);
         int i = flags | (composer.changedInstance(vm) ? 4 : 2);
         // Bit 0 forces the body to run. When vm is unchanged and bit 0 is clear, (i & 3) == 2 is
         // the only pattern that lets the composer skip.
         if (composer.shouldExecute(i & 1, (i & 3) != 2)) {
-            ChatModel chat = vm.chat;
+            ChatModel chat = vm.chatModel;
             // No inputs are passed, so the saved draft is never reset by a key change and survives
             // until this slot leaves the composition.
             Object[] inputs = new Object[0];
@@ -297,7 +297,7 @@ public final class ChatMessageUi {
                     ListIterator iterator1 = conversations2.listIterator();
                     while (iterator1.hasNext()) {
                         Object next = iterator1.next();
-                        if (((SmsConversation) next).did.equals(p1.address)) {
+                        if (((SmsConversation) next).did.equals(p1.did)) {
                             filteredConversations.add(next);
                         }
                     }
@@ -309,7 +309,7 @@ public final class ChatMessageUi {
                         n++;
                         unreadCount += ((SmsConversation) obj).unread;
                     }
-                    boolean z6 = Equality.areEqual(sms.getFilter(), p1.address);
+                    boolean z6 = Equality.areEqual(sms.getFilter(), p1.did);
                     boolean k4 = composer.changedInstance(sms) | composer.changedInstance(p1);
                     Object mailboxAction = composer.rememberedValue();
                     if (k4 || mailboxAction == empty) {
@@ -553,7 +553,7 @@ public final class ChatMessageUi {
             composer.endDefaults();
             // The mask clears bit 0 and the top bit before the flags are handed to
             // drawMessageBubble.
-            drawMessageBubble(onClick, actualModifier, enabled, actualShape, actualColors, null, null, actualPadding, content, composer, passedFlags & 0x7ffffffe, 0);
+            drawMessageBubble((Effect) onClick, actualModifier, enabled, actualShape, actualColors, null, null, actualPadding, content, composer, passedFlags & 0x7ffffffe, 0);
         } else {
             composer.skipToGroupEnd();
             actualShape = shape;

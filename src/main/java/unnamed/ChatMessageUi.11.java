@@ -380,7 +380,7 @@ public final class ChatMessageUi {
                 composer.updateRememberedValue(chatEffect);
             }
             Function disposable = (Function) chatEffect;
-            UnitValue unit = UnitValue.INSTANCE;
+            Object unit = UnitValue.INSTANCE;
             // The effect is keyed on the constant unit value, so later recompositions do not
             // restart it.
             disposableEffect(unit, disposable, composer);

@@ -68,7 +68,7 @@ public final class ChatMessageUi {
      */
     public final int flags;
 
-    public static final void renderCardSurface(kl0 compareId, mb1 cardModifier, boolean dimImages, a62 layerSurface, hq0 cardBorder, qw content, rm0 composer, int flags, int flags2) {
+    public static final void renderCardSurface(kl0 compareId, mb1 cardModifier, boolean dimImages, a62 layerSurface, hq0 cardBorder, qw content, Composer composer, int flags, int flags2) {
         composer.a0(947208840);
         int differences;
         // Each argument owns a bit group in flags: 0x6, 0x30, 0x180, 0xc00, 0x6000, then 0x180000
@@ -184,7 +184,7 @@ public final class ChatMessageUi {
         }
     }
 
-    public static final void renderElevatedSurface(kl0 key, mb1 modifier, boolean reuseAnchor, a62 shape, mk colors, rk borderStroke, rl1 colorScheme, qw mutatorBlock, rm0 composer, int changed, int paddingValues) {
+    public static final void renderElevatedSurface(kl0 key, mb1 modifier, boolean reuseAnchor, a62 shape, mk colors, rk borderStroke, rl1 colorScheme, qw mutatorBlock, Composer composer, int changed, int paddingValues) {
         composer.a0(-102343472);
         int differences;
         if ((changed & 6) == 0) {
@@ -251,7 +251,7 @@ public final class ChatMessageUi {
             }
             composer.q();
             // The mask 0x7ffffffe clears bit 0 and the sign bit of mappedFlags.
-            drawMessageBubble(key, resolvedModifier, reuseAnchor, resolvedShape, buttonColors, elevation, null, padding, mutatorBlock, composer, 0x7ffffffe & mappedFlags, 0);
+            drawMessageBubble((Effect) key, resolvedModifier, reuseAnchor, resolvedShape, buttonColors, elevation, null, padding, mutatorBlock, composer, 0x7ffffffe & mappedFlags, 0);
         } else {
             composer.U();
             resolvedShape = shape;
@@ -265,7 +265,7 @@ public final class ChatMessageUi {
         }
     }
 
-    public static final void renderColumnLayout(mb1 modifier, zl0 mutatorBlock, rm0 composer, int flags) {
+    public static final void renderColumnLayout(mb1 modifier, zl0 mutatorBlock, Composer composer, int flags) {
         composer.a0(1090521195);
         int dirtyFlags = (composer.f(modifier) ? 4 : 2) | flags | (composer.h(mutatorBlock) ? 32 : 16);
         // 18 is 0x12, the mask 0x13 without bit 0, so the test is false only when bit 0 is clear
@@ -307,7 +307,7 @@ public final class ChatMessageUi {
         }
     }
 
-    public static final void hostComposeView(kl0 compareId, j70 composeHost, qw content, rm0 composer, int flags) {
+    public static final void hostComposeView(kl0 compareId, j70 composeHost, qw content, Composer composer, int flags) {
         composer.a0(826668973);
         int differences;
         if ((flags & 6) == 0) {
@@ -346,7 +346,7 @@ public final class ChatMessageUi {
             if (isChanged || hostWrapper == lateinitEntry) {
                 l70 createdWrapper = new l70(compareId, composeHost, view, layoutDirection, density, cacheId);
                 StateWriter contentWriter = new StateWriter(currentContent, 0);
-                qw contentWithProvider = new qw(-1338939603, true, contentWriter);
+                qw contentWithProvider = new ContentSlotFn(-1338939603, true, contentWriter);
                 i70 currentHost = createdWrapper.l;
                 currentHost.setParentCompositionContext(compositionContext);
                 currentHost.o.setValue(contentWithProvider);
@@ -382,7 +382,7 @@ public final class ChatMessageUi {
         }
     }
 
-    public static final void renderDigitsText(CallManager callManager, ToggleState toggleState, rm0 composer, int appContext) {
+    public static final void renderDigitsText(CallManager callManager, ToggleState toggleState, Composer composer, int appContext) {
         composer.a0(-63140531);
         int dirtyFlags;
         if ((appContext & 6) == 0) {
@@ -429,7 +429,7 @@ public final class ChatMessageUi {
         }
     }
 
-    public static final void renderTitledRow(xq0 imageVector, String title, rm0 composer, int currentFlags) {
+    public static final void renderTitledRow(xq0 imageVector, String title, Composer composer, int currentFlags) {
         composer.a0(1062779384);
         int dirtyFlags = currentFlags | (composer.f(imageVector) ? 4 : 2) | (composer.f(title) ? 32 : 16);
         if (composer.R(dirtyFlags & 1, (dirtyFlags & 0x13) != 18)) {
@@ -475,7 +475,7 @@ public final class ChatMessageUi {
         }
     }
 
-    public static final void renderLabeledList(CallManager callManager, vl0 resultCallback, vl0 resultCallback2, rm0 composer, int currentFlags) {
+    public static final void renderLabeledList(CallManager callManager, vl0 resultCallback, vl0 resultCallback2, Composer composer, int currentFlags) {
         composer.a0(272801994);
         int differences;
         if ((currentFlags & 6) == 0) {
@@ -541,7 +541,7 @@ public final class ChatMessageUi {
             kl0 cachedEffect = (kl0) cachedDismiss;
             qw confirmContent = e2.A(-1503153790, new ComposeBlock(6, resultCallback, trimmedQuery), composer);
             qw dismissContent = e2.A(-113859776, new ResultBlock(8, resultCallback), composer);
-            qw resultContent = e2.A(1970081245, new SettingsContentLambda(queryState, trimmedQuery, results, callManager, sanitizedText, resultCallback2), composer);
+            qw resultContent = e2.A(1970081245, new SettingsContentLambda(queryState, trimmedQuery, results, callManager, sanitizedText, (ResultCallback) resultCallback2), composer);
             ew2.a(cachedEffect, confirmContent,
                     null, dismissContent, null,
                     ChatMessageUi.SubtitleKey, resultContent,
@@ -583,7 +583,7 @@ public final class ChatMessageUi {
      * The key count is checked as well as each key, so dropping a trailing key counts as a change.
      * The | accumulation sends every key to composer.f on each pass.
      */
-    public static final void rememberArrayStateHolder(Object[] keys, vl0 callback, rm0 composer) {
+    public static final void rememberArrayStateHolder(Object[] keys, vl0 callback, Composer composer) {
         Object[] val2 = Arrays.copyOf(keys, keys.length);
         boolean differences = composer.d(val2.length);
         for (Object key : val2) {
@@ -599,7 +599,7 @@ public final class ChatMessageUi {
     /**
      * This is the same rule for exactly two keys, and | keeps both composer.f calls.
      */
-    public static final void rememberPairStateHolder(Object key1, Object key2, vl0 callback, rm0 composer) {
+    public static final void rememberPairStateHolder(Object key1, Object key2, vl0 callback, Composer composer) {
         boolean differences = composer.f(key1) | composer.f(key2);
         Object rememberedValue = composer.O();
         if (differences || rememberedValue == ay.a) {
@@ -611,7 +611,7 @@ public final class ChatMessageUi {
     /**
      * A new a80 is stored when composer.f(key) is true or when composer.O() returns ay.a.
      */
-    public static final void rememberStateHolder(Object key, vl0 callback, rm0 composer) {
+    public static final void rememberStateHolder(Object key, vl0 callback, Composer composer) {
         boolean differences = composer.f(key);
         Object rememberedValue = composer.O();
         if (differences || rememberedValue == ay.a) {

@@ -23,7 +23,7 @@ public final class ChatMessageUi {
     public static final qw LeadingKey;
     public static final qw TrailingKey;
 
-	public static final void ShowItemRow(CallManager manager, ToggleState toggleState, rm0 composer, int changed) {
+	public static final void ShowItemRow(CallManager manager, ToggleState toggleState, Composer composer, int changed) {
 	    String number = toggleState.number;
 	    composer.a0(-245609401);
 	    // Bits 6 carry the caller's verdict for manager. When they are zero, it is compared here:
@@ -79,7 +79,7 @@ public final class ChatMessageUi {
 	        
 	        composer.p(false);
 	        
-	        Set set = CallManager.keys;
+	        Set set = CallManager.retryCodes;
 	        // managerBits keeps only manager's 3-bit group (mask 0xe). Setting 8 forces the h
 	        // comparison in the callee.
 	        int managerBits = changed1 & 0xe;
@@ -230,7 +230,7 @@ public final class ChatMessageUi {
         return t20.R();
     }
         
-    public static final void SectionHeader(String title, String subtitle, rm0 composer, int changed) {
+    public static final void SectionHeader(String title, String subtitle, Composer composer, int changed) {
         composer.a0(1653594475);
         // Both argument groups are always compared here, whatever the caller's bits say.
         int changed1 = changed | (composer.f(title) ? 4 : 2) | (composer.f(subtitle) ? 32 : 16);
@@ -302,7 +302,7 @@ public final class ChatMessageUi {
         return modifier.c(new lx0(am));
     }
     
-    public static final void rememberCallback(zl0 effect, rm0 composer, Object key1) {
+    public static final void rememberCallback(zl0 effect, Composer composer, Object key1) {
         h10 context = composer.R;
         // A change of key1, or an empty slot, replaces the remembered ex0 with one built from the
         // current context.
@@ -329,7 +329,7 @@ public final class ChatMessageUi {
         } catch (Throwable ignored) {}
     }
     
-    public static final void rememberCallbackWithKeys(Object key1, Object key2, zl0 effect, rm0 composer) {
+    public static final void rememberCallbackWithKeys(Object key1, Object key2, zl0 effect, Composer composer) {
         h10 context = composer.R;
         boolean keyChanged = composer.f(key1) | composer.f(key2);
         Object remembered = composer.O();
@@ -356,7 +356,7 @@ public final class ChatMessageUi {
             ", " + z30.O(Float.intBitsToFloat(yBits)) + ")";
     }
     
-    public static final void ModeSelectionDialog(CallManager manager, int initialMode, boolean initialAutoEnable, kl0 onDismiss, zl0 onConfirm, rm0 composer, int changed, int defaults) {
+    public static final void ModeSelectionDialog(CallManager manager, int initialMode, boolean initialAutoEnable, kl0 onDismiss, zl0 onConfirm, Composer composer, int changed, int defaults) {
         manager.getClass();
         onDismiss.getClass();
         onConfirm.getClass();

@@ -38,7 +38,7 @@ public final class ChatMessageUi {
     public static final sm2 ContentSpecStart;
     public static final sm2 ContentSpecEnd;
 
-    public static final void ShareCard(CallManager viewModel, ShareInfo shareInfo, Context context, kl0 onClick, rm0 composer,
+    public static final void ShareCard(CallManager viewModel, ShareInfo shareInfo, Context context, kl0 onClick, Composer composer,
             int changed) {
         composer.a0(96343129);
         // Each argument gets its own three-bit field in dirty: viewModel 2 or 4, shareInfo 16 or
@@ -130,7 +130,7 @@ public final class ChatMessageUi {
             or1.r(thumbHash, composer, setHash, composer);
             uo2.c(setModifier, composer, thumbMaterialized);
             a8 bitmap = (a8) thumbnail.getValue();
-            tn2 shown;
+            Object shown;
             // shown stays null only when no bitmap is available, and that null is what selects the
             // placeholder icon below.
             if (bitmap == null) {
@@ -311,7 +311,7 @@ public final class ChatMessageUi {
         mutableState.setValue(Boolean.valueOf(z));
     }
 
-    public static final void SharePreview(CallManager viewModel, rm0 composer, int changed) {
+    public static final void SharePreview(CallManager viewModel, Composer composer, int changed) {
         composer.a0(-263505970);
         int dirty = (composer.h(viewModel) ? 4 : 2) | changed;
         // The mask 3 keeps bit 0 and the low bit of viewModel's field. The value 2 means that
@@ -331,18 +331,18 @@ public final class ChatMessageUi {
             // renderComposer runs.
             if (inbox.getSelectedConversation().length() > 0 || inbox.getSelectedAddress().length() > 0) {
                 composer.Z(173842718);
-                Set keys = CallManager.KEY_SET;
+                Set keys = CallManager.retryCodes;
                 // Passes only viewModel's three-bit field of dirty, with 8 added.
                 showContactCard(viewModel, composer, dirty & 0xe | 8);
                 composer.p(false);
             } else if (chatModel.getConversationId().length() == 0) {
                 composer.Z(173844325);
-                Set keys = CallManager.KEY_SET;
+                Set keys = CallManager.retryCodes;
                 drawChatList(viewModel, composer, dirty & 0xe | 8);
                 composer.p(false);
             } else {
                 composer.Z(173845595);
-                Set keys = CallManager.KEY_SET;
+                Set keys = CallManager.retryCodes;
                 renderComposer(viewModel, composer, dirty & 0xe | 8);
                 composer.p(false);
             }
@@ -355,7 +355,7 @@ public final class ChatMessageUi {
         }
     }
 
-    public static final void ShareDetailRow(String title, String subtitle, ArrayList photos, rm0 composer, int changed) {
+    public static final void ShareDetailRow(String title, String subtitle, ArrayList photos, Composer composer, int changed) {
         composer.a0(-1523526461);
         int dirty = changed | (composer.f(title) ? 4 : 2) | (composer.f(subtitle) ? 32 : 16) | (composer.f(photos) ? 256 : 128);
         // 0x93 is 1|2|16|128. 146 is 2|16|128, the mask when all three arguments came out
@@ -429,7 +429,7 @@ public final class ChatMessageUi {
         }
     }
 
-    public static final void ShareSurface(CallManager viewModel, CallEntry callEntry, rm0 composer, int changed) {
+    public static final void ShareSurface(CallManager viewModel, CallEntry callEntry, Composer composer, int changed) {
         composer.a0(1704508449);
         int dirty;
         // When the caller already set bits 2 or 4 for viewModel, those are used as they are.
@@ -459,7 +459,7 @@ public final class ChatMessageUi {
         }
     }
 
-    public static final void ShareButtonBar(CallManager viewModel, vl0 onResult, kl0 onDismiss, rm0 composer, int changed) {
+    public static final void ShareButtonBar(CallManager viewModel, vl0 onResult, kl0 onDismiss, Composer composer, int changed) {
         composer.a0(-1869372025);
         int dirty = changed | (composer.h(viewModel) ? 4 : 2) | (composer.h(onResult) ? 32 : 16);
         // Bit 128, which is onDismiss's field, comes only from changed, because no check is added
@@ -488,7 +488,7 @@ public final class ChatMessageUi {
         }
     }
 
-    public static final void ChatMessageHeader(o11 listState, wl1 latest, qy0 modifier, qw content, rm0 composer, int changed) {
+    public static final void ChatMessageHeader(o11 listState, wl1 latest, qy0 modifier, qw content, Composer composer, int changed) {
         composer.a0(251051975);
         int dirty = changed | (composer.f(listState) ? 4 : 2) | (composer.f(latest) ? 32 : 16) | (composer.f(modifier) ? 256 : 128);
         if (composer.R(dirty & 1, (dirty & 0x493) != 1170)) {
@@ -603,7 +603,7 @@ public final class ChatMessageUi {
         }
     }
 
-    public static final void renderCallStatus(CallManager viewModel, CallEntry callEntry, boolean highlighted, rm0 composer,
+    public static final void renderCallStatus(CallManager viewModel, CallEntry callEntry, boolean highlighted, Composer composer,
             int changed) {
         composer.a0(-156977371);
         int dirty;

@@ -43,12 +43,12 @@ public final class ChatMessageUi {
         composer.startRestartGroup(-1703463918);
         int dirty = i | (composer.changedInstance(vm) ? 4 : 2);
         int flagSet = 1;
-        FocusRequester scope;
+        RestartScope scope;
         ScopeUpdate restart;
         // The body runs unless vm reported "same" (dirty & 3 == 2) with bit 0 clear. In that case
         // skipToGroupEnd keeps the previous output.
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
-            ShareList routeList = vm.audioRoutes;
+            ShareList routeList = vm.audioDevices;
             // getClass only forces a NullPointerException here if audioRoutes is null.
             routeList.getClass();
             PersistentList routes = SnapshotListSupport.currentRecord(routeList).list;
@@ -89,7 +89,7 @@ public final class ChatMessageUi {
             // The route menu needs API 31+ and at least one other route type.
             if (Build.VERSION.SDK_INT < 31 || hasExtraRoute == 0) {
                 composer.startReplaceGroup(1440370444);
-                boolean speakerOn = vm.isSpeakerOn();
+                boolean speakerOn = vm.isSpeakerRouted();
                 ImageVector speakerIcon = Icons.speaker();
                 String speaker = SemanticsHelper.getString(com.obvolix.vox.R.string.speaker, composer);
                 // The result is 1 when the vm field already says changed (4) or when
@@ -131,7 +131,7 @@ public final class ChatMessageUi {
                 }
                 candidate = activeIterator.next();
                 routeId = ((AudioRoute) candidate).id;
-                activeId = (Integer) vm.activeRouteId.getValue();
+                activeId = (Integer) vm.selectedAudioDevice.getValue();
             } while (activeId == null || routeId != activeId.intValue());
             AudioRoute activeRoute = (AudioRoute) candidate;
             ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(Arrangements.top, LayoutConstants.start, composer, 0);
@@ -203,7 +203,7 @@ public final class ChatMessageUi {
         // inputText and onInputChanged each report "same" (2 + 16 + 128). Any 4, 32 or 256 forces
         // the body to run.
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
-            SmsInboxModel model = vm.smsModel;
+            SmsInboxModel model = vm.smsInbox;
             Context context = (Context) composer.consume(PlatformLocals.LocalContext);
             // The attachment list and the payload map are both keyed on the conversation key.
             // Switching conversations discards them together, which keeps list entries and
@@ -291,7 +291,7 @@ public final class ChatMessageUi {
                     composer.updateRememberedValue(pickValue);
                 }
                 ContentSlot pickContent = (ContentSlot) pickValue;
-                Set registered = CallManager.registeredKeys;
+                Set registered = CallManager.retryCodes;
                 ModeSelectionDialog(vm, size, false, closeAction, pickContent, composer, 0xc08 | vmBits, 4);
                 composer.end(false);
             } else {
@@ -308,7 +308,7 @@ public final class ChatMessageUi {
                     composer.updateRememberedValue(closeValue);
                 }
                 ComposeLambda closeAction = (ComposeLambda) closeValue;
-                Set registered = CallManager.registeredKeys;
+                Set registered = CallManager.retryCodes;
                 ShareButtonBar(vm, onTextChanged, closeAction, composer, dirty & 0xe | 0x188);
             } else {
                 composer.startReplaceGroup(263182951);
@@ -371,7 +371,7 @@ public final class ChatMessageUi {
                 composer.updateRememberedValue(releaseValue);
             }
             ComposeCallback releaseRecorder = (ComposeCallback) releaseValue;
-            UnitValue unit = UnitValue.INSTANCE;
+            Object unit = UnitValue.INSTANCE;
             // The effect key is the constant unit value, so the key never changes between passes.
             // The release callback is rebuilt only if the recorder instance changes.
             KeyedEffect(unit, releaseRecorder, composer);
@@ -615,7 +615,7 @@ public final class ChatMessageUi {
         } else {
             composer.skipToGroupEnd();
         }
-        FocusRequester scope = composer.endRestartGroup();
+        RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
             // Recomposition replays with the same three arguments and the original flags.
             scope.updateScope = new RestartLambda(vm, inputText, onInputChanged, i, 15);

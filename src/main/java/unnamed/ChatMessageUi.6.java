@@ -29,7 +29,7 @@ public final class ChatMessageUi {
      * CallManagerContent entry are always present, and the rest depend on twoPane, active and
      * selected lines, parked lines and messaging.
      */
-    public static final void ConversationActions(final CallManager voxVm, final ToggleState primary, final boolean twoPane, final List<ToggleState> idleLines, final boolean isOnHold, final boolean isRegistered, final vl0 onStartCall, final kl0 onOpenMessages, final kl0 onOpenTransfer, final kl0 onTextAll, rm0 $composer, final int $changed) {
+    public static final void ConversationActions(final CallManager voxVm, final ToggleState primary, final boolean twoPane, final List<ToggleState> idleLines, final boolean isOnHold, final boolean isRegistered, final vl0 onStartCall, final kl0 onOpenMessages, final kl0 onOpenTransfer, final kl0 onTextAll, Composer $composer, final int $changed) {
         ex setModifier = bp0.x;
         ex setCompositeKeyHash = bp0.A;
         ex setCompositionLocalMap = bp0.y;
@@ -205,7 +205,7 @@ public final class ChatMessageUi {
             // characters in primary.number, with other characters ignored. For example, "+1 (555)
             // 010-0199" has 11 digits and shows the button, while "555-0199" has 7 and does not.
             // Character.isDigit also counts non-ASCII digits.
-            if (!twoPane && voxVm.messaging.isEnabled()) {
+            if (!twoPane && voxVm.smsInbox.isEnabled()) {
                 String dialNumber = primary.number;
                 int digitCount = 0;
                 for (int i2 = 0; i2 < dialNumber.length(); i2++) {
@@ -320,7 +320,7 @@ public final class ChatMessageUi {
      * with the snippet and an unread badge. Unlike ConversationActions, every argument slot is
      * recomputed here regardless of the bits already in $changed.
      */
-    public static final void MessageBubble(final CallManager voxVm, final SmsConversation conversation, final kl0 onClick, rm0 $composer, final int $changed) {
+    public static final void MessageBubble(final CallManager voxVm, final SmsConversation conversation, final kl0 onClick, Composer $composer, final int $changed) {
         String remote = conversation.remote;
         $composer.a0(-883811469);
         // The codes are ORed onto $changed even when a slot is already set, so a slot may end up
@@ -329,7 +329,7 @@ public final class ChatMessageUi {
         int composerRuntimeHolder = $changed | ($composer.h(voxVm) ? 4 : 2) | ($composer.f(conversation) ? 32 : 16) | ($composer.h(onClick) ? 256 : 128);
         if ($composer.R(composerRuntimeHolder & 1, (composerRuntimeHolder & 147) != 146)) {
              Context context = (Context) $composer.j(n6.b);
-             MessagingRepository inboxModel = voxVm.messaging;
+             MessagingRepository inboxModel = voxVm.smsInbox;
              long lastAt = conversation.lastAt;
              int unread = conversation.unread;
              String displayName2 = inboxModel.displayName(remote);

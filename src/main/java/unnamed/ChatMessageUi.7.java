@@ -59,7 +59,7 @@ public final class ChatMessageUi {
 
     if (composer.shouldExecute(dirty & 1, shouldRun)) {
 
-      ItemList2 itemList = callManager.callList;
+      ItemList2 itemList = callManager.calls;
       ImmutableListBase calls = AccountSnapshot.snapshotOf(itemList).items;
 
       // Calls that are neither ended nor ringing
@@ -90,7 +90,7 @@ public final class ChatMessageUi {
       // stack is left unbalanced.
       if (ringing != null && liveCalls.isEmpty()) {
         composer.startReplaceGroup(-919786339);
-        Set set = CallManager.trackedIds;
+        Set set = CallManager.retryCodes;
         ShowItemRow(callManager, ringing, composer, 8 | dirty & 0xe);
         composer.end(false);
         RestartScope scope = composer.endRestartGroup();
@@ -122,7 +122,7 @@ public final class ChatMessageUi {
       if (EqualsUtils.equal((String) callManager.conferenceMode.getValue(), "server") && !conferenceCalls.isEmpty()) {
         int size = conferenceCalls.size();
         for (int index = 0; index < size; index++) {
-          if (((CallEntry) conferenceCalls.get(index)).id.equals((String) callManager.conferenceId.getValue())) {
+          if (((CallEntry) conferenceCalls.get(index)).id.equals((String) callManager.conferenceCall.getValue())) {
             serverConference = true;
             break;
           }
@@ -310,7 +310,7 @@ public final class ChatMessageUi {
       // callee's first parameter.
       ThemedButtonBody(extra, null, false, null, null, backButtonContent, composer, dirty >> 9 & 0xe | 0x180000, 62);
       Spacers.spacer(composer, new WeightModifier(1.0F, true));
-      Set managerStates = CallManager.trackedIds;
+      Set managerStates = CallManager.retryCodes;
       int changedBits = dirty & 0xe;
       StatusBadges.badge(callManager, BadgeContext.CALL, composer, 0x38 | changedBits);
       if (detailsEntry != null) {
@@ -357,13 +357,13 @@ public final class ChatMessageUi {
       int otherCount = otherCalls.size();
       for (int index = 0; index < otherCount; index++) {
         CallEntry other = (CallEntry) otherCalls.get(index);
-        Set rowStates = CallManager.trackedIds;
+        Set rowStates = CallManager.retryCodes;
         showCallRow(callManager, other, isConference, composer, 8 | changedBits);
       }
       composer.end(false);
       if (isConference && conferenceOnHold) {
         composer.startReplaceGroup(-956801863);
-        Set heldStates = CallManager.trackedIds;
+        Set heldStates = CallManager.retryCodes;
         drawSurface(callManager, conferenceCalls, serverConference, composer, 8 | changedBits);
       } else {
         composer.startReplaceGroup(403948878);
@@ -379,11 +379,11 @@ public final class ChatMessageUi {
         composer.startReplaceGroup(404094051);
         if (serverConference) {
           composer.startReplaceGroup(-956795153);
-          Set participantStates = CallManager.trackedIds;
+          Set participantStates = CallManager.retryCodes;
           ParticipantList(callManager, composer, 8 | changedBits);
         } else {
           composer.startReplaceGroup(-956794094);
-          Set listStates = CallManager.trackedIds;
+          Set listStates = CallManager.retryCodes;
           drawConferenceList(callManager, conferenceCalls, composer, 8 | changedBits);
         }
         composer.end(false);
@@ -440,7 +440,7 @@ public final class ChatMessageUi {
         // The contact number takes priority over the raw number only in the same contact,
         // non-voicemail case that picked the headline.
         String shownNumber = hasContact && !isVoice ? contactNumber : number;
-        Set detailStates = CallManager.trackedIds;
+        Set detailStates = CallManager.retryCodes;
         int callChanged = 8 | changedBits;
         CallerDetails.show(callManager, shownNumber, composer, callChanged);
         CallExtras.show(callManager, active, composer, callChanged);

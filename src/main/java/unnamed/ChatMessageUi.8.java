@@ -8,6 +8,7 @@ import java.util.List;
 import java.util.ListIterator;
 import java.util.Set;
 
+import kotlin.Unit;
 import org.json.JSONObject;
 
 /**
@@ -192,7 +193,7 @@ public final class ChatMessageUi {
                 composer.updateRememberedValue(rememberedValue4);
             }
             ResultCallback resultCallback2 = (ResultCallback) rememberedValue4;
-            Unit unit = Unit.instance;
+            Unit unit = Unit.INSTANCE;
             rememberStateHolder(unit, resultCallback2, composer);
             HeaderState headerState = PointerFactory.create(composer);
             Owner owner = (Owner) composer.consume(LocalKeys.ownerKey);
@@ -317,7 +318,7 @@ public final class ChatMessageUi {
                     break;
                 }
                 Object item = itemIterator.next();
-                if (((Mailbox) item).enabled) {
+                if (((Mailbox) item).canSend) {
                     enabledMailboxes.add(item);
                 }
             }

@@ -157,14 +157,12 @@ public final class ChatMessageUi {
             builder.parent = currentCompositionLocalMap;
             builder.putAll(provided);
             newLocals = builder.build();
-            // Both branches write the same slot sequence: an empty group 204, then newLocals, then
-            // the provided set. The next pass reads them back as slot 0 and slot 1.
+            // Both branches write the same slot sequence: group 204 holding newLocals, then the
+            // provided set. The next pass reads them back as its slot 0 and slot 1.
             rm.startReplaceGroup(204, groupKey);
-            rm.endReplaceGroup();
             rm.saveValue(newLocals);
-            rm.endReplaceGroup();
             rm.saveValue(provided);
-            rm.endGroup(false);
+            rm.endReplaceGroup();
             rm.providersWritten = true;
             zChanged = false;
         } else {
@@ -190,11 +188,9 @@ public final class ChatMessageUi {
                 builder.putAll(currentPutAll);
                 newLocals = builder.build();
                 rm.startReplaceGroup(204, groupKey);
-                rm.endReplaceGroup();
                 rm.saveValue(newLocals);
-                rm.endReplaceGroup();
                 rm.saveValue(currentPutAll);
-                rm.endGroup(false);
+                rm.endReplaceGroup();
                 // Here the rebuilt full map is compared with equals, so an equal rebuild does not
                 // mark children changed.
                 if (rm.forced || !EqualsUtils.equal(newLocals, oldPutAll)) {

@@ -726,4 +726,50 @@ public final class ChatMessageUi {
 	}
 	
 
+	// Compose runtime pieces under the names their callers use: effects (LaunchedEffect is
+	// rememberCallback, DisposableEffect is rememberStateHolder), providers and the default saver.
+
+	/** The saver that keeps a value as it is. */
+	public static final StateSaver autoSaver = new Saver(null, null);
+
+	public static final void launchedEffect(ContentSlot effect, Composer composer, Object key) {
+		rememberCallback(effect, composer, key);
+	}
+
+	public static final void launchEffect(Object effect, Composer composer, Object key) {
+		rememberCallback((zl0) effect, composer, key);
+	}
+
+	public static final void changedStateSetup(Object effect, Composer composer, Object key) {
+		rememberCallback((zl0) effect, composer, key);
+	}
+
+	public static final void KeyedEffect(Object key, Object effect, Composer composer) {
+		rememberStateHolder(key, (vl0) effect, composer);
+	}
+
+	public static final void disposableEffect(Object key, Object effect, Composer composer) {
+		rememberStateHolder(key, (vl0) effect, composer);
+	}
+
+	/** SideEffect: runs effect (a no-argument function) after the pass. */
+	public static final void sideEffect(Object effect, Composer composer) {
+		composer.recordSideEffect(effect);
+	}
+
+	public static final void provide(ProvidedValue value, Object content, Composer composer, int changed) {
+		resolveProvided(value, (ContentSlot) content, composer, changed);
+	}
+
+	public static final void provideValue(ProvidedValue value, Object content, Composer composer, int changed) {
+		resolveProvided(value, (ContentSlot) content, composer, changed);
+	}
+
+	public static final void l(ProvidedValue value, Object content, Composer composer, int changed) {
+		resolveProvided(value, (ContentSlot) content, composer, changed);
+	}
+
+	public static final void provideLocals(ProvidedValue[] values, Object content, Composer composer, int changed) {
+		provideValues(values, (ContentSlot) content, composer, changed);
+	}
 }

@@ -72,7 +72,7 @@ public final class ChatModel {
     public final ShareFile resolveAttachment(Uri uri) {
         uri.getClass();
         CallManager manager = host;
-        MutableState2 errorState = manager.isCallerIdHidden;
+        MutableState2 errorState = manager.errorMessage;
         Context app = manager.app;
         ContentResolver contentResolver = app.getContentResolver();
         // The provider may not report a size. In that case size stays -1, this pre-check cannot
@@ -191,7 +191,7 @@ public final class ChatModel {
 
     public final boolean isManaged() {
         // True only when chat is enabled and the host mode is exactly "managed".
-        return (Boolean) enabled.getValue() && EqualsUtils.areEqual(host.getMode(), "managed");
+        return (Boolean) enabled.getValue() && EqualsUtils.areEqual(host.getProvisionMode(), "managed");
     }
 
     public final String getPeerFilter() {
@@ -227,7 +227,7 @@ public final class ChatModel {
      */
     public final void markRead() {
         try {
-            if (this.active && CallManager.isAppStarted()) {
+            if (this.active && CallManager.isAppInForeground()) {
                 if (getConversationId().length() != 0) {
                     if (!StringChecks.startsWith(getConversationId(), "new:")) {
                         Object o;
@@ -269,7 +269,7 @@ public final class ChatModel {
         String s1 = StringSplitter.lastPart(s);
         String s2 = StringSplitter.removePrefix(StringSplitter.substringBefore(s, '/'), "ext:");
         if (this.myAddress.length() == 0 || s2.equals(StringSplitter.removePrefix(StringSplitter.substringBefore(this.myAddress, '/'), "ext:"))) {
-            String s3 = this.host.lookupName(s1, "");
+            String s3 = this.host.lookupDisplayName(s1, "");
             return s3.length() == 0 ? s1 : s3;
         } else {
             Object o;

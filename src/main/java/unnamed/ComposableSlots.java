@@ -9,10 +9,10 @@ public final class ComposableSlots {
         ItemList2 entries = composableSlots.entries;
         ComposeScreenLambda lambda = new ComposeScreenLambda(content, composableSlots, contentBuilder, trailingIconProvider);
         // Entries are kept in the order they were added and drawn in that order.
-        entries.add(new ContentFunction(-1789283891, true, lambda));
+        entries.add(new ContentSlotFn(-1789283891, true, lambda));
     }
 
-    public final void drawEntries(final MenuPalette contextMenuColors, SlotComposer composer, final int i) {
+    public final void drawEntries(final MenuPalette contextMenuColors, Composer composer, final int i) {
         composer.startRestartGroup(-798501095);
         // Change flags for contextMenuColors go in bits 1 and 2 and for this in bits 4 and 5,
         // combined with the caller's flags in i.

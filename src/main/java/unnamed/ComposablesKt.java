@@ -44,7 +44,7 @@ public abstract class ComposablesKt {
 
       // 146 is 2 + 16 + 128, the unchanged bit of all three slots, so dirty & 147 equals 146 only
       // when nothing changed.
-      if (com.obvolix.vox.R(dirty & 1, (dirty & 147) != 146)) {
+      if (composer.R(dirty & 1, (dirty & 147) != 146)) {
          if (sizeDefaulted) {
             size = 40.0F;
          }
@@ -116,9 +116,9 @@ public abstract class ComposablesKt {
       composer.startRestartGroup(-2030095236);
       int dirty = changed | (composer.h(container) ? 4 : 2) | (composer.f(number) ? 32 : 16) | (composer.f(dialogState) ? 256 : 128);
       boolean longNumber = true;
-      if (com.obvolix.vox.R(dirty & 1, (dirty & 1171) != 1170)) {
+      if (composer.R(dirty & 1, (dirty & 1171) != 1170)) {
          Context context = (Context)composer.j(AndroidLocals.CONTEXT);
-         ListIterator contactIterator = container.contacts.listIterator();
+         ListIterator contactIterator = container.directoryEntries.listIterator();
          Object found;
          // first contact whose own number or one of whose phones matches
          while (true) {
@@ -155,7 +155,7 @@ public abstract class ComposablesKt {
 
          // Null when no contact matches.
          Contact contact = (Contact)found;
-         Iterable logEntries = container.getLogEntries();
+         Iterable logEntries = container.getActiveLines();
          ArrayList matchingEntries = new ArrayList();
          for (Object item : logEntries) {
             LogEntry entry = (LogEntry)item;
@@ -186,7 +186,7 @@ public abstract class ComposablesKt {
          }
 
          // With no non-blank text, the title gets an empty string rather than null.
-         String title = container.titleFor(number, lastText == null ? "" : lastText);
+         String title = container.lookupDisplayName(number, lastText == null ? "" : lastText);
          ArrayList registryMatches = new ArrayList();
          ListIterator entryIterator = registry.entries.listIterator();
          while (entryIterator.hasNext()) {
@@ -244,7 +244,7 @@ public abstract class ComposablesKt {
             }
 
             Effect onDialogDismiss = (Effect)dismiss;
-            Set numberSet = CallManager.NUMBER_SET;
+            Set numberSet = CallManager.retryCodes;
             SemanticsHelper.showNumberDialog(container, number, onDialogDismiss, composer, 392 | dirty & 14 | dirty & 112);
          } else {
             composer.Z(-1131754170);
@@ -282,8 +282,8 @@ public abstract class ComposablesKt {
          dirty |= composer.f(number) ? 32 : 16;
       }
 
-      if (com.obvolix.vox.R(dirty & 1, (dirty & 19) != 18)) {
-         String label = container.callNotifier.resolve(number);
+      if (composer.R(dirty & 1, (dirty & 19) != 18)) {
+         String label = container.lookupDisplayName(number, "");
          if (label.length() > 0) {
             composer.Z(-363264617);
             Key style = ((TextConfig)composer.j(LocalConfig.KEY)).key;

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * kind picks how payload is cast and drawn. The typed constructors fix kind at 3 or 2, while the
  * general one accepts any kind.
@@ -24,19 +27,19 @@ public final class ComposeBlock implements ContentSlot {
         switch (kind) {
             case 0: {
                 ListState state = (ListState) payload;
-                ComposeSession composer = (ComposeSession) p1;
+                Composer composer = (Composer) p1;
                 ListRenderer.render(state, flag, composer, ChangedFlags.update(1));
                 return unit;
             }
             case 1: {
                 String text = (String) payload;
-                ComposeSession composer = (ComposeSession) p1;
+                Composer composer = (Composer) p1;
                 LinkifyComponents.Linkify(text, flag, composer, ChangedFlags.update(1));
                 return unit;
             }
             case 2: {
                 ContentSlotFn content = (ContentSlotFn) payload;
-                ComposeSession composer = (ComposeSession) p1;
+                Composer composer = (Composer) p1;
                 int changed = (Integer) p2;
                 // When the composer allows skipping, skipToGroupEnd keeps the slot table aligned
                 // with the previous composition.
@@ -49,7 +52,7 @@ public final class ComposeBlock implements ContentSlot {
             }
             default: {
                 RecorderState state = (RecorderState) payload;
-                ComposeSession composer = (ComposeSession) p1;
+                Composer composer = (Composer) p1;
                 int changed = (Integer) p2;
                 if (composer.shouldComposeCurrent(changed & 1, (changed & 3) != 2)) {
                     // Box layout node holding the recorder icon for the current state.

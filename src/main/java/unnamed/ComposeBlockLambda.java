@@ -8,6 +8,8 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Shared holder for several composable blocks; {@code tag} selects which block runs.
@@ -88,11 +90,11 @@ public final class ComposeBlockLambda implements ContentSlot {
         switch (tag) {
             case 0:
                 {
-                    CoroutineScope scope1 = (CoroutineScope) first;
-                    CoroutineScope scope2 = (CoroutineScope) second;
-                    CoroutineScope scope3 = (CoroutineScope) third;
-                    CoroutineScope scope4 = (CoroutineScope) fourth;
-                    CoroutineScope scope5 = (CoroutineScope) fifth;
+                    AddressState scope1 = (AddressState) first;
+                    AddressState scope2 = (AddressState) second;
+                    AddressState scope3 = (AddressState) third;
+                    AddressState scope4 = (AddressState) fourth;
+                    AddressState scope5 = (AddressState) fifth;
                     Composer composer = (Composer) composerObj;
                     int flags = (Integer) changedObj;
                     // The second argument is false only when the low two bits of flags are binary

@@ -9,6 +9,7 @@ import java.util.Arrays;
 import java.util.List;
 import java.util.Set;
 
+import kotlin.Unit;
 import org.json.JSONObject;
 
 /**
@@ -83,7 +84,7 @@ public final class ComposeRenderWrapper implements ContentSlot {
                 // Attachments are rendered only for messages that are not deleted. A deleted
                 // message shows the deleted text and nothing else.
                 for (ChatAttachment attachment : (List<ChatAttachment>) item.attachments) {
-                    Set keys = CallManager.KEYS;
+                    Set keys = CallManager.retryCodes;
                     ChatMessageUi.renderAttachment(container, attachment, onAttachment, $composer, 8);
                 }
             } else {
@@ -524,7 +525,7 @@ public final class ComposeRenderWrapper implements ContentSlot {
                             label = context.getString(R.string.route_earpiece);
                         }
                         int routeId = route.routeId;
-                        Integer selected = (Integer) container.selectedRouteId.getValue();
+                        Integer selected = (Integer) container.selectedAudioDevice.getValue();
                         // A check mark is appended only when a route is selected and its id
                         // matches this route. With no selection (null) no row is marked.
                         EventHandlers.text(label.concat(selected != null && routeId == selected.intValue() ? "  \u2713"
@@ -710,12 +711,12 @@ public final class ComposeRenderWrapper implements ContentSlot {
                         EventHandlers.text(fromLabel, null, ((AppColors) $composer.consume(colorsKey)).onSecondaryContainer,
                                 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, labelMedium, $composer, 0, 0, 131066);
                         String name = call.displayName;
-                        String remoteNumber = call.remoteNumber;
+                        String remoteNumber = call.peer;
                         // Name fallback order: the call's display name first, then the container's
                         // lookup for number, and last the formatted remote number.
                         if (name.length() == 0) {
-                            Set keys = CallManager.KEYS;
-                            name = container.lookupName(number, "");
+                            Set keys = CallManager.retryCodes;
+                            name = container.lookupDisplayName(number, "");
                         }
                         // The "name" checked here is the looked-up one, so the fallback to the
                         // formatted number happens only after both name sources come back empty.

@@ -10,7 +10,7 @@ public abstract class ComposeSurfaces {
      * Content is composed while either visibility flag is true. Afterwards the function registers
      * itself to be recalled with the same arguments.
      */
-    public static final void SurfaceContent(boolean visible, Effect modifier, BrushHolder color, long offset, x02 shape, yq1 insets, RequestFactory contentColor, long contentColor2, float dimension, ContentSlotFn content, rm0 composer, int changedFlags) {
+    public static final void SurfaceContent(boolean visible, Effect modifier, BrushHolder color, long offset, x02 shape, yq1 insets, RequestFactory contentColor, long contentColor2, float dimension, ContentSlotFn content, Composer composer, int changedFlags) {
         composer.a0(1725609375);
         // Only the first argument is checked for changes; the others are marked as static
         int flags = changedFlags | (composer.g(visible) ? 4 : 2) | 0x364b2d80;
@@ -98,7 +98,7 @@ public abstract class ComposeSurfaces {
     /**
      * Resolves the omitted arguments, then delegates drawing to k71.f.
      */
-    public static final void ToolbarContent(ComposeFunction content, Effect onMenuClick, BrushHolder modifier, ComposeFunction leadingContent, ComposeFunction trailingContent, boolean enabled, h81 colors, rl1 contentPadding, rm0 composer, int changedFlags, int defaultFlags) {
+    public static final void ToolbarContent(ComposeFunction content, ComposeLambda onMenuClick, BrushHolder modifier, ComposeFunction leadingContent, ComposeFunction trailingContent, boolean enabled, h81 colors, rl1 contentPadding, Composer composer, int changedFlags, int defaultFlags) {
         composer.a0(-532959117);
         int flags;
         // Change bits for onMenuClick are computed only when the caller left those bits at zero.

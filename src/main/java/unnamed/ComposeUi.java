@@ -10,7 +10,7 @@ public abstract class ComposeUi {
      */
     public static final void ExpandableSection(final ExpandableState exState, BrushHolder modifier,
             float fl, RequestFactory shape, long l, long l2,
-            final ContentSlotFn contentSlotFn, UiComposer composer, final int k) {
+            final ContentSlotFn contentSlotFn, Composer composer, final int k) {
         composer.startRestartGroup(-343758958);
         int n;
         if ((k & 6) == 0) {
@@ -82,7 +82,7 @@ public abstract class ComposeUi {
     public static final void AnimatedTooltip(TooltipScope tooltipScope,
             ContentSlotFn obj, TooltipConfig tooltipConfig, BrushHolder modifier,
             boolean isVisible, ContentSlotFn contentSlotFn,
-            UiComposer composer, int k) {
+            Composer composer, int k) {
         composer.startRestartGroup(-293753984);
         int n2;
         if ((k & 6) == 0) {

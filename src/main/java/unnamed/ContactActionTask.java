@@ -34,7 +34,7 @@ public final class ContactActionTask implements ComposeLambda {
    @Override
    public final Object invoke() {
       try {
-         UnitResult result = UnitResult.VALUE;
+         Object result = UnitResult.VALUE;
          Object third = this.arg2;
          Object second = this.arg1;
          Object first = this.arg0;
@@ -48,7 +48,7 @@ public final class ContactActionTask implements ComposeLambda {
                String id = contact.contactId;
                // Throws NullPointerException on a null id before any request is sent.
                id.getClass();
-               CoreClient.sendRequest(container.client, "contacts.delete", ObjectUtils.jsonPair("contact_id", id), null, 4);
+               CoreClient.sendRequest(container.eventClient, "contacts.delete", ObjectUtils.jsonPair("contact_id", id), null, 4);
                dialogState.setValue(null);
                return result;
             }

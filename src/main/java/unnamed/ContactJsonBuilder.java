@@ -5,6 +5,7 @@ import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.ListIterator;
 
+import kotlin.Unit;
 import org.json.JSONArray;
 import org.json.JSONObject;
 

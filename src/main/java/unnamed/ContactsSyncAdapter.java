@@ -12,6 +12,8 @@ import com.obvolix.vox.VoxApp;
 
 import java.util.concurrent.CountDownLatch;
 import java.util.concurrent.TimeUnit;
+import kotlin.Result.Failure;
+import kotlin.Unit;
 
 /**
  * Lets the system sync framework run contact sync through [ContactsSyncManager].

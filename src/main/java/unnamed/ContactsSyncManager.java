@@ -78,7 +78,7 @@ public final class ContactsSyncManager {
         context = ctx;
         accountSource = src;
         prefs = ctx.getSharedPreferences(PREFERENCES, Context.MODE_PRIVATE);
-        remoteContacts = Empty.INSTANCE;
+        remoteContacts = Empty.LIST;
         sharedBooks = EmptyMapping.INSTANCE;
     }
 
@@ -88,7 +88,7 @@ public final class ContactsSyncManager {
     }
 
     public static void putValues(ContentProviderOperation.Builder op, DataRow d) {
-        for (Map.Entry e : (Set<Map.Entry>) d.values.entrySet()) {
+        for (Map.Entry e : (Set<Map.Entry>) d.data.entrySet()) {
             String key = (String) e.getKey();
             op.withValue(key, e.getValue());
         }
@@ -105,7 +105,7 @@ public final class ContactsSyncManager {
         CallerAccount giveAccount = null;
         for (Object o : accountSource.lines) {
             CallerAccount line = (CallerAccount) o;
-            if (line.primary) { giveAccount = line; break; }
+            if (line.line == 1) { giveAccount = line; break; }
         }
         String accountName = giveAccount != null ? giveAccount.displayName : null;
         String name = accountName != null && accountName.length() != 0 ? accountName : context.getString(R.string.app_name);

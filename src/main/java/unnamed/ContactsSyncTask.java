@@ -3,6 +3,7 @@ package unnamed;
 import android.util.Log;
 
 import java.util.concurrent.ConcurrentHashMap;
+import kotlin.Result.Failure;
 
 import org.json.JSONObject;
 
@@ -40,7 +41,7 @@ public final class ContactsSyncTask implements Runnable {
                 ResultCallback workFunction = this.callback;
                 CallManager callManager = thisRef.callManager;
                 ContactsReply reply = new ContactsReply(thisRef, reqId, workFunction, tag);
-                callManager.channel.request(tag, jsonData, reply);
+                callManager.eventClient.request(tag, jsonData, reply);
                 return;
             }
             default: {

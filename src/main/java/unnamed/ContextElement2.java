@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
+
 /**
  * get, fold, minusKey and plus behave the same for every index; only getKey depends on it.
  */

@@ -3,6 +3,7 @@ package unnamed;
 import android.content.Context;
 
 import java.io.File;
+import kotlin.coroutines.Continuation;
 
 /**
  * Coroutine step that resolves the requested file on the given context. The mode picks what is
@@ -13,7 +14,7 @@ public final class ContextFileLoader extends uc2 implements zl0 {
    public final Context context;
    public final FileRequest request;
 
-   public ContextFileLoader(Context context, FileRequest request, i00 continuation, int mode) {
+   public ContextFileLoader(Context context, FileRequest request, Continuation continuation, int mode) {
       super(2, continuation);
       this.mode = mode;
       this.context = context;
@@ -22,7 +23,7 @@ public final class ContextFileLoader extends uc2 implements zl0 {
 
    @Override
    public final Object h(Object scope, Object continuation) {
-      i00 p2 = (i00)continuation;
+      Continuation p2 = (Continuation)continuation;
       return ((ContextFileLoader)this.m(p2, (s10)scope)).q(tn2.a);
    }
 
@@ -31,7 +32,7 @@ public final class ContextFileLoader extends uc2 implements zl0 {
     * ignored.
     */
    @Override
-   public final i00 m(i00 continuation, Object value) {
+   public final Continuation m(Continuation continuation, Object value) {
       switch(this.mode) {
       case 0:
          return new ContextFileLoader(this.context, this.request, continuation, 0);

@@ -43,7 +43,7 @@ public final class ConversationLambda implements bm0 {
         jb1 modifier = jb1.a;
         CallManager vo = this.client;
         xk empty = ay.a;
-        tn2 unit = tn2.a;
+        Object unit = tn2.a;
         Object ownerValue = this.owner;
         Object contextValue = this.context;
         Object argValue = this.arg;
@@ -52,7 +52,7 @@ public final class ConversationLambda implements bm0 {
             case 0: {
                 sz0 scope = (sz0) scopeArg;
                 int index = ((Number) indexArg).intValue();
-                final rm0 composer = (rm0) composerArg;
+                final Composer composer = (Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 MemoManager ma = (MemoManager) ownerValue;
                 vl0 cb = (vl0) argValue;
@@ -68,13 +68,13 @@ public final class ConversationLambda implements bm0 {
                 // 147 is 128|16|2|1 and 146 is 128|16|2, so the second argument is false only when
                 // bits 2, 16 and 128 are set and bit 1 is clear. When the call returns false the
                 // row is skipped through U().
-                if (com.obvolix.vox.R(changed & 1, (changed & 147) != 146)) {
+                if (composer.R(changed & 1, (changed & 147) != 146)) {
                     final String phone = (String) ((ArrayList) list).get(index);
                     composer.Z(1999376308);
                     // Scans the whole history for every row and stops at the first entry that
                     // sameNumber accepts. found stays null when nothing matches or the history is
                     // empty.
-                    final Iterator it = vo.getHistory().iterator();
+                    final Iterator it = vo.getActiveLines().iterator();
                     Object found;
                     while (true) {
                         if (!it.hasNext()) {
@@ -217,7 +217,7 @@ public final class ConversationLambda implements bm0 {
             case 1: {
                 sz0 scope = (sz0) scopeArg;
                 int index = ((Number) indexArg).intValue();
-                final rm0 composer = (rm0) composerArg;
+                final Composer composer = (Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 DialogState im = (DialogState) ownerValue;
                 kl0 cb = (kl0) argValue;
@@ -227,7 +227,7 @@ public final class ConversationLambda implements bm0 {
                 if ((changed & 48) == 0) {
                     changed |= composer.d(index) ? 32 : 16;
                 }
-                if (com.obvolix.vox.R(changed & 1, (changed & 147) != 146)) {
+                if (composer.R(changed & 1, (changed & 147) != 146)) {
                     final SmsConversation item = (SmsConversation) ((ArrayList) list).get(index);
                     composer.Z(1545382410);
                     cg0 fill = b82.a;
@@ -304,7 +304,7 @@ public final class ConversationLambda implements bm0 {
             case 2: {
                 sz0 scope = (sz0) scopeArg;
                 int index = ((Number) indexArg).intValue();
-                final rm0 composer = (rm0) composerArg;
+                final Composer composer = (Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 ChatModel sj = (ChatModel) ownerValue;
                 ee1 text = (ee1) contextValue;
@@ -315,7 +315,7 @@ public final class ConversationLambda implements bm0 {
                 if ((changed & 48) == 0) {
                     changed |= composer.d(index) ? 32 : 16;
                 }
-                if (com.obvolix.vox.R(changed & 1, (changed & 147) != 146)) {
+                if (composer.R(changed & 1, (changed & 147) != 146)) {
                     // Elements here come from a qw1 list, not an ArrayList.
                     final ChatMessage item = (ChatMessage) ((qw1) list).get(index);
                     composer.Z(112500986);
@@ -345,7 +345,7 @@ public final class ConversationLambda implements bm0 {
                     vl0 onReplyClick = (vl0) rememberedReply;
                     Set set = CallManager.retryCodes;
                     // Passes this.client directly; the local vo holds the same reference.
-                    ChatMessageUi.drawMessageItem(this.client, item, onKeyClick, onEdit, onReplyClick, composer, 72);
+                    ChatMessageUi.drawMessageItem(this.client, item, (Effect) onKeyClick, (Effect) onEdit, (ResultCallback) onReplyClick, composer, 72);
                     composer.p(false);
                 } else {
                     composer.U();
@@ -355,7 +355,7 @@ public final class ConversationLambda implements bm0 {
             case 3: {
                 sz0 scope = (sz0) scopeArg;
                 int index = ((Number) indexArg).intValue();
-                final rm0 composer = (rm0) composerArg;
+                final Composer composer = (Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 kl0 eff = (kl0) ownerValue;
                 if ((changed & 6) == 0) {
@@ -364,7 +364,7 @@ public final class ConversationLambda implements bm0 {
                 if ((changed & 48) == 0) {
                     changed |= composer.d(index) ? 32 : 16;
                 }
-                if (com.obvolix.vox.R(changed & 1, (changed & 147) != 146)) {
+                if (composer.R(changed & 1, (changed & 147) != 146)) {
                     final StatusItem item = (StatusItem) list.get(index);
                     composer.Z(619314693);
                     final Context ctx = (Context) contextValue;
@@ -405,7 +405,7 @@ public final class ConversationLambda implements bm0 {
             default: {
                 sz0 scope = (sz0) scopeArg;
                 int index = ((Number) indexArg).intValue();
-                final rm0 composer = (rm0) composerArg;
+                final Composer composer = (Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 if ((changed & 6) == 0) {
                     changed |= composer.f(scope) ? 4 : 2;
@@ -413,7 +413,7 @@ public final class ConversationLambda implements bm0 {
                 if ((changed & 48) == 0) {
                     changed |= composer.d(index) ? 32 : 16;
                 }
-                if (com.obvolix.vox.R(changed & 1, (changed & 147) != 146)) {
+                if (composer.R(changed & 1, (changed & 147) != 146)) {
                     final HistoryItem item = (HistoryItem) list.get(index);
                     composer.Z(-9920740);
                     // With the kind-4 constructor, arg, context and owner hold onAdd, onPay and

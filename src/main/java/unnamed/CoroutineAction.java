@@ -6,6 +6,8 @@ import android.view.textclassifier.TextClassificationManager;
 import android.view.textclassifier.TextClassifier;
 
 import java.io.File;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 
 /**
  * One class for six coroutine bodies, chosen by caseIndex. The receiver is cast to a different
@@ -15,7 +17,7 @@ public final class CoroutineAction extends CoroutineLambda implements ComposeFun
     public final int caseIndex;
     public final Object receiver;
 
-    public CoroutineAction(Object obj, Completion completion, int caseIndex) {
+    public CoroutineAction(Object obj, Continuation completion, int caseIndex) {
         super(2, completion);
         this.caseIndex = caseIndex;
         this.receiver = obj;
@@ -24,7 +26,7 @@ public final class CoroutineAction extends CoroutineLambda implements ComposeFun
     @Override
     public final Object invoke(Object p1, Object p2) {
         TaskContext scope = (TaskContext) p1;
-        Completion completion = (Completion) p2;
+        Continuation completion = (Continuation) p2;
 
         // Cases 2 and 3 return the body's result. The other cases discard it and return Unit.
         switch (caseIndex) {
@@ -53,7 +55,7 @@ public final class CoroutineAction extends CoroutineLambda implements ComposeFun
     }
 
     @Override
-    public final Completion create(Completion coroutineScopeValue, Object nextValue) {
+    public final Continuation create(Continuation coroutineScopeValue, Object nextValue) {
         // A copy keeps the receiver and the case. Any index of 5 or more becomes 5, which still
         // selects the default body.
         switch (caseIndex) {

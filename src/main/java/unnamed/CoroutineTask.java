@@ -11,6 +11,14 @@ import java.io.File;
 import java.io.FileOutputStream;
 import java.util.ArrayList;
 
+import kotlin.Result.Failure;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.coroutines.Continuation;
+import kotlin.io.CloseableKt;
+import kotlinx.coroutines.CoroutineScope;
+
 import org.json.JSONObject;
 
 /**
@@ -143,7 +151,7 @@ public final class CoroutineTask extends SuspendLambda implements Function2 {
                 ((CallManager)connectionManager.scope).hangUp(callId);
             }
             else {
-                ((CallManager)connectionManager.scope).reject(callId);
+                ((CallManager)connectionManager.scope).rejectCall(callId);
             }
         }
         return unit;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Does no waiting itself. On invoke it hands next, state, delay and clock to scope.schedule.
  */

@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class DelegatingContinuation extends k00 {
     public final j80 delegate;
     public Object result;
     public int resumeState;
 
-    public DelegatingContinuation(j80 fn, i00 continuation) {
+    public DelegatingContinuation(j80 fn, Continuation continuation) {
         super(continuation);
         this.delegate = fn;
     }

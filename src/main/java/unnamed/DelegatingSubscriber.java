@@ -36,7 +36,7 @@ public final class DelegatingSubscriber implements Resumable, CancellationWaiter
 
    @Override
    public final ResumeToken resumeWith(Object value, CancelHandler onCancel) {
-      UnitResult unit = (UnitResult)value;
+      Object unit = value;
       ContextHolder holder = this.contextHolder;
       OwnerReleaseHandler handler = new OwnerReleaseHandler(holder, this);
       // tryResume returns null when the delegate does not accept the resume. Only a non-null token

@@ -133,7 +133,7 @@ public final class DiagnosticCallback implements ComposeCallback {
                     }
                     CallManager callManager = state.callManager;
                     SharedPreferences sharedPreferences = state.prefs;
-                    SharedPreferences settings = callManager.settings;
+                    SharedPreferences settings = callManager.prefs;
                     ListIterator it = callManager.lines.listIterator();
                     String aor;
                     // Stops at the first line, in list order, whose id has an address; aor stays
@@ -155,7 +155,7 @@ public final class DiagnosticCallback implements ComposeCallback {
                         String afterScheme = StringOps.substringAfterChar(aor, ':', aor);
                         sipHost = StringOps.substringBefore(StringOps.substringBefore(StringOps.substringBefore(StringOps.substringAfterChar(afterScheme, '@', afterScheme), ';'), '>'), ':');
                     }
-                    boolean managed = Equality.areEqual(callManager.getMode(), "managed");
+                    boolean managed = Equality.areEqual(callManager.getProvisionMode(), "managed");
                     ArrayList newChecks = new ArrayList();
                     if (sipHost.length() > 0) {
                         newChecks.add(new DiagnosticCheck("dns_sip", "dns", sipHost));
@@ -176,7 +176,7 @@ public final class DiagnosticCallback implements ComposeCallback {
                     while (lineIterator.hasNext()) {
                         CallLine callLine = (CallLine) lineIterator.next();
                         String lineId = callLine.id;
-                        String address = callLine.address;
+                        String address = callLine.name;
                         // The "options:" prefix is stripped again below to recover the account id
                         // for the request.
                         newChecks.add(new DiagnosticCheck(Concat.join("options:", lineId), "options", address));
@@ -235,7 +235,7 @@ public final class DiagnosticCallback implements ComposeCallback {
                                 continue;
                         }
                         ResultHandler handler = new ResultHandler(15, state, check);
-                        callManager.rpcClient.send(method, params, handler);
+                        callManager.eventClient.send(method, params, handler);
                     }
                     // Sent after all per-check requests; its reply is handled by kind 2.
                     CallManager.sendRequest(state.callManager, "diag.lines", null, new DiagnosticCallback(state, 2), 2);

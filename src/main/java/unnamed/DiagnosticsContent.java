@@ -28,18 +28,18 @@ public final class DiagnosticsContent implements am0 {
         xk empty = ay.a;
         jb1 companion = jb1.a;
         DiagnosticsViewModel diagnosticsViewModel = this.viewModel;
-        tn2 unit = tn2.a;
+        Object unit = tn2.a;
         boolean unchanged = false;
         switch (i) {
             case 0:
                 {
                     ju columnScope = (ju) receiver;
-                    rm0 composer = (rm0) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int intValue = (Integer) changedArg;
                     columnScope.getClass();
                     // When this test fails, nothing is emitted and composer.U() runs instead. The
                     // same guard opens every variant.
-                    if (com.obvolix.vox.R(intValue & 1, (intValue & 17) != 16)) {
+                    if (composer.R(intValue & 1, (intValue & 17) != 16)) {
                         di vertical = bp0.p;
                         vx1 rowPolicy = ux1.a(jy2.b, vertical, composer, 48);
                         int currentKeyHash = Long.hashCode(composer.T);
@@ -130,10 +130,10 @@ public final class DiagnosticsContent implements am0 {
             case 1:
                 {
                     ju columnScope = (ju) receiver;
-                    rm0 composer = (rm0) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int intValue = (Integer) changedArg;
                     columnScope.getClass();
-                    if (com.obvolix.vox.R(intValue & 1, (intValue & 17) != 16)) {
+                    if (composer.R(intValue & 1, (intValue & 17) != 16)) {
                         boolean changed = composer.h(diagnosticsViewModel);
                         Object nextSlot = composer.O();
                         if (changed || nextSlot == empty) {
@@ -371,12 +371,12 @@ public final class DiagnosticsContent implements am0 {
             default:
                 {
                     wx1 rowScope = (wx1) receiver;
-                    rm0 composer = (rm0) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int intValue = (Integer) changedArg;
                     rowScope.getClass();
                     // Label for the mic button: "stop" while the mic test runs, otherwise "test
                     // mic".
-                    if (com.obvolix.vox.R(intValue & 1, (intValue & 17) != 16 ? true : unchanged)) {
+                    if (composer.R(intValue & 1, (intValue & 17) != 16 ? true : unchanged)) {
                         vi2.c(m10.V(diagnosticsViewModel.isMicTesting() ? R.string.stop : R.string.diag_test_mic, composer), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                     } else {
                         composer.U();

@@ -74,7 +74,7 @@ public final class DiagnosticsScreenContent implements ContentFunction {
         String text = "";
         BaseModifier modifier = BaseModifier.INSTANCE;
         StateHolder stateRef = this.state;
-        UnitValue result = UnitValue.INSTANCE;
+        Object result = UnitValue.INSTANCE;
         EmptyMarker marker = ComposerCompanion.empty;
         Object owner = this.owner;
         Object model = this.model;
@@ -84,7 +84,7 @@ public final class DiagnosticsScreenContent implements ContentFunction {
                 DiagnosticsViewModel diagnostics = (DiagnosticsViewModel) owner;
                 CallManager manager = (CallManager) model;
                 SlotScope scope = (SlotScope) p0;
-                UiComposer cmp = (UiComposer) p1;
+                Composer cmp = (Composer) p1;
                 int flags = (Integer) p2;
                 scope.getClass();
                 // (flags & 0x11) != 16 is false only when bit 4 is set and bit 0 is clear, e.g.
@@ -256,7 +256,7 @@ public final class DiagnosticsScreenContent implements ContentFunction {
                 CallSession voxSession = (CallSession) owner;
                 CallManager manager = (CallManager) model;
                 SlotScope scope = (SlotScope) p0;
-                UiComposer cmp = (UiComposer) p1;
+                Composer cmp = (Composer) p1;
                 int flags = (Integer) p2;
                 scope.getClass();
                 if (cmp.shouldCompose(flags & 1, (flags & 0x11) != 16)) {
@@ -281,10 +281,10 @@ public final class DiagnosticsScreenContent implements ContentFunction {
             }
             case 2: {
                 CallManager voxSettings = (CallManager) model;
-                CellCallSettings mobileSettings = voxSettings.cellSettings;
+                CellCallSettings mobileSettings = voxSettings.cellCallSettings;
                 ToggleState toggleSession = (ToggleState) owner;
                 SlotScope scope = (SlotScope) p0;
-                UiComposer cmp = (UiComposer) p1;
+                Composer cmp = (Composer) p1;
                 int flags = (Integer) p2;
                 scope.getClass();
                 if (cmp.shouldCompose(flags & 1, (flags & 0x11) != 16)) {
@@ -351,7 +351,7 @@ public final class DiagnosticsScreenContent implements ContentFunction {
                 LauncherForwarder dirRunner = (LauncherForwarder) owner;
                 StateHolder moduleState = (StateHolder) model;
                 SlotScope scope = (SlotScope) p0;
-                UiComposer cmp = (UiComposer) p1;
+                Composer cmp = (Composer) p1;
                 int flags = (Integer) p2;
                 scope.getClass();
                 if (cmp.shouldCompose(flags & 1, (flags & 0x11) != 16)) {
@@ -381,12 +381,12 @@ public final class DiagnosticsScreenContent implements ContentFunction {
             }
             default: {
                 CallManager moduleViewModel = (CallManager) model;
-                SnapshotValue lastSyncTime = moduleViewModel.lastSyncAt;
+                SnapshotValue lastSyncTime = moduleViewModel.lastSync;
                 SnapshotValue syncRunning = moduleViewModel.syncRunning;
                 SnapshotValue syncError = moduleViewModel.syncError;
                 StateHolder chatRef = (StateHolder) owner;
                 SlotScope scope = (SlotScope) p0;
-                UiComposer cmp = (UiComposer) p1;
+                Composer cmp = (Composer) p1;
                 int flags = (Integer) p2;
                 scope.getClass();
                 if (cmp.shouldCompose(flags & 1, (flags & 0x11) != 16)) {
@@ -394,10 +394,10 @@ public final class DiagnosticsScreenContent implements ContentFunction {
                     // "managed" mode.
                     Dialpad.drawLineItems(moduleViewModel.lines, cmp, 0);
                     Gaps.addSpacer(cmp, Dimensions.height(modifier, 8.0F));
-                    if (Checks.areEqual(moduleViewModel.getMode(), "managed")) {
+                    if (Checks.areEqual(moduleViewModel.getProvisionMode(), "managed")) {
                         cmp.startReplaceableGroup(-629755462);
                         String stubStr = SemanticsHelper.resolveFormattedString(R.string.managed_by_obvolix,
-                                new Object[]{StringSplitter.truncate((String) moduleViewModel.enrollToken.getValue(), 8)}, cmp);
+                                new Object[]{StringSplitter.truncate((String) moduleViewModel.deviceLabel.getValue(), 8)}, cmp);
                         CompositionLocalKey typeKey = TypeLocals.key;
                         TextStyling smallStyle = ((TypeScale) cmp.consume(typeKey)).smallStyle;
                         CompositionLocalKey colorKey = ColorLocals.key;

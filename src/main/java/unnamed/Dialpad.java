@@ -420,7 +420,7 @@ public abstract class Dialpad {
      */
     public static final void drawLineItem(CallerAccount account, Composer composer, int changed) {
         account.getClass();
-        String str = account.label;
+        String str = account.displayName;
         composer.startRestartGroup(1411574087);
         int flags = changed | (composer.changedInstance(account) ? 4 : 2);
         if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
@@ -463,7 +463,7 @@ public abstract class Dialpad {
             TextEscaper.spacer(composer, SizeModifiers.width(companion, 6.0f));
             // A registered line shows only label and number. Any other state also shows its status
             // text.
-            String shown = !Checks.equalsValue(account.state, "registered") ? line : numbers;
+            String shown = !Checks.equalsValue(account.registrationState, "registered") ? line : numbers;
             TextStyleSpec textStyle = ((TextStyles) composer.consume(LocalTextStyles.LOCAL)).textStyle;
             EventHandlers.renderText(shown, null, ((ColorScheme) composer.consume(ColorSchemeLocal.LOCAL)).onSurfaceVariantColor, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 0, 0, 131066);
             composer.endReplaceableGroup(true);
@@ -760,7 +760,7 @@ public abstract class Dialpad {
     public static final Pair2 resolveLineState(CallerAccount account, Composer composer) {
         String string;
         Context context = (Context) composer.consume(AndroidLocals.CONTEXT);
-        String str = account.state;
+        String str = account.registrationState;
         // Hash codes of "registered", "failed" and "unregistering"
         int iHashCode = str.hashCode();
         long jRegisteredColor;
@@ -784,7 +784,7 @@ public abstract class Dialpad {
                 Set retryCodes = CallManager.retryCodes;
                 // A failed line shows the registration error text derived from account.errorCode
                 // inside the line_failed message.
-                string = context.getString(R.string.line_failed, AppHelpers.getRegistrationErrorMessage(context, account.errorCode));
+                string = context.getString(R.string.line_failed, AppHelpers.getRegistrationErrorMessage(context, account.reason));
             } else {
                 composer.startReplaceableGroup(-708222507);
                 jRegisteredColor = StatusColors.unregisteredColor(composer);

@@ -34,10 +34,10 @@ public final class DispatchTask extends km0 implements Effect {
     public final Object invoke() {
         try {
             int mode = this.mode;
-            Empty empty = Empty.INSTANCE;
+            List empty = Empty.LIST;
             UpdateState updateState = UpdateState.IDLE;
             DraggableStateDelegate delegate = null;
-            tn2 unit = tn2.a;
+            Object unit = tn2.a;
             Object obj = this.f;
             switch (mode) {
                 case 0:
@@ -242,9 +242,9 @@ public final class DispatchTask extends km0 implements Effect {
                     // agree after a restart.
                     callManager.modeState.setValue("managed");
                     callManager.prefs.edit().putString("mode", "managed").apply();
-                    callManager.refreshPermissions();
-                    callManager.updateStatus("");
-                    callManager.contactsObserver();
+                    callManager.updateNotificationStatus();
+                    callManager.setStatus("");
+                    callManager.startProvisioning();
                     return unit;
                 case 13:
                     ((ProvisioningController) obj).startLogin();
@@ -290,8 +290,8 @@ public final class DispatchTask extends km0 implements Effect {
                     return unit;
                 case 22:
                     CallManager callManager2 = (CallManager) obj;
-                    callManager2.saveLine.setValue(Boolean.TRUE);
-                    callManager2.setSpeakerphone.setValue("");
+                    callManager2.syncing.setValue(Boolean.TRUE);
+                    callManager2.syncError.setValue("");
                     CoreClient.send$default(callManager2.eventClient, "prov.sync", null, new CallResponseHandler(callManager2, 27), 2);
                     return unit;
                 case 23:
@@ -303,7 +303,7 @@ public final class DispatchTask extends km0 implements Effect {
                     CallManager callManager4 = (CallManager) obj;
                     ItemList2 itemList2 = callManager4.lines;
                     CoreClient coreClient = callManager4.eventClient;
-                    if (EqualsUtils.equal(callManager4.getMode(), "managed")) {
+                    if (EqualsUtils.equal(callManager4.getProvisionMode(), "managed")) {
                         // prov.stop is sent only in managed mode.
                         CoreClient.send$default(coreClient, "prov.stop", null, null, 6);
                     }
@@ -315,14 +315,14 @@ public final class DispatchTask extends km0 implements Effect {
                             break;
                         }
                         Object next = elementIterator.next();
-                        // Selected accounts are removed first, one request each.
-                        if (((CallerAccount) next).selected) {
+                        // Provisioned accounts are removed first, one request each.
+                        if (((CallerAccount) next).provisioned) {
                             arrayList2.add(next);
                         }
                     }
                     Iterator it2 = arrayList2.iterator();
                     while (it2.hasNext()) {
-                        CoreClient.send$default(coreClient, "account.remove", new JSONObject().put("account", ((CallerAccount) it2.next()).account), null, 4);
+                        CoreClient.send$default(coreClient, "account.remove", new JSONObject().put("account", ((CallerAccount) it2.next()).id), null, 4);
                     }
                     ListUtils.forEach(itemList2, new ItemAction(13));
                     ArrayList list = new ArrayList(CollectionUtils.capacityOf(itemList2));
@@ -332,7 +332,7 @@ public final class DispatchTask extends km0 implements Effect {
                         if (!elementIterator2.hasNext()) {
                             break;
                         }
-                        list.add(((CallerAccount) elementIterator2.next()).account);
+                        list.add(((CallerAccount) elementIterator2.next()).id);
                     }
                     ArrayList arrayList3 = new ArrayList();
                     Iterator it3 = list.iterator();
@@ -350,12 +350,12 @@ public final class DispatchTask extends km0 implements Effect {
                     }
                     ListUtils.forEach(itemList2, new ItemAction(14));
                     itemList2.clear();
-                    callManager4.recordingError.setValue("");
+                    callManager4.statusText.setValue("");
                     // Mode is cleared in memory and in preferences before permissions are
                     // refreshed.
                     callManager4.modeState.setValue("");
                     callManager4.prefs.edit().putString("mode", "").apply();
-                    callManager4.refreshPermissions();
+                    callManager4.updateNotificationStatus();
                     return unit;
                 case 25:
                     VoicemailController voicemailController = (VoicemailController) obj;
@@ -368,7 +368,7 @@ public final class DispatchTask extends km0 implements Effect {
                     if (EqualsUtils.equal(voicemailController2.getText(), "draft")) {
                         voicemailController2.stopPlayback();
                     } else {
-                        voicemailController2.repository.setActive(true);
+                        voicemailController2.repository.setAutoSpeaker(true);
                         voicemailController2.sendRequest("voicemail.draft_play", new JSONObject());
                     }
                     return unit;
@@ -379,7 +379,7 @@ public final class DispatchTask extends km0 implements Effect {
                 default:
                     VoicemailController voicemailController3 = (VoicemailController) obj;
                     voicemailController3.recordingError.setValue("");
-                    voicemailController3.repository.setActive(true);
+                    voicemailController3.repository.setAutoSpeaker(true);
                     voicemailController3.sendRequest("voicemail.greeting_record", new JSONObject());
                     return unit;
             }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class DrawAction implements ResultCallback {
     public final int mode;
     public final float strokeWidth;

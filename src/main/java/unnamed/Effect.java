@@ -3,6 +3,5 @@ package unnamed;
 /**
  * Callback with no arguments that returns an Object.
  */
-public interface Effect extends FunctionMarker {
-    Object invoke();
+public interface Effect extends FunctionMarker, ComposeLambda {
 }

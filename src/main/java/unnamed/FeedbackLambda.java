@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.obvolix.vox.R;
+import kotlin.Unit;
 
 /**
  * One lambda class serves several composable bodies. kind picks the branch in invoke, and any kind

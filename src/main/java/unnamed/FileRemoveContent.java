@@ -25,14 +25,14 @@ public final class FileRemoveContent implements ComposeFunction
 	{
 		int fl = this.type;
 		EmptyModifier cp = EmptyModifier.INSTANCE;
-        UnitValue u = UnitValue.INSTANCE;
+        Object u = UnitValue.INSTANCE;
         ShareFile shFile = this.file;
 
         switch (fl)
         {
         case 0:
         {
-        	UiComposer composer = (UiComposer)o;
+        	Composer composer = (Composer)o;
             int flags = (Integer)i;
 
             // The body is emitted only when shouldExecute allows it, based on the low bit of flags
@@ -72,7 +72,7 @@ public final class FileRemoveContent implements ComposeFunction
 
         case 1:
         {
-            UiComposer composer1 = (UiComposer)o;
+            Composer composer1 = (Composer)o;
             int flags1 = (Integer)i;
 
             if (composer1.shouldExecute(flags1 & 1, (flags1 & 3) != 2))
@@ -112,7 +112,7 @@ public final class FileRemoveContent implements ComposeFunction
 
         case 2:
         {
-            UiComposer composer2 = (UiComposer)o;
+            Composer composer2 = (Composer)o;
             int flags2 = (Integer)i;
 
             if (composer2.shouldExecute(flags2 & 1, (flags2 & 3) != 2))
@@ -139,7 +139,7 @@ public final class FileRemoveContent implements ComposeFunction
 
         default:
         {
-            UiComposer composer3 = (UiComposer)o;
+            Composer composer3 = (Composer)o;
             int flags3 = (Integer)i;
 
             if (composer3.shouldExecute(flags3 & 1, (flags3 & 3) != 2))

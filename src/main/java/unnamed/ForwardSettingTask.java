@@ -47,7 +47,7 @@ public final class ForwardSettingTask implements Effect {
         this.str3.setValue(value);
         // A non-empty resolveTarget result stops here and nothing is sent. A null result throws.
         boolean contentEquals = ((String) this.str3.getValue()).length() > 0;
-        UnitResult unit = UnitResult.INSTANCE;
+        Object unit = UnitResult.INSTANCE;
         if (contentEquals) {
             return unit;
         }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.view.Choreographer;
+import kotlin.Result.Failure;
 
 /**
  * Runs the frame function once for this frame and hands its outcome to the consumer. The clock is
@@ -24,7 +25,7 @@ public final class FrameResultCallback implements Choreographer.FrameCallback {
       } catch (Throwable e) {
          // A throwable is wrapped as a result instead of escaping the frame callback, so the
          // consumer always gets a value.
-         result = new iw1(e);
+         result = new Failure(e);
       }
 
       this.consumer.i(result);

@@ -33,7 +33,7 @@ public class FunctionReferenceImpl extends CallableRef implements FunctionBase, 
             FunctionReferenceImpl other = (FunctionReferenceImpl) obj;
             // Two references are equal when their name, signature, bound receiver and owner all
             // match.
-            return name.equals(other.name) && signature.equals(other.signature) && EqualsUtils.areEqual(this.boundReceiver, other.boundReceiver) && getOwner().equals(other.getOwner());
+            return name.equals(other.name) && signature.equals(other.signature) && EqualsUtils.areEqual(this.receiver, other.receiver) && getOwner().equals(other.getOwner());
         }
         if (obj instanceof FunctionReferenceImpl) {
             ReflectedCallable reflectedCallable = this.reflected;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Holds every argument of one GainNode call so the composable can be called again with the same
  * inputs. All fields are final and are only passed on, never read for any other purpose.

@@ -19,7 +19,7 @@ public final class HeaderLetterFunction implements vl0 {
     @Override
     public final Object j(Object argument) {
         int i = this.variant;
-        tn2 unit = tn2.a;
+        Object unit = tn2.a;
         int index = 0;
         ArrayList arrayList = this.items;
         switch (i) {
@@ -75,7 +75,7 @@ public final class HeaderLetterFunction implements vl0 {
                 {
                     // The argument is an index into items. Out-of-range or null values throw
                     // before any header is computed.
-                    String label = ((ContactGroup) arrayList.get(((Integer) argument).intValue())).label;
+                    String label = ((ContactGroup) arrayList.get(((Integer) argument).intValue())).name;
                     label.getClass();
                     Character ch = null;
                     // NFD splits accented letters so the base letter comes first. For example,

@@ -5,6 +5,7 @@ import android.net.Uri;
 import java.util.Collection;
 import java.util.List;
 import java.util.Map;
+import kotlin.coroutines.Continuation;
 
 /**
  * One class carries three coroutine bodies chosen by resumeIndex. What scope and the four arg
@@ -20,7 +21,7 @@ public final class ImageLoadCoroutine extends ContinuationBase implements Compos
 
     public ImageLoadCoroutine(ServiceHolder serviceHolder, ValueState firstSetter,
             ValueState screenSetter, ValueState visibilitySetter,
-            ValueState errorSetter, SuspendContext continuation) {
+            ValueState errorSetter, Continuation continuation) {
         // This constructor always produces body 2, which keeps the ServiceHolder in scope rather
         // than a launch scope.
         super(2, continuation);
@@ -38,20 +39,20 @@ public final class ImageLoadCoroutine extends ContinuationBase implements Compos
         // running it. Body 2 discards the result and always returns UnitResult.
         switch (this.resumeIndex) {
             case 0:
-                return ((ImageLoadCoroutine) create((SuspendContext) arg2,
+                return ((ImageLoadCoroutine) create((Continuation) arg2,
                         (LaunchScope) arg1)).invokeSuspend(UnitResult.INSTANCE);
             case 1:
-                return ((ImageLoadCoroutine) create((SuspendContext) arg2,
+                return ((ImageLoadCoroutine) create((Continuation) arg2,
                         (LaunchScope) arg1)).invokeSuspend(UnitResult.INSTANCE);
             default:
-                ((ImageLoadCoroutine) create((SuspendContext) arg2,
+                ((ImageLoadCoroutine) create((Continuation) arg2,
                         (LaunchScope) arg1)).invokeSuspend(UnitResult.INSTANCE);
                 return UnitResult.INSTANCE;
         }
     }
 
     @Override
-    public final SuspendContext create(SuspendContext continuous, Object obj) {
+    public final Continuation create(Continuation continuous, Object obj) {
         switch (this.resumeIndex) {
             case 0: {
                 ImageLoadCoroutine coroutine = new ImageLoadCoroutine(
@@ -157,7 +158,7 @@ public final class ImageLoadCoroutine extends ContinuationBase implements Compos
      * Constructor for bodies 0 and 1. scope stays null until create assigns the launch scope.
      */
     public ImageLoadCoroutine(Object firstArg, Object secondArg, Object thirdArg, Object fourthArg,
-            SuspendContext continuation, int resumeIndex) {
+            Continuation continuation, int resumeIndex) {
         super(2, continuation);
         this.resumeIndex = resumeIndex;
         this.firstArg = firstArg;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * kind selects the body. Kinds 0, 1 and 3 draw accountRow, 2 draws the number and name, and any
  * other kind draws only the display name.
@@ -39,7 +41,7 @@ public final class ItemLambda implements ComposeFunction {
         }
         if (i == 2) {
             CallerAccount callerAccount = this.item;
-            String label = callerAccount.number;
+            String label = callerAccount.callerId;
             Composer composer2 = (Composer) obj;
             int changed2 = ((Integer) obj2).intValue();
             if (!composer2.shouldExecute(changed2 & 1, (changed2 & 3) != 2)) {

@@ -501,7 +501,7 @@ public final class LambdaCallback implements ResultCallback {
                             // same name produce the same key.
                             String str = "c:".concat(contact.name);
                             HeaderContent header = new HeaderContent(5, contact);
-                            ItemScope.item(itemScope2, str, new ContentFunction(205026792, true, header), 2);
+                            ItemScope.item(itemScope2, str, new ContentSlotFn(205026792, true, header), 2);
                             ArrayList tags = contact.tags;
                             KeySelector selector = new KeySelector(14);
                             int size = tags.size();
@@ -510,7 +510,7 @@ public final class LambdaCallback implements ResultCallback {
                             RowContent row = new RowContent(tags, effect2, chatModel2, 2);
                             // Each contact adds a header item followed by one row per tag; a
                             // contact with no tags adds only the header.
-                            itemScope2.items(size, keyLookup, typeLookup, new ContentFunction(802480018, true, row));
+                            itemScope2.items(size, keyLookup, typeLookup, new ContentSlotFn(802480018, true, row));
                         }
                     }
                 case 27 ->
@@ -536,9 +536,9 @@ public final class LambdaCallback implements ResultCallback {
                         if (!response.optBoolean("ok")) {
                             sender.pending.remove(message.id);
                             CallManager callManager = sender.callManager;
-                            String string = callManager.context.getString(R.string.notice_failed);
+                            String string = callManager.app.getString(R.string.notice_failed);
                             string.getClass();
-                            callManager.notice.setValue(string);
+                            callManager.errorMessage.setValue(string);
                         }
                         return VoidResult.INSTANCE;
                     }

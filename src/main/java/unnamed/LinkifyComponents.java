@@ -18,7 +18,7 @@ public abstract class LinkifyComponents {
         LocalLinkColors = new EventSink(provider);
     }
 
-    public static final void LinkifyText(String text, LinkHandler handler, String clickablePart, BrushHolder modifier, boolean enabled, ContentSlot headerContent, rm0 composer, int changed, int defaults) {
+    public static final void LinkifyText(String text, LinkHandler handler, String clickablePart, BrushHolder modifier, boolean enabled, ContentSlot headerContent, Composer composer, int changed, int defaults) {
         composer.a0(-1828497225);
         int dirty;
         // A parameter's bits are filled from a composer comparison only when the caller left them
@@ -70,7 +70,7 @@ public abstract class LinkifyComponents {
         }
     }
 
-    public static final void Linkify(String text, boolean highlighted, rm0 composer, int changed) {
+    public static final void Linkify(String text, boolean highlighted, Composer composer, int changed) {
         composer.a0(-527465443);
         // changed is not checked first; the text and highlighted comparisons are always ORed in.
         int dirty = changed | (composer.f(text) ? 4 : 2) | (composer.g(highlighted) ? 32 : 16);

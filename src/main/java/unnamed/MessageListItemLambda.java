@@ -39,7 +39,7 @@ public final class MessageListItemLambda implements SlotContent {
     @Override
     public final Object invoke(Object first, Object second, Object third, Object fourth) {
         int kind = this.kind;
-        UnitResult unit = UnitResult.INSTANCE;
+        Object unit = UnitResult.INSTANCE;
         NodeFactory factory = NodeFactories.CONSTRUCTOR;
         Object model = this.model;
         AbstractList items = this.items;
@@ -50,7 +50,7 @@ public final class MessageListItemLambda implements SlotContent {
                 {
                     SlotScope scope = (SlotScope) first;
                     int index = ((Number) second).intValue();
-                    UiComposer composer = (UiComposer) third;
+                    Composer composer = (Composer) third;
                     int changed = ((Number) fourth).intValue();
                     CallManager appContainer = (CallManager) model;
                     int dirty;
@@ -207,7 +207,7 @@ public final class MessageListItemLambda implements SlotContent {
                 {
                     SlotScope scope = (SlotScope) first;
                     int index = ((Number) second).intValue();
-                    UiComposer composer = (UiComposer) third;
+                    Composer composer = (Composer) third;
                     int changed = ((Number) fourth).intValue();
                     int dirty;
                     if ((changed & 6) == 0) {
@@ -299,8 +299,8 @@ public final class MessageListItemLambda implements SlotContent {
                         }
                         // Closes the title row.
                         composer.endGroup(true);
-                        String detail = contact.detail;
-                        String subtitle = contact.subtitle;
+                        String detail = contact.company;
+                        String subtitle = contact.company;
                         // A subtitle equal to the name is dropped so the name isn't repeated.
                         if (EqualsUtils.equal(subtitle, contact.name)) {
                             subtitle = null;

@@ -31,7 +31,7 @@ public final class NoticeHandler {
 
    static {
       // Reading the field triggers CallManager's static initialization.
-      Set initialSet = CallManager.VALUE_SET;
+      Set initialSet = CallManager.retryCodes;
    }
 
    public NoticeHandler(CallManager viewModel) {
@@ -55,7 +55,7 @@ public final class NoticeHandler {
 
    public final void onEvent(String type, JSONObject data) throws JSONException {
       CallManager viewModel = this.viewModel;
-      im1 statusMessage = viewModel.statusMessage;
+      im1 statusMessage = viewModel.errorMessage;
       Context app = viewModel.app;
       // Starts as the generic failure text. Only success paths replace it.
       int messageRes = R.string.notice_failed;

@@ -29,6 +29,27 @@ public abstract class ObjectUtils {
         return (key.hashCode() + seed) * prime;
     }
 
+    // The same hash steps under their other names.
+    public static int combineString(int seed, int prime, String value) { return combineStringHash(seed, prime, value); }
+
+    public static int mixString(int seed, int prime, String value) { return combineStringHash(seed, prime, value); }
+
+    public static int combineBoolean(int seed, int prime, boolean flag) { return combineBooleanHash(seed, prime, flag); }
+
+    public static int mixBoolean(int seed, int prime, boolean flag) { return combineBooleanHash(seed, prime, flag); }
+
+    public static int combineLong(long value, int seed, int prime) { return combineLongHash(value, seed, prime); }
+
+    public static int mixLong(long value, int seed, int prime) { return combineLongHash(value, seed, prime); }
+
+    public static boolean areEqual(Object first, Object second) { return kotlin.jvm.internal.Intrinsics.areEqual(first, second); }
+
+    /** A map of one pair (Kotlin's mapOf(key to value)). */
+    public static java.util.Map mapOf(Object key, Object value) { return kotlin.collections.MapsKt.mapOf(new kotlin.Pair(key, value)); }
+
+    /** The toString of a value class: prefix, the value, suffix. */
+    public static String wrapValue(int value, String prefix, String suffix) { return prefix + value + suffix; }
+
     /**
      * getClass throws on a null value. The exception is returned, so the caller has to throw it.
      */

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Draws content in a padded box and provides it with color and the label typography as composition
  * locals.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class PanelContentLambda implements ComposeFunction {
 
     public final boolean enabled;

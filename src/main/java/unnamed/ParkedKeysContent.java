@@ -25,16 +25,16 @@ public final class ParkedKeysContent implements ContentFunction {
 
     @Override
     public Object invoke(Object o, Object o1, Object o2) {
-        tn2 unit = tn2.a;
+        Object unit = tn2.a;
         switch (kind) {
             default: {
                 AnimatedValue scale = (AnimatedValue) target;
                 ij columnScope = (ij) o;
-                rm0 composer = (rm0) o1;
+                Composer composer = (Composer) o1;
                 int i = (Integer) o2;
                 columnScope.getClass();
                 // When R returns false, nothing is drawn and composer.U() is called instead.
-                if (com.obvolix.vox.R(i & 1, (i & 17) != 16)) {
+                if (composer.R(i & 1, (i & 17) != 16)) {
                     // The icon is built once and then reused from IconHolder.instance.
                     xq0 icon = IconHolder.instance;
                     if (icon == null) {
@@ -96,14 +96,14 @@ public final class ParkedKeysContent implements ContentFunction {
             case 0: {
                 ContentSlotFn slotFn = (ContentSlotFn) target;
                 ContentScope scope = (ContentScope) o;
-                rm0 composer = (rm0) o1;
+                Composer composer = (Composer) o1;
                 int changed = (Integer) o2;
                 // When neither bit of mask 6 is set, the field becomes 4 if composer.f(scope) is
                 // true, else 2.
                 if ((changed & 6) == 0) {
                     changed |= composer.f(scope) ? 4 : 2;
                 }
-                if (com.obvolix.vox.R(changed & 1, (changed & 19) != 18)) {
+                if (composer.R(changed & 1, (changed & 19) != 18)) {
                     // Only the bits under mask 14 are forwarded to the slot.
                     slotFn.invoke(scope, parkedKeys, composer, (changed & 14));
                 } else {

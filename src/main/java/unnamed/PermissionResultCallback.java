@@ -15,7 +15,7 @@ public final class PermissionResultCallback implements vl0 {
    @Override
    public final Object j(Object value) {
       int kind = this.kind;
-      tn2 unit = tn2.a;
+      Object unit = tn2.a;
       m61 permissions = this.permissions;
       CallManager host = this.host;
       Boolean enabled = (Boolean) value;
@@ -25,18 +25,18 @@ public final class PermissionResultCallback implements vl0 {
       switch (kind) {
          case 0:
             // A nonzero m6.q result counts as missing.
-            if (enabled && m6.q(host.environment.context, "android.permission.READ_CONTACTS") != 0) {
+            if (enabled && m6.q(host.app, "android.permission.READ_CONTACTS") != 0) {
                permissions.P("android.permission.READ_CONTACTS");
             } else {
-               host.saveSetting(enabled, "android.phone_contacts");
+               host.sendSetting(enabled, "android.phone_contacts");
             }
 
             return unit;
          default:
-            if (enabled && !host.callLogPermission.isGranted()) {
+            if (enabled && !host.callLogWatcher.hasPermission()) {
                permissions.P("android.permission.READ_CALL_LOG");
             } else {
-               host.saveSetting(enabled, "android.cell_calls");
+               host.sendSetting(enabled, "android.cell_calls");
             }
 
             return unit;

@@ -7,6 +7,7 @@ import com.obvolix.vox.R;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Set;
+import kotlin.Unit;
 
 /**
  * Renders one of two screens depending on kind. The two constructors store values of different
@@ -138,7 +139,7 @@ public final class PersonDetailSection implements ContentFunction {
                     }
                     ThemeLocal themeLocal = ThemeLocals.TYPOGRAPHY;
                     EventHandlers.text(displayName, null, 0L, 0L, null, null, null, 0L, null, 0L, 2, false, 2, 0, ((ThemeColors) composer.consume(themeLocal)).titleStyle, composer, 0, 24960, 110590);
-                    String subtitle = contactGroup != null ? contactGroup.subtitle : null;
+                    String subtitle = contactGroup != null ? contactGroup.company : null;
                     // A blank subtitle is treated as absent, so no empty text line is drawn.
                     if (subtitle == null || StringSplitter.isBlank(subtitle)) {
                         subtitle = null;
@@ -166,7 +167,7 @@ public final class PersonDetailSection implements ContentFunction {
                     Set set = CallManager.retryCodes;
                     CallManager callManager = this.viewModel;
                     ComposablesKt.showSearchLabel(callManager, this.contactId, composer, 8);
-                    SpamNumberChecker spamChecker = callManager.spamNumberChecker;
+                    SpamNumberChecker spamChecker = callManager.spamChecker;
                     String number = this.contactId;
                     // The status is read here for the badge and read again further down for the
                     // unmark check.
@@ -222,7 +223,7 @@ public final class PersonDetailSection implements ContentFunction {
                     }
                     composer.endGroup(false);
                     // The chat button needs both chat enabled on the CallManager and canChat.
-                    if (!callManager.chat.isEnabled() || !chatAllowed) {
+                    if (!callManager.chatModel.isEnabled() || !chatAllowed) {
                         composer.startReplaceGroup(81249962);
                         composer.endGroup(false);
                     } else {
@@ -378,7 +379,7 @@ public final class PersonDetailSection implements ContentFunction {
                     }
                     Dialpad.drawActionButton(false, callIcon, callLabel, false, null, (ResultCallback) callAction, actionComposer, 6, 24);
                     SmsInboxModel smsInbox = this.viewModel.smsInbox;
-                    SpamNumberChecker numberChecker = this.viewModel.spamNumberChecker;
+                    SpamNumberChecker numberChecker = this.viewModel.spamChecker;
                     // SMS needs a connected mailbox and a label that passes hasTenDigits. Both
                     // fallbacks use the same group key, so either reason leaves the same empty
                     // slot.
@@ -405,7 +406,7 @@ public final class PersonDetailSection implements ContentFunction {
                         actionComposer.endGroup(false);
                     }
                     // Same rule as the kind 0 chat button: chat must be enabled and canChat set.
-                    if (!this.viewModel.chat.isEnabled() || !chatAllowed) {
+                    if (!this.viewModel.chatModel.isEnabled() || !chatAllowed) {
                         actionComposer.startReplaceGroup(-1720479504);
                         actionComposer.endGroup(false);
                     } else {

@@ -46,7 +46,7 @@ public abstract class PhoneticCode {
     }
 
     public static final void phoneticLetter(char letter, String key, int position, boolean showPhonetic, float size,
-            boolean useCodeImages, rm0 composer, int changed) {
+            boolean useCodeImages, Composer composer, int changed) {
         composer.a0(-1252590546);
         Object previous = composer.G();
         int letterDirty;
@@ -67,7 +67,7 @@ public abstract class PhoneticCode {
         // The mask keeps bit 0 and each low "unchanged" bit. 74898 is 2+16+128+1024+8192+65536, so
         // the second argument is false only when all six parameters are unchanged and bit 0 is
         // clear.
-        if (com.obvolix.vox.R(dirty & 1, (0x12493 & dirty) != 74898)) {
+        if (composer.R(dirty & 1, (0x12493 & dirty) != 74898)) {
             boolean keyChanged = (dirty & 0x70) == 32;
             Object rotation = composer.O();
             xk empty = ay.a;
@@ -201,11 +201,11 @@ public abstract class PhoneticCode {
         }
     }
 
-    public static final void phoneticWord(String word, rm0 composer, int changed) {
+    public static final void phoneticWord(String word, Composer composer, int changed) {
         composer.a0(-1987138887);
         int dirty = (composer.f(word) ? 4 : 2) | changed;
         // The body is skipped only when the word is unchanged and bit 0 of changed is clear.
-        if (com.obvolix.vox.R(dirty & 1, (dirty & 3) != 2)) {
+        if (composer.R(dirty & 1, (dirty & 3) != 2)) {
             // An empty word draws nothing. It registers its own k3 with 4 and returns before the
             // k3 with 5 below.
             if (word.length() == 0) {
@@ -232,14 +232,14 @@ public abstract class PhoneticCode {
         }
     }
 
-    public static final void phoneticText(String text, boolean showPhonetic, mb1 modifier, rm0 composer, int changed) {
+    public static final void phoneticText(String text, boolean showPhonetic, mb1 modifier, Composer composer, int changed) {
         composer.a0(-1667962928);
         // 0x180 always sets both modifier bits. With mask 0x93 against 146, the skip then depends
         // only on text, showPhonetic and bit 0.
         int dirty = (composer.f(text) ? 4 : 2) | changed | (composer.g(showPhonetic) ? 32 : 16) | 0x180;
         boolean hasLetter = false;
         mb1 usedModifier;
-        if (com.obvolix.vox.R(dirty & 1, (dirty & 0x93) != 146)) {
+        if (composer.R(dirty & 1, (dirty & 0x93) != 146)) {
             // Locale.ROOT keeps the upper-casing independent of the device language.
             String upperCase = text.toUpperCase(Locale.ROOT);
             upperCase.getClass();

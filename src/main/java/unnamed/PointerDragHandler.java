@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+import kotlin.coroutines.Continuation;
 
 public final class PointerDragHandler implements PointerInputEventHandler {
     public final PointerInputBlock block;
@@ -12,7 +13,7 @@ public final class PointerDragHandler implements PointerInputEventHandler {
     }
 
     @Override
-    public final Object invoke(qq1 scope, i00 completion) {
+    public final Object invoke(qq1 scope, Continuation completion) {
         // Both branches make the same call, so any kind value behaves alike.
         switch (this.kind) {
             case 0: {

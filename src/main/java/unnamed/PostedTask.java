@@ -17,9 +17,12 @@ import java.util.Iterator;
 import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Set;
+import kotlin.Result.Failure;
 
+import kotlin.Unit;
 import org.json.JSONArray;
 import org.json.JSONObject;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One Runnable for many posted jobs. taskId picks the job, and target must have the type that
@@ -393,9 +396,9 @@ public final class PostedTask implements Runnable {
                         }
                         if (showKeyboard != null) {
                             if (showKeyboard) {
-                                ((InputHandler) ((ValueHolder) components.errorHolder).handler).onShowInput();
+                                ((InputHandler) ((ValueHolder) components.errorHolder).value).onShowInput();
                             } else {
-                                ((InputHandler) ((ValueHolder) components.errorHolder).handler).onHideInput();
+                                ((InputHandler) ((ValueHolder) components.errorHolder).value).onHideInput();
                             }
                         }
                         if (Intrinsics.areEqual(startInput, Boolean.FALSE)) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Wraps source and routes every value through a j80 collector holding per-collection state.
  */
@@ -11,7 +13,7 @@ public final class PreviousValueFlow implements sh0 {
     }
 
     @Override
-    public final Object e(th0 collector, i00 continuation) {
+    public final Object e(th0 collector, Continuation continuation) {
         // A fresh resultRef per collection, starting at mt.k0, keeps concurrent collectors
         // independent.
         dv1 resultRef = new dv1();

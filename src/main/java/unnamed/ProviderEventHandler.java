@@ -28,6 +28,7 @@ import java.util.Set;
 import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
+import kotlin.Result.Failure;
 
 public final class ProviderEventHandler extends km0 implements vl0 {
     public final int kind;
@@ -51,19 +52,19 @@ public final class ProviderEventHandler extends km0 implements vl0 {
         im1 lastSync = container.lastSync;
         im1 pairingCode = container.pairingCode;
         im1 syncing = container.syncing;
-        im1 toast = container.toast;
-        CoreClient core = container.core;
-        PlaceTracker placeTracker = container.placeTracker;
-        VoicemailController voicemail = container.voicemail;
+        im1 toast = container.errorMessage;
+        CoreClient core = container.eventClient;
+        PlaceTracker placeTracker = container.callEvents;
+        VoicemailController voicemail = container.voicemailController;
         i92 participants = container.conferenceParticipants;
         SpamNumberChecker spamChecker = container.spamChecker;
         SmsInboxModel smsInbox = container.smsInbox;
         SharedPreferences prefs = container.prefs;
-        CellCallSettings cellSettings = container.cellSettings;
-        NoticeHandler notices = container.notices;
+        CellCallSettings cellSettings = container.cellCallSettings;
+        NoticeHandler notices = container.noticeHandler;
         i92 calls = container.calls;
-        CallLogSync callLogSync = container.callLogSync;
-        ChatModel chat = container.chat;
+        CallLogSync callLogSync = container.chatHistory;
+        ChatModel chat = container.chatModel;
         ProvisioningController provisioning = container.provisioning;
         Context context = container.app;
         // A missing ev reads as an empty string.
@@ -161,18 +162,18 @@ public final class ProviderEventHandler extends km0 implements vl0 {
                             } else {
                                 callerId = callerIdValue;
                             }
-                            container.upsertAccount(new AccountInfo(accountId, name, state, reason, provisioned,
+                            container.setLine(new CallerAccount(accountId, name, state, reason, provisioned,
                                     displayName, line, callerId, 256));
                             // The account list is refreshed after every account.state.
                             CoreClient.send$default(core, "account.list", null, new CoreCallback(container, 9), 2);
-                            String pending = container.pendingAccount;
+                            String pending = container.pendingDialNumber;
                             // Any account reaching registered releases the pending account; the id
                             // in the event isn't compared. pendingAccount is cleared before
                             // posting, so the runnable is posted once. Other states leave it
                             // pending.
                             if (pending != null && qu0.x(object.optString("state"), "registered")) {
-                                container.pendingAccount = null;
-                                container.handler.post(new AccountRunnable(container, pending, 0));
+                                container.pendingDialNumber = null;
+                                container.mainHandler.post(new AccountRunnable(container, pending, 0));
                             }
                             break done;
                         }
@@ -225,7 +226,7 @@ public final class ProviderEventHandler extends km0 implements vl0 {
                                 if (opHash != -1298329434) {
                                     if (opHash != -902467678) {
                                         if (opHash == -801304888 && op.equals("pairing")) {
-                                            container.setProvisionState("unreachable");
+                                            container.setStatus("unreachable");
                                         }
                                     } else if (op.equals("signin")) {
                                         provisioning.getClass();
@@ -243,7 +244,7 @@ public final class ProviderEventHandler extends km0 implements vl0 {
                                                 : R.string.signin_expired);
                                     }
                                 } else if (op.equals("enroll")) {
-                                    container.setProvisionState("bad_token");
+                                    container.setStatus("bad_token");
                                 }
                             }
                             // Every prov.error is logged, whatever its op.
@@ -259,22 +260,22 @@ public final class ProviderEventHandler extends km0 implements vl0 {
                             provisioning.handleMessage(ev, object);
                             String state = object.optString("state");
                             state.getClass();
-                            container.provisioningPhase.setValue(state);
+                            container.accountStatus.setValue(state);
                             if (object.has("device_id")) {
                                 String deviceId = object.optString("device_id");
                                 deviceId.getClass();
-                                container.deviceId.setValue(deviceId);
+                                container.deviceLabel.setValue(deviceId);
                             }
                             // This reads back the phase just stored. Each active prov.state clears
                             // the pairing code and provision state and reloads every list, not
                             // only the first one.
-                            if (qu0.x(container.getProvisioningPhase(), "active")) {
+                            if (qu0.x(container.getAccountMode(), "active")) {
                                 pairingCode.setValue("");
-                                container.setProvisionState("");
-                                voicemail.refresh();
+                                container.setStatus("");
+                                voicemail.refreshList();
                                 chat.loadList();
                                 callLogSync.sync();
-                                CallManager cellContainer = cellSettings.container;
+                                CallManager cellContainer = cellSettings.owner;
                                 CallManager.sendCommand$default(cellContainer, "cell.get", null, null, 6);
                                 CallManager.sendCommand$default(cellContainer, "redirect.get", null, null, 6);
                             }
@@ -310,7 +311,7 @@ public final class ProviderEventHandler extends km0 implements vl0 {
                             }
                             String callId = object.optString("call");
                             callId.getClass();
-                            container.updateCall(callId, new CallStatusCallback(object, 0));
+                            container.updateCallById(callId, new CallStatusCallback(object, 0));
                             break done;
                         }
                     case -1215395476:
@@ -320,14 +321,14 @@ public final class ProviderEventHandler extends km0 implements vl0 {
                             }
                             String message = object.optString("message");
                             message.getClass();
-                            container.coreError.setValue(message);
+                            container.startError.setValue(message);
                             break done;
                         }
                     case -879323113:
                         if (!ev.equals("keys.state")) {
                             break;
                         }
-                        container.updateKeys(object);
+                        container.updateSpeedKeys(object);
                         break done;
                     case -667772821:
                         if (!ev.equals("dialog.state")) {
@@ -375,10 +376,10 @@ public final class ProviderEventHandler extends km0 implements vl0 {
                             break;
                         }
                         qt.P(container.lines, new CaseFilter(9));
-                        container.deviceId.setValue("");
+                        container.deviceLabel.setValue("");
                         // The device id is cleared. The state reads replaced only for reason
                         // device_replaced; any other reason, including none, reads revoked.
-                        container.setProvisionState(
+                        container.setStatus(
                                 qu0.x(object.optString("reason"), "device_replaced") ? "replaced" : "revoked");
                         break done;
                     case -599270430:
@@ -457,14 +458,14 @@ public final class ProviderEventHandler extends km0 implements vl0 {
                             participants.addAll(converted);
                             // onConferenceChanged runs only after calls, mode, call id and
                             // participants have all been updated.
-                            container.onConferenceChanged();
+                            container.refreshCallState();
                             break done;
                         }
                     case -209792999:
                         if (!ev.equals("contacts.changed")) {
                             break;
                         }
-                        container.onContactsChanged(object);
+                        container.syncContacts(object);
                         break done;
                     case -173766262:
                         {
@@ -482,14 +483,14 @@ public final class ProviderEventHandler extends km0 implements vl0 {
                             accountId.getClass();
                             String peerName = object.optString("peer_name");
                             peerName.getClass();
-                            String resolved = container.debugLogs(number, peerName);
+                            String resolved = container.lookupDisplayName(number, peerName);
                             // A resolved name equal to the bare number is dropped, so the label
                             // stays empty instead of repeating the number.
                             if (qu0.x(resolved, number)) {
                                 resolved = null;
                             }
                             String label = resolved == null ? "" : resolved;
-                            container.addToHistory(new CallEntry(id, accountId, number, label, "ended", true, false, false,
+                            container.recordHistory(new CallEntry(id, accountId, number, label, "ended", true, false, false,
                                     false, false, false, 0L, 0, "", false, false, "", "", "", "", false, ""), true);
                             break done;
                         }
@@ -516,7 +517,7 @@ public final class ProviderEventHandler extends km0 implements vl0 {
                             }
                             String callId = object.optString("call");
                             callId.getClass();
-                            container.updateCall(callId, new CallStatusCallback(object, 2));
+                            container.updateCallById(callId, new CallStatusCallback(object, 2));
                             break done;
                         }
                     case 283335657:
@@ -526,7 +527,7 @@ public final class ProviderEventHandler extends km0 implements vl0 {
                             }
                             JSONObject settings = object.optJSONObject("settings");
                             if (settings != null) {
-                                container.applyProvisioning(settings);
+                                container.applyRemoteConfig(settings);
                             }
                             break done;
                         }
@@ -537,14 +538,14 @@ public final class ProviderEventHandler extends km0 implements vl0 {
                             }
                             String callId = object.optString("call");
                             callId.getClass();
-                            container.updateCall(callId, new CallStatusCallback(object, 1));
+                            container.updateCallById(callId, new CallStatusCallback(object, 1));
                             break done;
                         }
                     case 528379137:
                         if (!ev.equals("call.state")) {
                             break;
                         }
-                        container.onCallState(object);
+                        container.handleCallEvent(object);
                         break done;
                     case 528379151:
                         {
@@ -571,7 +572,7 @@ public final class ProviderEventHandler extends km0 implements vl0 {
                         if (!ev.equals("directory.changed")) {
                             break;
                         }
-                        container.onDirectoryChanged(object);
+                        container.updateDirectory(object);
                         break done;
                     case 800225094:
                         {
@@ -587,7 +588,7 @@ public final class ProviderEventHandler extends km0 implements vl0 {
                         if (!ev.equals("agent.changed")) {
                             break;
                         }
-                        container.updateAgents(object.optJSONArray("agents"));
+                        container.updateLines(object.optJSONArray("agents"));
                         break done;
                     case 941818516:
                         {
@@ -598,7 +599,7 @@ public final class ProviderEventHandler extends km0 implements vl0 {
                             version.getClass();
                             container.coreVersion.setValue(version);
                             JSONObject logConfig = new JSONObject()
-                                    .put("path", new File(container.logDir, "core.log").getPath())
+                                    .put("path", new File(container.logsDir, "core.log").getPath())
                                     .put("max_kb", 4096).put("keep", 2);
                             logConfig.getClass();
                             // The core log is capped at 4096 KB with 2 files kept, and this is
@@ -606,10 +607,10 @@ public final class ProviderEventHandler extends km0 implements vl0 {
                             CoreClient.send$default(core, "log.file", logConfig, null, 4);
                             // Verbose logging is enabled again on each core.ready while the
                             // setting is on.
-                            if ((Boolean) container.verboseLogging.getValue()) {
-                                container.enableVerboseLogging();
+                            if ((Boolean) container.sipTrace.getValue()) {
+                                container.sendSipTrace();
                             }
-                            container.applyCoreSettings();
+                            container.registerPush();
                             CoreClient.send$default(core, "dnd.get", null, new CoreCallback(container, 12), 2);
                             CoreClient.send$default(core, "voicemail.get", null, new CoreCallback(container, 13), 2);
                             CoreClient.send$default(core, "contacts.list", null, new CoreCallback(container, 14), 2);
@@ -619,7 +620,7 @@ public final class ProviderEventHandler extends km0 implements vl0 {
                             long cutoff = System.currentTimeMillis() - 604800000L;
                             // The cutoff of 604800000 ms is 7 × 86,400,000. listFiles is null when
                             // chat-out doesn't exist, and then nothing is removed.
-                            File[] files = new File(chat.container.app.getCacheDir(), "chat-out").listFiles();
+                            File[] files = new File(chat.host.app.getCacheDir(), "chat-out").listFiles();
                             if (files != null) {
                                 ArrayList stale = new ArrayList<>();
                                 for (File file : files) {
@@ -639,21 +640,21 @@ public final class ProviderEventHandler extends km0 implements vl0 {
                                     ag0.f0(file);
                                 }
                             }
-                            smsInbox.refresh();
+                            smsInbox.refreshState();
                             CallManager.sendCommand$default((CallManager) memoManager.container, "memo.list", null,
                                     new MemoListCallback(memoManager, 0), 2);
                             callLogSync.sync();
-                            CallManager.sendCommand$default(spamChecker.container, "spam.list", null,
+                            CallManager.sendCommand$default(spamChecker.client, "spam.list", null,
                                     new SpamListCallback(5, spamChecker), 2);
                             CallManager.sendCommand$default(container, "spam.sync", null, null, 6);
-                            CallManager.sendCommand$default(notices.container, "notices.list", null,
+                            CallManager.sendCommand$default(notices.viewModel, "notices.list", null,
                                     new NoticeListCallback(8, notices), 2);
-                            CallManager cellContainer = cellSettings.container;
+                            CallManager cellContainer = cellSettings.owner;
                             CallManager.sendCommand$default(cellContainer, "cell.get", null, null, 6);
                             CallManager.sendCommand$default(cellContainer, "redirect.get", null, null, 6);
                             CoreClient.send$default(core, "agent.list", null, new CoreCallback(container, 16), 2);
                             Set contactFields = AppContacts.fields;
-                            File filesDir = container.filesDir;
+                            File filesDir = container.coreDir;
                             filesDir.getClass();
                             JSONArray imported = new JSONArray();
                             Object result;
@@ -662,9 +663,9 @@ public final class ProviderEventHandler extends km0 implements vl0 {
                                 // missing file, leaves nothing to import.
                                 result = new JSONArray(ag0.g0(new File(filesDir, "contacts.app.json")));
                             } catch (Throwable error) {
-                                result = new iw1(error);
+                                result = new Failure(error);
                             }
-                            JSONArray stored = (JSONArray) (result instanceof iw1 ? null : result);
+                            JSONArray stored = (JSONArray) (result instanceof Failure ? null : result);
                             if (stored != null) {
                                 int length = stored.length();
                                 for (int index = 0; index < length; index++) {
@@ -692,8 +693,8 @@ public final class ProviderEventHandler extends km0 implements vl0 {
                                 request.getClass();
                                 core.send("contacts.import", request, new CoreCallback(container, 17));
                             }
-                            AndroidContactsSync contactsSync = container.contactsSync;
-                            boolean enabled = contactsSync.isEnabled();
+                            ContactsSyncManager contactsSync = container.contactsSync;
+                            boolean enabled = contactsSync.isContactsSyncEnabled();
                             Context syncContext = contactsSync.context;
                             // With Android contacts sync off, every account of this app's type is
                             // removed.
@@ -704,29 +705,29 @@ public final class ProviderEventHandler extends km0 implements vl0 {
                                 for (Account account : accountsByType) {
                                     manager.removeAccountExplicitly(account);
                                 }
-                            } else if (!contactsSync.hasPermission()) {
+                            } else if (!contactsSync.hasContactsPermissions()) {
                                 Log.w("softphone-contacts", "contacts permission gone: Android contacts off");
-                                contactsSync.disable();
+                                contactsSync.removeAccounts();
                             } else {
                                 contactsSync.ensureAccount();
                                 // The observer is registered only once; later core.ready events
                                 // reuse it instead of adding another.
-                                if (contactsSync.observer == null) {
+                                if (contactsSync.contactsObserver == null) {
                                     Handler handler = contactsSync.handler;
                                     ContactsObserver observer = new ContactsObserver(contactsSync, handler, 0);
                                     syncContext.getContentResolver()
                                             .registerContentObserver(ContactsContract.RawContacts.CONTENT_URI, true, observer);
-                                    contactsSync.observer = observer;
+                                    contactsSync.contactsObserver = observer;
                                 }
-                                contactsSync.sync();
+                                contactsSync.scheduleSync();
                             }
                             CoreClient.send$default(core, "directory.get", null, new CoreCallback(container, 18), 2);
                             CoreClient.send$default(core, "settings.list", null, new CoreCallback(container, 19), 2);
-                            String accountMode = container.getAccountMode();
+                            String accountMode = container.getProvisionMode();
                             // Managed mode starts managed provisioning and skips the
                             // manual-account step.
                             if (qu0.x(accountMode, "managed")) {
-                                container.startManagedProvisioning();
+                                container.startProvisioning();
                                 break done;
                             }
                             if (qu0.x(accountMode, "manual")) {
@@ -885,7 +886,7 @@ public final class ProviderEventHandler extends km0 implements vl0 {
                         if (!ev.equals("prov.check_sync")) {
                             break;
                         }
-                        container.syncChecker.check(true);
+                        container.updateManager.checkForUpdates(true);
                         break done;
                     default:
                         break;
@@ -897,7 +898,7 @@ public final class ProviderEventHandler extends km0 implements vl0 {
             if (ev.startsWith("voicemail.")) {
                 voicemail.handleEvent(ev, object);
             } else if (ev.startsWith("chat.")) {
-                CallManager chatContainer = chat.container;
+                CallManager chatContainer = chat.host;
                 Context chatContext = chatContainer.app;
                 int hashCode = ev.hashCode();
                 if (hashCode != 200486430) {
@@ -950,14 +951,14 @@ public final class ProviderEventHandler extends km0 implements vl0 {
                                 string = chatContext.getString(R.string.chat_failed, code);
                                 string.getClass();
                             }
-                            chatContainer.toast.setValue(string);
+                            chatContainer.errorMessage.setValue(string);
                         }
                     } else if (ev.equals("chat.message")) {
                         String conversation = object.optString("conversation");
                         // The message is added unless chat.active, CallManager.ActivityContext()
                         // and a matching conversation id all hold. An event without a message
                         // object is ignored.
-                        if (!chat.active || !CallManager.ActivityContext() || !qu0.x(conversation, chat.getConversationId())) {
+                        if (!chat.active || !CallManager.isAppInForeground() || !qu0.x(conversation, chat.getConversationId())) {
                             JSONObject message = object.optJSONObject("message");
                             if (message != null) {
                                 conversation.getClass();
@@ -966,7 +967,7 @@ public final class ProviderEventHandler extends km0 implements vl0 {
                                 String title = chat.formatTitle(from);
                                 String body = message.optString("body");
                                 body.getClass();
-                                chatContainer.addMessage(conversation, title, body);
+                                chatContainer.showChatNotification(conversation, title, body);
                             }
                         }
                     }
@@ -974,7 +975,7 @@ public final class ProviderEventHandler extends km0 implements vl0 {
                     chat.loadList();
                 }
             } else if (ev.startsWith("share.")) {
-                container.shareController.handleEvent(ev, object);
+                container.shareManager.handleEvent(ev, object);
             } else if (!ev.startsWith("cell.") && !ev.startsWith("redirect.")) {
                 // sms. events, and those passing the iam. check, go to smsInbox.
                 if (!ev.startsWith("sms.") && !qb2.a0(ev, "iam.")) {
@@ -989,7 +990,7 @@ public final class ProviderEventHandler extends km0 implements vl0 {
                     } else if (ev.equals("calllog.changed")) {
                         callLogSync.sync();
                     } else if (qb2.a0(ev, "spam.")) {
-                        CallManager spamContainer = spamChecker.container;
+                        CallManager spamContainer = spamChecker.client;
                         Context spamContext = spamContainer.app;
                         object.getClass();
                         if (ev.equals("spam.changed")) {
@@ -1010,7 +1011,7 @@ public final class ProviderEventHandler extends km0 implements vl0 {
                                 string = spamContext.getString(R.string.spam_report_failed);
                                 string.getClass();
                             }
-                            spamContainer.toast.setValue(string);
+                            spamContainer.errorMessage.setValue(string);
                         }
                     } else if (ev.equals("places.changed")) {
                         placeTracker.getClass();
@@ -1018,12 +1019,12 @@ public final class ProviderEventHandler extends km0 implements vl0 {
                         String key = object.optString("key");
                         key.getClass();
                         int length = key.length();
-                        Collection pending = (LinkedHashSet) placeTracker.pendingKeys;
+                        Collection pending = (LinkedHashSet) placeTracker.active;
                         // An empty key clears places and refreshes only if pendingKeys is
                         // non-empty afterwards. A non-empty key refreshes only when keys are
                         // already pending.
                         if (length == 0) {
-                            k92 places = (k92) placeTracker.places;
+                            k92 places = (k92) placeTracker.cache;
                             qt.O(pending, places.g);
                             places.clear();
                             if (!pending.isEmpty()) {
@@ -1047,13 +1048,13 @@ public final class ProviderEventHandler extends km0 implements vl0 {
                         // number, not its id.
                         CallEntry entry = (CallEntry) found;
                         if (entry != null) {
-                            String number = entry.number;
+                            String number = entry.peer;
                             String label = object.optString("label");
                             label.getClass();
                             placeTracker.setLabel(number, label);
                         }
                     } else if (qb2.a0(ev, "notice")) {
-                        notices.handleEvent(ev, object);
+                        notices.onEvent(ev, object);
                     } else {
                         // A prov.report whose tag passes the notice: check goes to notices only
                         // and then stops, so the listeners below never see it.
@@ -1061,7 +1062,7 @@ public final class ProviderEventHandler extends km0 implements vl0 {
                             String tag = object.optString("tag");
                             tag.getClass();
                             if (qb2.a0(tag, "notice:")) {
-                                notices.handleEvent(ev, object);
+                                notices.onEvent(ev, object);
                                 break done;
                             }
                         }
@@ -1078,7 +1079,7 @@ public final class ProviderEventHandler extends km0 implements vl0 {
                     smsInbox.handleEvent(ev, object);
                 }
             } else {
-                cellSettings.handleEvent(ev, object);
+                cellSettings.onCellEvent(ev, object);
             }
         }
         return tn2.a;
@@ -1095,7 +1096,7 @@ public final class ProviderEventHandler extends km0 implements vl0 {
             int kind = this.kind;
             boolean handled = true;
             boolean noVoice = false;
-            tn2 unit = tn2.a;
+            Object unit = tn2.a;
             Object receiver = this.f;
             switch (kind) {
                 case 0:

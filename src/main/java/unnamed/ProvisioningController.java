@@ -130,6 +130,10 @@ public final class ProvisioningController {
         this.progress.setValue(Integer.valueOf(value));
     }
 
+    public final void showError(int messageId) {
+        this.statusMessage.setValue(this.app.app.getString(messageId));
+    }
+
     public final void setBusy(boolean busy) {
         this.busyState.setValue(Boolean.valueOf(busy));
     }
@@ -143,7 +147,7 @@ public final class ProvisioningController {
         setProgress(0);
         this.softphones.setValue(null);
         CallManager callManager = this.app;
-        SmsInboxModel smsInboxModel = callManager.extensionsBlf;
+        SmsInboxModel smsInboxModel = callManager.smsInbox;
         if (smsInboxModel.isSignedIn()) {
             setBusy(true);
             setProgress(0);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class ProxyFlowCollector implements th0 {
    public final n42 delegate;
 
@@ -8,7 +10,7 @@ public final class ProxyFlowCollector implements th0 {
    }
 
    @Override
-   public final Object a(Object value, i00 continuation) {
+   public final Object a(Object value, Continuation continuation) {
       // The suspension marker is passed on so the caller suspends. Any other result is replaced by
       // tn2.a.
       Object result = this.delegate.j(continuation, value);

@@ -1,13 +1,15 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Samples values over long ranges. Both default methods return zero, so implementers need supply
  * only sampleRange and sampleCount.
  */
 public interface RangeSampler {
-   Object sampleRange(long start, long end, SuspendContext context);
+   Object sampleRange(long start, long end, Continuation context);
 
-   default Object sampleDefault(long value, SuspendContext context) {
+   default Object sampleDefault(long value, Continuation context) {
       return new SampleResult(0L);
    }
 

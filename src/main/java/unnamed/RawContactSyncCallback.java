@@ -7,7 +7,7 @@ import android.provider.ContactsContract;
 
 import org.json.JSONObject;
 
-public final class RawContactSyncCallback implements vl0 {
+public final class RawContactSyncCallback implements ResultCallback {
    public final int kind;
    public final ContactsSyncManager syncer;
    public final RawRecord record;

@@ -10,6 +10,13 @@ public final class RawRecord {
     public final String hash;
     public final boolean dirty;
     public final boolean deleted;
+    // The same class also holds one datatransport event (the second constructor).
+    public final String transportName;
+    public final Integer code;
+    public final EncodedPayload payload;
+    public final long eventMillis;
+    public final long uptimeMillis;
+    public final java.util.Map<String, String> metadata;
 
     public RawRecord(long rawId, String sourceId, String hash, boolean dirty, boolean deleted) {
 
@@ -18,6 +25,39 @@ public final class RawRecord {
         this.hash = hash;
         this.dirty = dirty;
         this.deleted = deleted;
+        this.transportName = null;
+        this.code = null;
+        this.payload = null;
+        this.eventMillis = 0L;
+        this.uptimeMillis = 0L;
+        this.metadata = null;
+    }
+
+    public RawRecord(String transportName, Integer code, EncodedPayload payload, long eventMillis, long uptimeMillis,
+            java.util.Map<String, String> metadata) {
+        this.rawId = 0L;
+        this.sourceId = null;
+        this.hash = null;
+        this.dirty = false;
+        this.deleted = false;
+        this.transportName = transportName;
+        this.code = code;
+        this.payload = payload;
+        this.eventMillis = eventMillis;
+        this.uptimeMillis = uptimeMillis;
+        this.metadata = metadata;
+    }
+
+    /** An event's metadata value, or "" when it has none. */
+    public final String getString(String key) {
+        String value = metadata.get(key);
+        return value == null ? "" : value;
+    }
+
+    /** An event's metadata value as a number, or 0 when it has none. */
+    public final Integer getInteger(String key) {
+        String value = metadata.get(key);
+        return value == null ? 0 : Integer.valueOf(value);
     }
 
     @Override

@@ -19,7 +19,7 @@ public final class RemoveItemAction implements Effect {
         // Both tags do the same thing. They remove the item with the request's id and pass false.
         switch (this.tag) {
             case 0: {
-                UnitResult unit = UnitResult.INSTANCE;
+                Object unit = UnitResult.INSTANCE;
                 RemoveRequest removeRequest = this.request;
                 CallManager callManager = this.viewModel;
                 String id = removeRequest.id;
@@ -28,7 +28,7 @@ public final class RemoveItemAction implements Effect {
                 return unit;
             }
             default: {
-                UnitResult unit2 = UnitResult.INSTANCE;
+                Object unit2 = UnitResult.INSTANCE;
                 RemoveRequest removeRequest2 = this.request;
                 CallManager callManager2 = this.viewModel;
                 String id2 = removeRequest2.id;

@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * On resume it stores the result, sets the sign bit of stateBits and calls mt.d with two nulls.
  */
 public final class ReplayContinuation extends k00 {
-   public ReplayContinuation(i00 completion) {
+   public ReplayContinuation(Continuation completion) {
       super(completion);
    }
 

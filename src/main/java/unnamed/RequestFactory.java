@@ -4,5 +4,5 @@ package unnamed;
  * Builds an AppHelpers for one request id, tied to the given scope and network context.
  */
 public interface RequestFactory {
-    AppHelpers create(long requestId, TaskScope coroutineScope, DensityProvider networkContext);
+    AppHelpers create(long requestId, LayoutDirection layoutDirection, DensityProvider networkContext);
 }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+
 public final class ResultContinuation extends ContinuationImpl {
    public InputPump L$0;
    public ValueRef L$1;
@@ -21,7 +24,7 @@ public final class ResultContinuation extends ContinuationImpl {
       return InputPump.awaitBuffer(null, null, null, null, null, 0L, this);
    }
 
-   public ResultContinuation(SuspendContext completion) {
+   public ResultContinuation(Continuation completion) {
       super(completion);
    }
 }

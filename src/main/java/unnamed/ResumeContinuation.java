@@ -6,7 +6,7 @@ public final class ResumeContinuation extends Continuation {
     public SessionHandle session;
     public ResultCallback callback;
 
-    public ResumeContinuation(SuspendContext frame) {
+    public ResumeContinuation(kotlin.coroutines.Continuation frame) {
         super(frame);
     }
 

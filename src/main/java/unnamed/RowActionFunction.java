@@ -20,11 +20,11 @@ public final class RowActionFunction implements zl0 {
 
     @Override
     public final Object h(Object obj, Object obj2) {
-        tn2 unit = tn2.a;
+        Object unit = tn2.a;
         vl0 onPositiveAction = this.onAction;
         rq rowSpec = this.rowSpec;
         CallManager manager = this.callManager;
-        rm0 composer = (rm0) obj;
+        Composer composer = (Composer) obj;
         Integer num = (Integer) obj2;
         switch (selector) {
             case 0:

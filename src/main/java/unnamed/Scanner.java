@@ -9,6 +9,7 @@ import android.os.Looper;
 import android.provider.CallLog;
 import android.provider.ContactsContract;
 import android.util.Log;
+import android.util.Pair;
 
 import com.obvolix.vox.VoxApp;
 

@@ -20,11 +20,11 @@ public final class ScreenRecomposer implements ContentSlot {
     @Override
     public final Object invoke(Object composer, Object changedFlags) {
         int variant = this.variant;
-        UnitValue unit = UnitValue.INSTANCE;
+        Object unit = UnitValue.INSTANCE;
         int changed = this.changed;
         Effect action = this.action;
         CallManager callManager = this.callManager;
-        UiComposer uiComposer = (UiComposer) composer;
+        Composer uiComposer = (Composer) composer;
         switch (variant) {
             case 0:
                 CommonUtils.content(callManager, action, uiComposer, ComposeFlags.update(changed | 1));

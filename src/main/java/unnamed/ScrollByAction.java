@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ScrollByAction implements ComposeCallback {
     public final int forward;
     public final LayoutItem target;

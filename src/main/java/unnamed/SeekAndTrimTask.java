@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class SeekAndTrimTask extends u0 {
    public gp source;
    public long position;
@@ -24,7 +26,7 @@ public final class SeekAndTrimTask extends u0 {
    }
 
    @Override
-   public final i00[] b(t0 flow) {
+   public final Continuation[] b(t0 flow) {
       o62 sharedFlow = (o62) flow;
       long position = this.position;
       this.position = -1L;

@@ -9,6 +9,7 @@ import java.util.List;
 import java.util.ListIterator;
 import java.util.Objects;
 import java.util.Set;
+import kotlin.Unit;
 
 /**
  * One class serves five lambda shapes. The constructor fixes tag, and each tag reads the six
@@ -124,7 +125,7 @@ public final class SettingsContentLambda implements ContentSlot {
                     if (filter.length() == 0 && !items.isEmpty()) {
                         composer.startReplaceGroup(-1553854719);
                         composer.startReplaceGroup(-1297049771);
-                        String directoryLabel = (String) callManager.directoryLabel.getValue();
+                        String directoryLabel = (String) callManager.directoryName.getValue();
                         String header;
                         // An empty directory label falls back to the string resource.
                         if (directoryLabel.length() != 0) {
@@ -251,7 +252,7 @@ public final class SettingsContentLambda implements ContentSlot {
                         composer.startReplaceGroup(-53487616);
                         TextEscaper.spacer(composer, SizeModifiers.height(root, 8.0f));
 
-                        Set entries = CallManager.ENTRIES;
+                        Set entries = CallManager.retryCodes;
 
                         EqualsUtils.itemRow(callManager, zonedItem, false, composer, 392, 0);
 
@@ -393,7 +394,7 @@ public final class SettingsContentLambda implements ContentSlot {
                         shareFile = new ShareFile(Objects.requireNonNull(file.getPath()), target.displayName, target.mimeType, file.length());
                     }
 
-                    ((CallManager) fourth).fileSender.send(CollectionUtils.listOf(shareFile), message, CollectionUtils.listOf(file), new StateFlagLambda(sending, 26), new SwitchLambda(6, (ResultCallback) sixth, sending));
+                    ((CallManager) fourth).shareManager.create(CollectionUtils.listOf(shareFile), message, CollectionUtils.listOf(file), new StateFlagLambda(sending, 26), new SwitchLambda(6, (ResultCallback) sixth, sending));
                 }
 
                 return unit;
@@ -443,7 +444,7 @@ public final class SettingsContentLambda implements ContentSlot {
                     ChatMessageUi.drawSurfaceCard((Effect) firstAction, null, false, null, null, null, AccountSnapshot.firstActionLabel, composer, 805306368, 510);
 
                     // The next action is only offered when no non-phone contact group holds this number.
-                    ObservableList contactGroups = callManager.contactGroups;
+                    ObservableList contactGroups = callManager.directoryEntries;
                     // Breaking out of search skips the add-contact action. Falling through the
                     // block draws it.
                     search: {
@@ -459,8 +460,8 @@ public final class SettingsContentLambda implements ContentSlot {
 
                                 ContactGroup group = (ContactGroup) elementIterator.next();
                                 // Groups typed "phone" are not searched.
-                                if (!EqualsUtils.areEqual(group.type, "phone")) {
-                                    List list = group.entries;
+                                if (!EqualsUtils.areEqual(group.source, "phone")) {
+                                    List list = group.phones;
                                     // A group with an empty entry list moves on to the next group.
                                     if (list != null && list.isEmpty()) {
                                         continue;
@@ -515,7 +516,7 @@ public final class SettingsContentLambda implements ContentSlot {
 
                         composer.end(false);
                     } else {
-                        SpamNumberChecker spamNumberChecker = callManager.callLog;
+                        SpamNumberChecker spamNumberChecker = callManager.spamChecker;
                         String number = item.number;
 
                         spamNumberChecker.getClass();

@@ -4,6 +4,7 @@ import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.Set;
+import kotlin.coroutines.Continuation;
 
 /**
  * Merges stored shared preferences into a PreferenceMap. A key already present in the map keeps
@@ -17,7 +18,7 @@ public final class SettingsFilter extends uc2 implements am0 {
     public final Object g(Object object, Object object2, Object object3) {
         SharedPrefsView prefsView = (SharedPrefsView)object;
         PreferenceMap preferenceMap = (PreferenceMap)object2;
-        SuspendContext suspendContext = (SuspendContext)object3;
+        Continuation suspendContext = (Continuation)object3;
         // Each call gets a new instance that carries its arguments, so one instance's fields are
         // never shared between calls.
         SettingsFilter settingsFilter = new SettingsFilter(3, suspendContext);
@@ -102,7 +103,7 @@ public final class SettingsFilter extends uc2 implements am0 {
         return new PreferenceMap(new LinkedHashMap<>(merged.asMap()), true);
     }
 
-    public SettingsFilter(int arity, SuspendContext completion) {
+    public SettingsFilter(int arity, Continuation completion) {
         super(arity, completion);
     }
 }

@@ -31,23 +31,23 @@ public final class SettingsScreenContent implements ContentFunction {
         // their own locals.
         int intValue = (Integer) obj3;
         int i = this.index;
-        tn2 unit = tn2.a;
+        Object unit = tn2.a;
 
         CallManager callManager = this.viewModel;
         switch (i) {
             case 0:
                 ju columnScope = (ju) obj;
-                rm0 composer = (rm0) obj2;
+                Composer composer = (Composer) obj2;
                 columnScope.getClass();
                 // When this check fails, U() skips the body and nothing new is emitted for this
                 // call. Every case repeats this pattern.
-                if (com.obvolix.vox.R(intValue & 1, (intValue & 17) != 16)) {
+                if (composer.R(intValue & 1, (intValue & 17) != 16)) {
                     // Rows appear in this fixed order. A key absent from managedSettings produces
                     // no row.
                     Iterator it = CollectionUtils.t(new String[]{"media.encryption", "sip.transport", "codecs.audio.opus", "codecs.audio.pcmu", "codecs.audio.pcma", "sip.register_expires"}).iterator();
                     while (it.hasNext()) {
                         String settingKey = (String) it.next();
-                        Map map = callManager.managedSettings;
+                        Map map = callManager.remoteSettings;
                         final JSONObject jSONObject = (JSONObject) map.get(settingKey);
                         // missing or hidden settings are skipped
                         if (jSONObject != null && !jSONObject.optBoolean("hide")) {
@@ -106,12 +106,12 @@ public final class SettingsScreenContent implements ContentFunction {
                 return unit;
             case 1:
                 final LayoutTransform layoutTransform = (LayoutTransform) obj;
-                rm0 composer2 = (rm0) obj2;
+                Composer composer2 = (Composer) obj2;
                 int intValue2 = (Integer) obj3;
                 layoutTransform.getClass();
-                if (com.obvolix.vox.R(intValue2 & 1, (intValue2 & 17) != 16)) {
+                if (composer2.R(intValue2 & 1, (intValue2 & 17) != 16)) {
                     // The count is rendered as plain decimal text, for example 3 becomes "3".
-                    final String countText = String.valueOf(callManager.pendingCount.g());
+                    final String countText = String.valueOf(callManager.missedCount.g());
                     vi2.c(countText, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 262142);
                 } else {
                     composer2.U();
@@ -119,13 +119,13 @@ public final class SettingsScreenContent implements ContentFunction {
                 return unit;
             case 2:
                 ij scope = (ij) obj;
-                rm0 composer3 = (rm0) obj2;
+                Composer composer3 = (Composer) obj2;
                 int intValue3 = (Integer) obj3;
                 scope.getClass();
-                if (com.obvolix.vox.R(intValue3 & 1, (intValue3 & 17) != 16)) {
+                if (composer3.R(intValue3 & 1, (intValue3 & 17) != 16)) {
                     // The badge appears only for a positive count. For zero or below an empty
                     // group is still opened and closed.
-                    if (callManager.pendingCount.g() > 0) {
+                    if (callManager.missedCount.g() > 0) {
                         composer3.Z(-2046678219);
                         // The badge content is this class with index 1, which renders the same
                         // pendingCount.
@@ -141,13 +141,13 @@ public final class SettingsScreenContent implements ContentFunction {
                 return unit;
             case 3:
                 ij scope2 = (ij) obj;
-                rm0 composer4 = (rm0) obj2;
+                Composer composer4 = (Composer) obj2;
                 int intValue4 = (Integer) obj3;
                 scope2.getClass();
-                if (com.obvolix.vox.R(intValue4 & 1, (intValue4 & 17) != 16)) {
+                if (composer4.R(intValue4 & 1, (intValue4 & 17) != 16)) {
                     // The badge shows the sum of both pending counts, for example 2 plus 1 shows
                     // 3. It appears only when the sum is positive.
-                    int total = callManager.contactsSync.pendingCount.g() + callManager.extensionsBlf.pendingCount.g();
+                    int total = callManager.chatModel.unreadBadge.g() + callManager.smsInbox.unreadCount.g();
                     if (total > 0) {
                         composer4.Z(-1163827746);
                         CallUiHelpers.b(null, 0L, 0L, e2.A(1716787650, new CountBadgeContent(total, 2), composer4), composer4, 3072, 7);
@@ -162,13 +162,13 @@ public final class SettingsScreenContent implements ContentFunction {
                 return unit;
             case 4:
                 final LayoutTransform layoutTransform2 = (LayoutTransform) obj;
-                rm0 composer5 = (rm0) obj2;
+                Composer composer5 = (Composer) obj2;
                 int intValue5 = (Integer) obj3;
                 layoutTransform2.getClass();
-                if (com.obvolix.vox.R(intValue5 & 1, (intValue5 & 17) != 16)) {
+                if (composer5.R(intValue5 & 1, (intValue5 & 17) != 16)) {
                     // The send label is used only when the mode is exactly "managed" and debug
                     // logs are "active". Any other combination shows the save label.
-                    final String reportLabel = EqualsUtils.x(callManager.getMode(), "managed") && EqualsUtils.x(callManager.debugLogs(), "active") ? SemanticsHelper.V(R.string.report_send, composer5) : SemanticsHelper.V(R.string.report_save, composer5);
+                    final String reportLabel = EqualsUtils.x(callManager.getProvisionMode(), "managed") && EqualsUtils.x(callManager.getAccountMode(), "active") ? SemanticsHelper.V(R.string.report_send, composer5) : SemanticsHelper.V(R.string.report_save, composer5);
                     vi2.c(reportLabel, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer5, 0, 0, 262142);
                 } else {
                     composer5.U();
@@ -176,9 +176,9 @@ public final class SettingsScreenContent implements ContentFunction {
                 return unit;
             case 5:
                 ju columnScope2 = (ju) obj;
-                rm0 composer6 = (rm0) obj2;
+                Composer composer6 = (Composer) obj2;
                 columnScope2.getClass();
-                if (com.obvolix.vox.R(intValue & 1, (intValue & 17) != 16)) {
+                if (composer6.R(intValue & 1, (intValue & 17) != 16)) {
                     Set set = CallManager.retryCodes;
                     SettingsSections.renderOverview(callManager, composer6, 8);
                 } else {
@@ -187,13 +187,13 @@ public final class SettingsScreenContent implements ContentFunction {
                 return unit;
             case 6:
                 ju columnScope3 = (ju) obj;
-                rm0 composer7 = (rm0) obj2;
+                Composer composer7 = (Composer) obj2;
                 columnScope3.getClass();
-                if (com.obvolix.vox.R(intValue & 1, (intValue & 17) != 16)) {
+                if (composer7.R(intValue & 1, (intValue & 17) != 16)) {
                     // There are three states. Not ready shows an ellipsis. Signed in shows the
                     // email, the numbers and a card. Otherwise an explanation and a bubble are
                     // shown.
-                    final SmsInboxModel smsInboxModel3 = callManager.extensionsBlf;
+                    final SmsInboxModel smsInboxModel3 = callManager.smsInbox;
                     if (!((Boolean) smsInboxModel3.ready.getValue()).booleanValue()) {
                         composer7.Z(796800752);
                         long j = ((xt) composer7.j(zt.a)).s;
@@ -259,9 +259,9 @@ public final class SettingsScreenContent implements ContentFunction {
                 return unit;
             case 7:
                 ju columnScope4 = (ju) obj;
-                rm0 composer8 = (rm0) obj2;
+                Composer composer8 = (Composer) obj2;
                 columnScope4.getClass();
-                if (com.obvolix.vox.R(intValue & 1, (intValue & 17) != 16)) {
+                if (composer8.R(intValue & 1, (intValue & 17) != 16)) {
                     Set set2 = CallManager.retryCodes;
                     SettingsSections.renderPreferences(callManager, composer8, 8);
                 } else {
@@ -270,9 +270,9 @@ public final class SettingsScreenContent implements ContentFunction {
                 return unit;
             case 8:
                 ju columnScope5 = (ju) obj;
-                rm0 composer9 = (rm0) obj2;
+                Composer composer9 = (Composer) obj2;
                 columnScope5.getClass();
-                if (com.obvolix.vox.R(intValue & 1, (intValue & 17) != 16)) {
+                if (composer9.R(intValue & 1, (intValue & 17) != 16)) {
                     Set set3 = CallManager.retryCodes;
                     SettingsSections.renderOptions(callManager, composer9, 8);
                 } else {
@@ -281,9 +281,9 @@ public final class SettingsScreenContent implements ContentFunction {
                 return unit;
             case 9:
                 ju columnScope6 = (ju) obj;
-                rm0 composer10 = (rm0) obj2;
+                Composer composer10 = (Composer) obj2;
                 columnScope6.getClass();
-                if (com.obvolix.vox.R(intValue & 1, (intValue & 17) != 16)) {
+                if (composer10.R(intValue & 1, (intValue & 17) != 16)) {
                     Set set4 = CallManager.retryCodes;
                     // These four sections render in this order within one column.
                     SettingsSections.renderDetails(callManager, composer10, 8);
@@ -298,9 +298,9 @@ public final class SettingsScreenContent implements ContentFunction {
                 EmptyMarker emptyMarker7 = ComposerCompanion.EMPTY;
 
                 ju columnScope7 = (ju) obj;
-                rm0 composer11 = (rm0) obj2;
+                Composer composer11 = (Composer) obj2;
                 columnScope7.getClass();
-                if (com.obvolix.vox.R(intValue & 1, (intValue & 17) != 16)) {
+                if (composer11.R(intValue & 1, (intValue & 17) != 16)) {
                     // The shortcut card appears only when the Settings tab is enabled. Otherwise
                     // an empty group is emitted.
                     if (ParcelUtils.isTabEnabled(callManager, TabDestination.SETTINGS)) {
@@ -322,7 +322,7 @@ public final class SettingsScreenContent implements ContentFunction {
                     }
                     // A hidden key removes the whole report-policy group: caption, options and
                     // explanation.
-                    if (callManager.isKeyHidden("ui.report_button")) {
+                    if (callManager.isHidden("ui.report_button")) {
                         composer11.Z(-651338224);
                         composer11.p(false);
                     } else {
@@ -338,10 +338,10 @@ public final class SettingsScreenContent implements ContentFunction {
                         reportOptions[1] = new Pair2("call_settings", callSettingsLabel);
                         reportOptions[2] = new Pair2("shake", shakeLabel);
                         List reportOptionList = CollectionUtils.t(reportOptions);
-                        String currentPolicy = callManager.getReportPolicy();
+                        String currentPolicy = callManager.getReportButtonMode();
                         // Options can be changed only when canEditKey allows it. A selection goes
                         // to handler 7.
-                        boolean canEdit = callManager.canEditKey("ui.report_button");
+                        boolean canEdit = callManager.isEditable("ui.report_button");
                         boolean changed3 = composer11.h(callManager);
                         Object selectHandler = composer11.O();
                         if (changed3 || selectHandler == emptyMarker7) {
@@ -352,7 +352,7 @@ public final class SettingsScreenContent implements ContentFunction {
                         // The policy is read again after optionGroup. "shake" and "call_settings"
                         // get their own explanation. Any other value, including "everywhere",
                         // falls back to the everywhere text.
-                        String policy = callManager.getReportPolicy();
+                        String policy = callManager.getReportButtonMode();
                         String explainText2 = SemanticsHelper.V(policy.equals("shake") ? R.string.report_shake_explain : policy.equals("call_settings") ? R.string.report_call_settings_explain : R.string.report_everywhere_explain, composer11);
                         ab2 styleLocal4 = en2.a;
                         cn2 typography = (cn2) composer11.j(styleLocal4);
@@ -369,9 +369,9 @@ public final class SettingsScreenContent implements ContentFunction {
             case 11:
                 EmptyMarker emptyMarker9 = ComposerCompanion.EMPTY;
                 ju columnScope8 = (ju) obj;
-                rm0 composer12 = (rm0) obj2;
+                Composer composer12 = (Composer) obj2;
                 columnScope8.getClass();
-                if (com.obvolix.vox.R(intValue & 1, (intValue & 17) != 16)) {
+                if (composer12.R(intValue & 1, (intValue & 17) != 16)) {
                     // The language picker appears only on API 33 (Android 13) and above. Older
                     // versions show only the language_system_only text.
                     if (Build.VERSION.SDK_INT >= 33) {
@@ -385,7 +385,7 @@ public final class SettingsScreenContent implements ContentFunction {
                         languageOptions[2] = new Pair2("system", systemLabel);
                         List languageOptionList = CollectionUtils.t(languageOptions);
                         // a locked language comes from the managed settings
-                        String currentLanguage = callManager.isLanguageLocked() ? ((JSONObject) callManager.managedSettings.get("ui.language")).optString("v") : (String) callManager.isContactsEnabled.getValue();
+                        String currentLanguage = callManager.isLanguageLocked() ? ((JSONObject) callManager.remoteSettings.get("ui.language")).optString("v") : (String) callManager.languageState.getValue();
                         // Throws NullPointerException when no language value is present, instead
                         // of passing null to optionGroup.
                         currentLanguage.getClass();
@@ -418,16 +418,16 @@ public final class SettingsScreenContent implements ContentFunction {
                 return unit;
             case 12:
                 ju columnScope9 = (ju) obj;
-                rm0 composer13 = (rm0) obj2;
+                Composer composer13 = (Composer) obj2;
                 columnScope9.getClass();
-                if (com.obvolix.vox.R(intValue & 1, (intValue & 17) != 16)) {
+                if (composer13.R(intValue & 1, (intValue & 17) != 16)) {
                     Pair2[] themeOptions = new Pair2[3];
                     themeOptions[0] = new Pair2("system", SemanticsHelper.V(R.string.theme_system, composer13));
                     themeOptions[1] = new Pair2("light", SemanticsHelper.V(R.string.theme_light, composer13));
                     themeOptions[2] = new Pair2("dark", SemanticsHelper.V(R.string.theme_dark, composer13));
                     List themeOptionList = CollectionUtils.t(themeOptions);
                     // The current theme value is read from countParkedCalls.
-                    String currentTheme = (String) callManager.countParkedCalls.getValue();
+                    String currentTheme = (String) callManager.themeState.getValue();
                     boolean changed5 = composer13.h(callManager);
                     EmptyMarker emptyMarker11 = ComposerCompanion.EMPTY;
                     Object selectHandler3 = composer13.O();
@@ -442,13 +442,13 @@ public final class SettingsScreenContent implements ContentFunction {
                 return unit;
             case 13:
                 ij scope3 = (ij) obj;
-                rm0 composer14 = (rm0) obj2;
+                Composer composer14 = (Composer) obj2;
                 int intValue6 = (Integer) obj3;
                 scope3.getClass();
-                if (com.obvolix.vox.R(intValue6 & 1, (intValue6 & 17) != 16)) {
+                if (composer14.R(intValue6 & 1, (intValue6 & 17) != 16)) {
                     // Same badge pattern as case 2, driven by hangUp. Its content is index 14,
                     // which lands in the default branch.
-                    if (callManager.hangUp.g() > 0) {
+                    if (callManager.voicemailNew.g() > 0) {
                         composer14.Z(-1759457842);
                         CallUiHelpers.b(null, 0L, 0L, e2.A(974243311, new SettingsScreenContent(callManager, 14), composer14), composer14, 3072, 7);
                         composer14.p(false);
@@ -464,11 +464,11 @@ public final class SettingsScreenContent implements ContentFunction {
             // text.
             default:
                 final LayoutTransform layoutTransform3 = (LayoutTransform) obj;
-                rm0 composer15 = (rm0) obj2;
+                Composer composer15 = (Composer) obj2;
                 int intValue7 = (Integer) obj3;
                 layoutTransform3.getClass();
-                if (com.obvolix.vox.R(intValue7 & 1, (intValue7 & 17) != 16)) {
-                    final String countText2 = String.valueOf(callManager.hangUp.g());
+                if (composer15.R(intValue7 & 1, (intValue7 & 17) != 16)) {
+                    final String countText2 = String.valueOf(callManager.voicemailNew.g());
                     vi2.c(countText2, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer15, 0, 0, 262142);
                 } else {
                     composer15.U();

@@ -81,7 +81,7 @@ public final class ShareManager {
             CallManager manager = (CallManager) callManager;
             JSONObject request = new JSONObject().put("files", array).put("mode", mode);
             ShareCallback callback = new ShareCallback(this, onComplete, onResult, files, createFrom, 8);
-            manager.connection.send("share.create", request, callback);
+            manager.eventClient.send("share.create", request, callback);
         } catch (Throwable thrown) {
             // JSONObject.put declares JSONException; it is rethrown unchanged, without wrapping.
             throw sneakyThrow(thrown);
@@ -111,7 +111,7 @@ public final class ShareManager {
             messageId = R.string.share_failed;
         }
         String message = app.getString(messageId);
-        manager.statusMessage.setValue(message);
+        manager.errorMessage.setValue(message);
     }
 
     public File thumbDir() {
@@ -126,7 +126,7 @@ public final class ShareManager {
      * Uploads a batch page by page until the guard reports no more events. Result statuses: 1
      * sent, 2 retry later, 3 drop, 4 rejected as a bad request.
      */
-    public void upload(EventBatch batch, int attempt) {
+    public void upload(TransportContext batch, int attempt) {
         byte[] extras = batch.extras;
         TaskQueue guard = (TaskQueue) this.shareCache;
         TransportBackend backend = ((BackendRegistry) this.sharesPrefs).get(batch.backendName);
@@ -211,7 +211,7 @@ public final class ShareManager {
                         String locale = first.getString("locale");
                         String mccMnc = first.getString("mcc_mnc");
                         String applicationBuild = first.getString("application_build");
-                        DeviceInfo deviceInfo = new DeviceInfo(sdkVersion, model, hardware, device, product, osBuild,
+                        AndroidClientInfo deviceInfo = new AndroidClientInfo(sdkVersion, model, hardware, device, product, osBuild,
                                 manufacturer, fingerprint, locale, country, mccMnc, applicationBuild);
                         ClientData clientData = new ClientData(deviceInfo);
                         Integer logSource;
@@ -557,7 +557,7 @@ public final class ShareManager {
                     new File(thumbDir(), id + ".jpg").delete();
                     CallManager manager = (CallManager) callManager;
                     String message = manager.app.getString(R.string.share_turned_off);
-                    manager.statusMessage.setValue(message);
+                    manager.errorMessage.setValue(message);
                     return;
                 }
             default:

@@ -4,6 +4,7 @@ import com.obvolix.vox.R;
 
 import java.util.ArrayList;
 import java.util.Iterator;
+import kotlin.Unit;
 
 /**
  * One class serves several composable bodies. id picks the body that invoke runs, and the meaning

@@ -17,7 +17,7 @@ public final class ShareRemover implements Effect {
     @Override
     public final Object invoke() {
         int variant = this.variant;
-        UnitValue unit = UnitValue.INSTANCE;
+        Object unit = UnitValue.INSTANCE;
         ShareFile file = this.file;
         ShareList list = this.list;
         switch (variant) {

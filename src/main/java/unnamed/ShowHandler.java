@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Every id places the popup at 0,0 in the given area, so the id never changes the outcome.
  */

@@ -149,7 +149,7 @@ public final class SmsInboxModel {
         String selectedId = this.getSelectedConversation();
         // The id is captured when the request is made and handed to the callback as well as sent
         // in the request.
-        this.app.bridge.request("sms.messages", HashCombiner.jsonPair("conversation", selectedId), new SwitchLambda(21, selectedId, this));
+        this.app.eventClient.request("sms.messages", HashCombiner.jsonPair("conversation", selectedId), new SwitchLambda(21, selectedId, this));
     }
 
     /**
@@ -175,7 +175,7 @@ public final class SmsInboxModel {
      */
     public final void markConversationRead() {
         try {
-            if (this.active && CallManager.isStarted() && this.getSelectedConversation().length() != 0) {
+            if (this.active && CallManager.isAppInForeground() && this.getSelectedConversation().length() != 0) {
                 SmsConversation item = null;
                 ListIterator iterator = this.conversations.listIterator();
                 while (iterator.hasNext()) {
@@ -338,7 +338,7 @@ public final class SmsInboxModel {
 
     public final void handleEvent(String type, JSONObject msg) {
         // Error messages for failures are written into this state.
-        MutableState2 status = this.app.isCallerIdHidden;
+        MutableState2 status = this.app.errorMessage;
         Context context = this.app.app;
         switch (type) {
             case "sms.failed": {
@@ -379,7 +379,7 @@ public final class SmsInboxModel {
             case "sms.message": {
                 String conversationId = msg.optString("conversation");
                 // No notification for the conversation currently on screen
-                if (this.active && CallManager.isStarted() && Objects.equals(conversationId, this.getSelectedConversation())) {
+                if (this.active && CallManager.isAppInForeground() && Objects.equals(conversationId, this.getSelectedConversation())) {
                     break;
                 }
                 JSONObject message = msg.optJSONObject("message");
@@ -394,7 +394,7 @@ public final class SmsInboxModel {
                 if (preview.length() == 0) {
                     preview = context.getString(R.string.sms_picture);
                 }
-                this.app.notifyMessage(conversationId, from, preview);
+                this.app.showChatNotification(conversationId, from, preview);
                 return;
             }
             default:
@@ -406,7 +406,7 @@ public final class SmsInboxModel {
         // Set on every state reply, so the first one marks the model ready.
         this.ready.setValue(Boolean.TRUE);
         this.signedIn.setValue(msg.optBoolean("signed_in"));
-        DndController controller = this.app.dndController;
+        DndController controller = this.app.provisioning;
         boolean nowSignedIn = this.isSignedIn();
         // The flag is cleared before the request, so the sign-in list is fetched only once per
         // pending sign-in.
@@ -434,9 +434,9 @@ public final class SmsInboxModel {
     }
 
     public final void refreshState() {
-        // A stored callback is replayed only once app.getLines is non-empty. It is cleared first
+        // A stored callback is replayed only once the core has reported its version. It is cleared first
         // so it is not handled twice.
-        if (this.pendingCallbackUrl.length() > 0 && ((String) this.app.getLines.getValue()).length() > 0) {
+        if (this.pendingCallbackUrl.length() > 0 && ((String) this.app.coreVersion.getValue()).length() > 0) {
             String pendingUrl = this.pendingCallbackUrl;
             this.pendingCallbackUrl = "";
             this.handleIamCallback(pendingUrl);
@@ -458,11 +458,11 @@ public final class SmsInboxModel {
      */
     public final void handleIamCallback(String url) {
         // Keep the callback until the account state is known
-        if (((String) this.app.getLines.getValue()).length() == 0) {
+        if (((String) this.app.coreVersion.getValue()).length() == 0) {
             this.pendingCallbackUrl = url;
             return;
         }
-        this.app.bridge.request("iam.callback", HashCombiner.jsonPair("url", url), new ActionCallback(this, 2));
+        this.app.eventClient.request("iam.callback", HashCombiner.jsonPair("url", url), new ActionCallback(this, 2));
     }
 
     public final boolean hasConnectedMailbox() {
@@ -515,7 +515,7 @@ public final class SmsInboxModel {
         }
 
         CallItem callMatch = null;
-        Iterator calls = this.app.getVisibleCalls().iterator();
+        Iterator calls = this.app.getVisibleLines().iterator();
         callLoop:
         while (calls.hasNext()) {
             CallItem call = (CallItem) calls.next();
@@ -551,7 +551,7 @@ public final class SmsInboxModel {
     }
 
     public final String getDisplayName(String remote) {
-        String contactName = this.app.lookupName(remote, "");
+        String contactName = this.app.lookupDisplayName(remote, "");
         return contactName.length() == 0 ? CallScreens.formatPhoneNumber(remote) : contactName;
     }
 

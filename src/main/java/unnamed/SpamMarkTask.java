@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import org.json.JSONException;
 import org.json.JSONObject;
 
@@ -34,7 +35,7 @@ public final class SpamMarkTask implements Effect {
                 if (booleanValue != spamNumberChecker.isSpamSendClipEnabled()) {
                     Boolean bool = (Boolean) this.markSpam.getValue();
                     bool.getClass();
-                    spamNumberChecker.client.saveSetting(bool, "calls.spam_send_clip");
+                    spamNumberChecker.client.sendSetting(bool, "calls.spam_send_clip");
                 }
             }
             String note = (String) this.noteState.getValue();

@@ -11,7 +11,7 @@ public final class SpamNumberChecker {
     public final ShareUrlCache confirmedNumbers;
 
     static {
-        Set set = CallManager.KNOWN_KEYS;
+        Set set = CallManager.retryCodes;
     }
 
     public SpamNumberChecker(CallManager callManager) {
@@ -43,7 +43,7 @@ public final class SpamNumberChecker {
     }
 
     public final HistoryItem findContact(String phone) {
-        Iterator iterator = this.client.getVisibleCalls().iterator();
+        Iterator iterator = this.client.getVisibleLines().iterator();
         while (iterator.hasNext()) {
             HistoryItem item = (HistoryItem)iterator.next();
             Set groups = ContactGroupStore.groups;

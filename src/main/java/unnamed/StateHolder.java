@@ -3,6 +3,6 @@ package unnamed;
 /**
  * A mutable holder whose state field is null until it is assigned.
  */
-public final class StateHolder {
+public abstract class StateHolder implements ValueState {
     public StateValue state;
 }

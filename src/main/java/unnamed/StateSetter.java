@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Writes the captured string into the captured state on each call. Both variants behave the same.
  */
-public final class StateSetter implements kl0 {
+public final class StateSetter implements Effect {
     public final int variant;
     public final ee1 state;
     public final String value;
@@ -16,7 +16,7 @@ public final class StateSetter implements kl0 {
 
     @Override
     public final Object b() {
-        tn2 unit = tn2.a;
+        Object unit = tn2.a;
         String str = this.value;
         ee1 mutableState = this.state;
         switch (this.variant) {

@@ -20,7 +20,7 @@ public final class StateUpdateLambda implements ComposeCallback {
     @Override
     public final Object j(Object obj) {
         int i = this.switchId;
-        UnitValue unitValue = UnitValue.INSTANCE;
+        Object unitValue = UnitValue.INSTANCE;
         ee1 mutableState = this.state;
         CallManager mainViewModel = this.viewModel;
         switch (i) {
@@ -30,7 +30,7 @@ public final class StateUpdateLambda implements ComposeCallback {
                 String num = (String) obj;
                 num.getClass();
                 if (num.length() > 0) {
-                    mainViewModel.extensionsBlf.startConversation(num, "");
+                    mainViewModel.smsInbox.startConversation(num, "");
                 }
                 mutableState.setValue("messages");
                 return unitValue;
@@ -44,7 +44,7 @@ public final class StateUpdateLambda implements ComposeCallback {
                 num2 = (String) obj;
                 num2.getClass();
                 if (num2.length() > 0) {
-                    mainViewModel.extensionsBlf.startConversation(num2, "");
+                    mainViewModel.smsInbox.startConversation(num2, "");
                 }
                 mutableState.setValue("messages");
                 return unitValue;
@@ -60,17 +60,17 @@ public final class StateUpdateLambda implements ComposeCallback {
                 boolean zBooleanValue = ((Boolean) obj).booleanValue();
                 mutableState.setValue(!zBooleanValue);
                 if (zBooleanValue) {
-                    mainViewModel.saveSetting(Boolean.TRUE, "android.phone_contacts");
+                    mainViewModel.sendSetting(Boolean.TRUE, "android.phone_contacts");
                 }
-                mainViewModel.directory();
+                mainViewModel.updateContactObserver();
                 return unitValue;
             case 5:
                 boolean zBooleanValue2 = ((Boolean) obj).booleanValue();
                 mutableState.setValue(!zBooleanValue2);
                 if (zBooleanValue2) {
-                    mainViewModel.saveSetting(Boolean.TRUE, "android.cell_calls");
+                    mainViewModel.sendSetting(Boolean.TRUE, "android.cell_calls");
                 }
-                mainViewModel.updateCellCalls();
+                mainViewModel.updateCellCallObserver();
                 return unitValue;
             case 6:
                 JSONObject contact = (JSONObject) obj;

@@ -39,7 +39,7 @@ public final class SubmitAction implements Effect {
                 if (digitCount >= 10) {
                     // Digits are counted anywhere in the text. "+1 (555) 123-4567" has 11 digits
                     // and is passed here with its formatting intact.
-                    this.app.extensionsBlf.t((String) inputState.getValue(), "");
+                    this.app.smsInbox.t((String) inputState.getValue(), "");
                 } else {
                     value = (String) inputState.getValue();
                     this.sink.openExtension(value);

@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class SuspendContinuation extends k00 {
     public zc2 this$0;
     public Object result;
     public int label;
 
-    public SuspendContinuation(i00 completion) {
+    public SuspendContinuation(Continuation completion) {
         super(completion);
     }
 

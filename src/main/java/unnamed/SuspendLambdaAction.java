@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Both variants act the same in every method. variant is only copied into new instances.
  */
@@ -10,7 +12,7 @@ implements ContentSlot {
     public final ResourceHandle handle;
     public final TaskHandle task;
 
-    public SuspendLambdaAction(ResourceHandle handle, TaskHandle task, SuspendContext completion, int variant) {
+    public SuspendLambdaAction(ResourceHandle handle, TaskHandle task, Continuation completion, int variant) {
         super(2, completion);
         this.variant = variant;
         this.handle = handle;
@@ -20,9 +22,9 @@ implements ContentSlot {
     @Override
     public final Object invoke(Object object, Object object2) {
         int variant = this.variant;
-        tn2 unit = tn2.a;
+        Object unit = tn2.a;
         ScopeHandle scope = (ScopeHandle)object;
-        SuspendContext completion = (SuspendContext)object2;
+        Continuation completion = (Continuation)object2;
         switch (variant) {
             case 0: {
                 ((SuspendLambdaAction)this.m(completion, scope)).q(unit);
@@ -36,7 +38,7 @@ implements ContentSlot {
     }
 
     @Override
-    public final SuspendContext m(SuspendContext completion, Object object) {
+    public final Continuation m(Continuation completion, Object object) {
         switch (this.variant) {
             case 0: {
                 TaskHandle task = this.task;
@@ -52,7 +54,7 @@ implements ContentSlot {
     @Override
     public final Object q(Object object) {
         int variant = this.variant;
-        tn2 unit = tn2.a;
+        Object unit = tn2.a;
         TaskHandle task = this.task;
         ResourceHandle handle = this.handle;
         switch (variant) {

@@ -15,7 +15,10 @@ import java.util.Objects;
 import java.util.Set;
 import java.util.concurrent.atomic.AtomicReference;
 
+import kotlin.Unit;
 import org.json.JSONObject;
+import kotlin.coroutines.Continuation;
+import kotlin.Result.Failure;
 
 /**
  * One class for thirteen bodies, chosen by label: 0 to 11, and 12 for any other label.
@@ -26,7 +29,7 @@ public final class SuspendWork extends SuspendBlock implements BiCallback {
     public Object receiver;
     public final Object argument;
 
-    public SuspendWork(Object receiver, Object obj, SuspendContext suspendContext, int id) {
+    public SuspendWork(Object receiver, Object obj, Continuation suspendContext, int id) {
         super(2, suspendContext);
         this.label = id;
         this.receiver = receiver;
@@ -40,59 +43,59 @@ public final class SuspendWork extends SuspendBlock implements BiCallback {
         switch (s) {
             case 0:
                 TaskScope scope = (TaskScope) p1;
-                ((SuspendWork) create((SuspendContext) p2, scope)).invokeSuspend(unit);
+                ((SuspendWork) create((Continuation) p2, scope)).invokeSuspend(unit);
                 return unit;
             case 1:
                 TaskScope jobScope = (TaskScope) p1;
-                return ((SuspendWork) create((SuspendContext) p2, jobScope)).invokeSuspend(unit);
+                return ((SuspendWork) create((Continuation) p2, jobScope)).invokeSuspend(unit);
             case 2:
                 Constraint constraint = (Constraint) p1;
-                return ((SuspendWork) create((SuspendContext) p2, constraint)).invokeSuspend(unit);
+                return ((SuspendWork) create((Continuation) p2, constraint)).invokeSuspend(unit);
             case 3:
                 PrefsSnapshot prefs = (PrefsSnapshot) p1;
-                ((SuspendWork) create((SuspendContext) p2, prefs)).invokeSuspend(unit);
+                ((SuspendWork) create((Continuation) p2, prefs)).invokeSuspend(unit);
                 return unit;
             case 4:
                 TaskScope uriScope = (TaskScope) p1;
-                return ((SuspendWork) create((SuspendContext) p2, uriScope)).invokeSuspend(unit);
+                return ((SuspendWork) create((Continuation) p2, uriScope)).invokeSuspend(unit);
             case 5:
                 TaskScope noticeScope = (TaskScope) p1;
-                ((SuspendWork) create((SuspendContext) p2, noticeScope)).invokeSuspend(unit);
+                ((SuspendWork) create((Continuation) p2, noticeScope)).invokeSuspend(unit);
                 return unit;
             case 6:
                 TaskScope fileScope = (TaskScope) p1;
-                return ((SuspendWork) create((SuspendContext) p2, fileScope)).invokeSuspend(unit);
+                return ((SuspendWork) create((Continuation) p2, fileScope)).invokeSuspend(unit);
             case 7:
                 TaskScope toastScope = (TaskScope) p1;
-                ((SuspendWork) create((SuspendContext) p2, toastScope)).invokeSuspend(unit);
+                ((SuspendWork) create((Continuation) p2, toastScope)).invokeSuspend(unit);
                 return unit;
             case 8:
                 TaskScope linkScope = (TaskScope) p1;
-                ((SuspendWork) create((SuspendContext) p2, linkScope)).invokeSuspend(unit);
+                ((SuspendWork) create((Continuation) p2, linkScope)).invokeSuspend(unit);
                 return unit;
             case 9:
                 PrefsSnapshot keysPrefs = (PrefsSnapshot) p1;
-                return ((SuspendWork) create((SuspendContext) p2, keysPrefs)).invokeSuspend(unit);
+                return ((SuspendWork) create((Continuation) p2, keysPrefs)).invokeSuspend(unit);
             case 10:
                 TaskScope searchScope = (TaskScope) p1;
-                ((SuspendWork) create((SuspendContext) p2, searchScope)).invokeSuspend(unit);
+                ((SuspendWork) create((Continuation) p2, searchScope)).invokeSuspend(unit);
                 return unit;
             case 11:
                 // For label 11, create ignores its obj argument, so this boxed value is never
                 // used.
                 int i = ((Number) p1).intValue();
                 Integer boxed = Integer.valueOf(i);
-                ((SuspendWork) create((SuspendContext) p2, boxed)).invokeSuspend(unit);
+                ((SuspendWork) create((Continuation) p2, boxed)).invokeSuspend(unit);
                 return unit;
             default:
                 TaskScope voicemailScope = (TaskScope) p1;
-                ((SuspendWork) create((SuspendContext) p2, voicemailScope)).invokeSuspend(unit);
+                ((SuspendWork) create((Continuation) p2, voicemailScope)).invokeSuspend(unit);
                 return unit;
         }
     }
 
     @Override
-    public final SuspendContext create(SuspendContext suspendContext, Object obj) {
+    public final Continuation create(Continuation suspendContext, Object obj) {
         int s = this.label;
         Object p = this.argument;
         switch (s) {
@@ -214,7 +217,7 @@ public final class SuspendWork extends SuspendBlock implements BiCallback {
                     {
                         ResultUtils.throwOnFailure(result);
                         CallManager manager = (CallManager) this.receiver;
-                        FileStore store = manager.fileStore;
+                        FileStore store = manager.shareManager;
                         File file = (File) p;
                         SharedPreferences metaPrefs = (SharedPreferences) store.metaPrefs;
                         String metaKey = AccountProvider.keyFor(file);
@@ -228,11 +231,11 @@ public final class SuspendWork extends SuspendBlock implements BiCallback {
                                 try {
                                     parsed = new JSONObject(string);
                                 } catch (Throwable th) {
-                                    parsed = new FailureResult(th);
+                                    parsed = new Failure(th);
                                 }
-                                // A parse failure is kept as a FailureResult and then treated as
+                                // A parse failure is kept as a Result.Failure and then treated as
                                 // no record.
-                                JSONObject object = (JSONObject) (parsed instanceof FailureResult ? null : parsed);
+                                JSONObject object = (JSONObject) (parsed instanceof Failure ? null : parsed);
                                 if (object != null) {
                                     File storedFile = new File(object.optString("path"));
                                     if (storedFile.isFile()) {
@@ -253,7 +256,7 @@ public final class SuspendWork extends SuspendBlock implements BiCallback {
                         } else {
                             sharedFile = null;
                         }
-                        FileStore linkStore = manager.fileStore;
+                        FileStore linkStore = manager.shareManager;
                         linkStore.getClass();
                         String linkKey = AccountProvider.keyFor(file);
                         if (linkKey != null) {
@@ -283,7 +286,7 @@ public final class SuspendWork extends SuspendBlock implements BiCallback {
                 case 7:
                     {
                         ResultUtils.throwOnFailure(result);
-                        StateValue message = ((CallManager) this.receiver).toastMessage;
+                        StateValue message = ((CallManager) this.receiver).errorMessage;
                         // An empty message shows nothing. Clearing it after the toast stops it
                         // from showing again.
                         if (((String) message.getValue()).length() > 0) {
@@ -390,7 +393,7 @@ public final class SuspendWork extends SuspendBlock implements BiCallback {
     /**
      * The receiver stays null until create assigns it.
      */
-    public SuspendWork(Object argument, SuspendContext suspendContext, int id) {
+    public SuspendWork(Object argument, Continuation suspendContext, int id) {
         super(2, suspendContext);
         this.label = id;
         this.argument = argument;

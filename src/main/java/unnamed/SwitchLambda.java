@@ -81,7 +81,7 @@ public final class SwitchLambda implements ResultCallback {
                     KeyLambda key = new KeyLambda(14, keyOf, items);
                     ContentTypeLambda contentType = new ContentTypeLambda(2, items);
                     ItemLambda content = new ItemLambda(items, onItem, state, 3);
-                    scope.items(size, key, contentType, new ComposableBlock(802480018, true, content));
+                    scope.items(size, key, contentType, new ContentSlotFn(802480018, true, content));
                     return UnitResult.INSTANCE;
                 }
                 case 3: {

@@ -121,7 +121,7 @@ public final class TaggedLambda implements ResultCallback {
                                                 // A non-empty result from dndController replaces the
                                                 // raw extension as the detail text. An empty result
                                                 // keeps the extension, which may itself be empty.
-                                                String label = manager.dndController(extension, "");
+                                                String label = manager.lookupDisplayName(extension, "");
                                                 if (label.length() <= 0) {
                                                     label = null;
                                                 }
@@ -270,7 +270,7 @@ public final class TaggedLambda implements ResultCallback {
                         } else {
                             // When sync is disabled, the entry list is still cleared, so no rows
                             // from an earlier response stay visible.
-                            sortedRows = Empty.INSTANCE;
+                            sortedRows = Empty.LIST;
                         }
                         entries.clear();
                         entries.addAll(sortedRows);

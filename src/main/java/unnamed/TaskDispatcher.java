@@ -17,6 +17,7 @@ import com.obvolix.vox.core.CoreClient;
 
 import org.json.JSONArray;
 import org.json.JSONObject;
+import kotlin.Result.Failure;
 
 /**
  * One Effect whose kind picks the action invoke runs; the four payload fields hold that action's
@@ -114,7 +115,7 @@ public final class TaskDispatcher implements Effect {
         // sneakyThrow.
         try {
             int kind = this.kind;
-            tn2 unit = tn2.a;
+            Object unit = tn2.a;
             Object payload4 = this.payload4;
             Object payload3 = this.payload3;
             Object payload2 = this.payload2;
@@ -179,7 +180,7 @@ public final class TaskDispatcher implements Effect {
                     state2.setValue(false);
                     codeState.setValue(true);
                     String id = toggleState.id;
-                    callManager3.pendingList(id);
+                    callManager3.probeCallDelay(id);
                     break;
                 }
 
@@ -192,7 +193,7 @@ public final class TaskDispatcher implements Effect {
                     effect.invoke();
                     String accountId = account != null ? account.id : null;
                     Set localCodes = CallManager.retryCodes;
-                    callManager4.coreDir(error, accountId, null);
+                    callManager4.dialNumber(error, accountId, null);
                     break;
                 }
 
@@ -369,7 +370,7 @@ public final class TaskDispatcher implements Effect {
                             context.startActivity(chooser);
                             result = unit;
                         } catch (Throwable t) {
-                            result = new iw1(t);
+                            result = new Failure(t);
                         }
                         Throwable error = ResultUtils.exceptionOrNull(result);
                         if (error != null) {
@@ -432,7 +433,7 @@ public final class TaskDispatcher implements Effect {
                         }
                     } else {
                         Set removeCodes = CallManager.retryCodes;
-                        manager.coreDir(status, null, null);
+                        manager.dialNumber(status, null, null);
                         callback.accept("");
                     }
                     break;

@@ -8,6 +8,7 @@ import android.view.textclassifier.TextClassification;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.coroutines.CoroutineContext;
 
 public abstract class TextActionsUtil {
     public static final CompositionLocal ACTIONS_LOCAL;

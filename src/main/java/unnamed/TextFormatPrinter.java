@@ -210,7 +210,7 @@ public abstract class TextFormatPrinter {
 
       // Unknown fields print last, named by field number. Only the first a entries of b and c are
       // used.
-      un2 unknownFields = message.unknownFields;
+      UnknownFieldSet unknownFields = message.unknownFields;
       if (unknownFields != null) {
          for(int i = 0; i < unknownFields.a; ++i) {
             int tag = unknownFields.b[i];

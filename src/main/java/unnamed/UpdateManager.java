@@ -48,6 +48,8 @@ public final class UpdateManager {
     public final ExecutorService executor;
     public final SharedPreferences prefs;
     public ReleaseInfo pendingUpdate;
+    /** An install put off while a call was active; CallManager applies it once idle. */
+    public DeferredUpdate deferred;
     public final MutableState state;
     public final MutableState latestVersion;
     public final MutableState progress;

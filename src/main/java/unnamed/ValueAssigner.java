@@ -6,6 +6,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.coroutines.Continuation;
 
 public final class ValueAssigner implements ValueSink {
    public final int kind;
@@ -19,8 +20,8 @@ public final class ValueAssigner implements ValueSink {
    }
 
    @Override
-   public final Object assign(Object value, SuspendContext context) {
-      UnitResult result = UnitResult.VALUE;
+   public final Object assign(Object value, Continuation context) {
+      Object result = UnitResult.VALUE;
       CallConnectionManager owner = this.owner;
       AssignTarget target = this.target;
       switch (kind) {

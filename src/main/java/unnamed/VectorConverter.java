@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Arrays;
+import kotlin.Unit;
 
 /**
  * kind chooses the conversion. Input of the wrong type fails with ClassCastException, and the
@@ -122,7 +123,7 @@ public final class VectorConverter implements ResultCallback {
             case 23:
                 ToggleState toggleState = (ToggleState) input;
                 // Adds " (held)" only while held is true.
-                return toggleState.label.concat(toggleState.held ? " (held)" : "");
+                return toggleState.displayLabel().concat(toggleState.onHold ? " (held)" : "");
             case 24:
                 TextValue textValue = (TextValue) input;
                 return textValue.text;

@@ -27,10 +27,12 @@ public final class VoicemailController {
     public final IntAnimatable recordingElapsed;
     public final MutableState2 recordingLevel;
     public final MutableState2 recordingError;
+    /** The voicemail screen is open; voicemail.state then reloads the list. */
+    public final MutableState2 active;
 
     static {
         // Reading the field makes sure CallManager is initialized first.
-        Set eventTypes = CallManager.EVENT_TYPES;
+        Set eventTypes = CallManager.retryCodes;
     }
 
     public VoicemailController(CallManager repository) {
@@ -53,6 +55,7 @@ public final class VoicemailController {
         this.recordingElapsed = new IntAnimatable(0);
         this.recordingLevel = SaverFactory.mutableStateOf(0d);
         this.recordingError = SaverFactory.mutableStateOf("");
+        this.active = SaverFactory.mutableStateOf(bool);
     }
 
     // Bit 2 of the mask leaves out the read flag, bit 4 the saved flag.

@@ -49,7 +49,7 @@ public final class CallService extends Service {
         CallManager phoneService = ((VoxApp) getApplication()).getPhone();
 
         // Most recent call that is active and not on hold
-        final ItemList2 calls = phoneService.cellCalls;
+        final ItemList2 calls = phoneService.calls;
         ToggleState activeLine = null;
         // The scan runs from the end of the list backward, so the newest matching line wins.
         int index = calls.size() - 1;
@@ -73,7 +73,7 @@ public final class CallService extends Service {
         // such as a held call.
         if (activeLine == null) {
             // Otherwise the most recent call that has not finished
-            final ItemList2 allCalls = phoneService.cellCalls;
+            final ItemList2 allCalls = phoneService.calls;
             int position = allCalls.size() - 1;
             final int allModification = AccountSnapshot.modificationOf(allCalls);
             while (position >= 0) {
@@ -124,13 +124,13 @@ public final class CallService extends Service {
             builder.contentText = NotificationBuilder.limitLength(getString(R.string.notif_in_call));
             // A connectedAt of 0 or less means the line has not connected, so no elapsed-time
             // counter is shown.
-            if (activeLine.connectedAt > 0L) {
+            if (activeLine.startedAt > 0L) {
                 // Show elapsed time counter
                 builder.usesChronometer = true;
                 // connectedAt is on the elapsedRealtime clock, but notification.when needs wall
                 // time. For example, wall 1,000,000 with elapsed 50,000 and connectedAt 20,000
                 // gives a call age of 30,000, so when = 970,000.
-                final long connectedAt = System.currentTimeMillis() - (SystemClock.elapsedRealtime() - activeLine.connectedAt);
+                final long connectedAt = System.currentTimeMillis() - (SystemClock.elapsedRealtime() - activeLine.startedAt);
                 builder.notification.when = connectedAt;
             }
         } else {
@@ -147,7 +147,7 @@ public final class CallService extends Service {
         }
         int phoneType;
         // The phone-call type is requested only while the audio router is active.
-        if (phoneService.audioRouter.active) {
+        if (phoneService.audioRouter.connected) {
             phoneType = ServiceInfo.FOREGROUND_SERVICE_TYPE_PHONE_CALL;
         } else {
             phoneType = 0;

@@ -68,7 +68,7 @@ public final class MainActivity extends BaseActivity {
             return super.dispatchKeyEvent(event);
         }
         final CallManager phone = ((VoxApp) this.getApplication()).getPhone();
-        if (!phone.contactFilter()) {
+        if (!phone.hasActiveRinging()) {
             return super.dispatchKeyEvent(event);
         }
         // Only the down event silences ringing, but both down and up are consumed, so the volume
@@ -116,7 +116,7 @@ public final class MainActivity extends BaseActivity {
 
         // Look up the phone service, message model and navigation state
         CallManager phoneService = ((VoxApp) getApplication()).getPhone();
-        final SmsInboxModel message = phoneService.extensionsBlf;
+        final SmsInboxModel message = phoneService.smsInbox;
         final NavigationState navState = this.navState;
 
         try {
@@ -134,10 +134,10 @@ public final class MainActivity extends BaseActivity {
                 intent.removeExtra("com.example.vox.VOICEMAIL");
                 // When enabled, only a prompt flag is set. Otherwise phoneService.audioRouter() is
                 // called directly.
-                if ((Boolean) phoneService.findLineById.enabled.getValue()) {
+                if ((Boolean) phoneService.voicemailController.isLoading.getValue()) {
                     ((MutableState2) navState.voicemailPrompt).setValue(Boolean.TRUE);
                 } else {
-                    phoneService.audioRouter();
+                    phoneService.callVoicemail();
                 }
             }
 
@@ -403,14 +403,14 @@ public final class MainActivity extends BaseActivity {
         }
 
         CallManager phone = ((VoxApp) this.getApplication()).getPhone();
-        phone.setAutoSpeaker.getClass();
-        phone.refreshPermissions();
-        phone.updateCellCalls();
+        phone.autoSpeaker.getClass();
+        phone.updateNotificationStatus();
+        phone.updateCellCallObserver();
 
         // Request a chat sync while connected
-        final CallManager owner = ((VoxApp) this.getApplication()).getPhone().contactsSync.owner;
+        final CallManager owner = ((VoxApp) this.getApplication()).getPhone().contactsSync.accountSource;
         // A chat sync is requested only while the connection state is "active".
-        if (EqualsUtils.areEqual(owner.connectionState(), "active")) {
+        if (EqualsUtils.areEqual(owner.getAccountMode(), "active")) {
             CallManager.sendEvent(owner, "chat.sync", null, null, 6);
         }
     }

@@ -47,7 +47,7 @@ import unnamed.CoroutineScopeHolder;
 import unnamed.CrashHandler;
 import unnamed.Empty;
 import unnamed.EqualsUtils;
-import unnamed.Failure;
+import kotlin.Result.Failure;
 import unnamed.FileUtils;
 import unnamed.FormatUtils;
 import unnamed.HistoryItem;
@@ -169,7 +169,7 @@ public final class VoxApp extends Application {
             }
             SharedPreferences prefs = container.prefs;
             ItemList2 history = container.history;
-            ItemList2 hiddenIds = container.hiddenCellIds;
+            ItemList2 hiddenIds = container.dismissedCellCalls;
             // History is rebuilt from history.json on every start; a missing file or bad JSON
             // leaves it empty.
             history.clear();
@@ -225,9 +225,9 @@ public final class VoxApp extends Application {
                 }
             }
             long clearedAt = prefs.getLong("cell_cleared", 0L);
-            container.cellClearedAt.setValue(Long.valueOf(clearedAt));
+            container.cellCallCutoff.setValue(Long.valueOf(clearedAt));
             JSONObject putA = new JSONObject().put("user_agent", "Acme Dialer Android/0.4.93");
-            String systemLocale = container.getSystemLocale();
+            String systemLocale = container.getApplicationLocaleTag();
             JSONObject putC = putA.put("language", systemLocale).put("sip_listen", "0.0.0.0:0");
             String path = container.coreDir.getPath();
             JSONObject jSONObjectPut = putC.put("data_dir", path);
@@ -348,7 +348,7 @@ public final class VoxApp extends Application {
                     // Without DNS servers, reportPoller is first run one second after start.
                     container.mainHandler.postDelayed(container.reportPoller, 1000L);
                 }
-                CallConnectionManager connectionManager = container.connectionManager;
+                CallConnectionManager connectionManager = container.audioRouter;
                 connectionManager.getClass();
                 // If Telecom registration fails, only a warning is logged and connected is set to
                 // false; startup continues.
@@ -370,7 +370,7 @@ public final class VoxApp extends Application {
                 // records 493. An older value such as 480 queues a request covering 480 to 493.
                 updPrefs.edit().putInt("notes_seen", 493).apply();
                 if (i4 >= 0 && i4 < 493) {
-                    UpdateManager.enqueueRequest(updates, i4, 493, "0.4.93", 24);
+                    UpdateManager.requestNotes(updates, i4, 493, "0.4.93", 24);
                 }
                 UpdateManager updates2 = container.updateManager;
                 SharedPreferences sp = updates2.prefs;

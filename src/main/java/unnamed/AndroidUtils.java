@@ -1,0 +1,16 @@
+// Merged holder: Compose's mutableStateOf under several names beside app and DataStore members.
+package unnamed;
+
+public final class AndroidUtils {
+    public static SnapshotState createState(Object value) { return new SnapshotState(value); }
+
+    public static SnapshotState mutableStateOf(Object value) { return new SnapshotState(value); }
+
+    public static SnapshotState stateOf(Object value) { return new SnapshotState(value); }
+
+    /** DataStore: the stored value of the key, or the default when none is stored. */
+    public static Object getOrDefault(PrefsSnapshot preferences, PrefsKey key, Object defaultValue) {
+        Object value = preferences.asMap().get(key);
+        return value != null ? value : defaultValue;
+    }
+}

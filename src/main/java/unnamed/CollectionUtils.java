@@ -1,0 +1,71 @@
+// Merged holder: kotlin.collections helpers beside app composables, a Compose UI divider and coroutine launch.
+package unnamed;
+
+import java.util.List;
+
+import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function1;
+
+public final class CollectionUtils {
+    public static List asList(Object... items) { return ArraysKt.asList(items); }
+
+    public static List listOf(Object[] items) { return CollectionsKt.listOf(items); }
+
+    public static List t(Object[] items) { return CollectionsKt.listOf(items); }
+
+    public static List listOf(Object item) { return CollectionsKt.listOf(item); }
+
+    public static List listOfOne(Object item) { return CollectionsKt.listOf(item); }
+
+    public static List listOfSingle(Object item) { return CollectionsKt.listOf(item); }
+
+    public static List singleton(Object item) { return CollectionsKt.listOf(item); }
+
+    public static List singletonList(Object item) { return CollectionsKt.listOf(item); }
+
+    /** The built list (Kotlin's buildList): the builder itself, now complete. */
+    public static BuildableList build(BuildableList builder) { return builder; }
+
+    // Capacity for a copy: the size of a collection, else 10.
+    public static int collectionSizeOrDefault(Iterable items) { return CollectionsKt.collectionSizeOrDefault(items, 10); }
+
+    public static int capacityFor(Iterable items) { return collectionSizeOrDefault(items); }
+
+    public static int capacityOf(Iterable items) { return collectionSizeOrDefault(items); }
+
+    public static int collectionSize(Iterable items) { return collectionSizeOrDefault(items); }
+
+    public static int copyOf(Iterable items) { return collectionSizeOrDefault(items); }
+
+    public static int sizeHint(Iterable items) { return collectionSizeOrDefault(items); }
+
+    public static int sizeOf(Iterable items) { return collectionSizeOrDefault(items); }
+
+    public static int sizeOrDefault(Iterable items) { return collectionSizeOrDefault(items); }
+
+    public static Object firstOrNull(Iterable items) { return CollectionsKt.firstOrNull(items); }
+
+    public static String joinToString(Iterable items, CharSequence separator, CharSequence prefix, CharSequence postfix,
+            Function1 transform, int mask) {
+        return Joiner.joinToString(items, separator, prefix, postfix, transform, mask);
+    }
+
+    public static List take(Iterable items, int count) { return CollectionsKt.take(items, count); }
+
+    public static List toList(Iterable items) { return CollectionsKt.toList(items); }
+
+    public static void throwCountOverflow() { CollectionsKt.throwCountOverflow(); }
+
+    public static void throwIndexOverflow() { CollectionsKt.throwIndexOverflow(); }
+
+    // kotlinx.coroutines launch under three names.
+    public static LaunchedTask launch(kotlinx.coroutines.CoroutineScope scope, kotlin.coroutines.CoroutineContext context,
+            kotlin.jvm.functions.Function2 block, int mask) { return LaunchHelpers.launch(scope, context, block, mask); }
+
+    public static LaunchedTask launchTask(kotlinx.coroutines.CoroutineScope scope, kotlin.coroutines.CoroutineContext context,
+            kotlin.jvm.functions.Function2 block, int mask) { return LaunchHelpers.launch(scope, context, block, mask); }
+
+    public static LaunchedTask launch$default(kotlinx.coroutines.CoroutineScope scope, kotlin.coroutines.CoroutineContext context,
+            kotlin.jvm.functions.Function2 block, int mask) { return LaunchHelpers.launch(scope, context, block, mask); }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The type of the process-wide lock manager (LockHandle.lockManager).
+ */
+public class Locks {
+}

@@ -1,0 +1,6 @@
+// Stand-in for androidx.compose.runtime.State under a renamed name.
+package unnamed;
+
+public interface AddressState {
+    Object getValue();
+}

@@ -1,0 +1,8 @@
+// Stand-in for a Compose UI piece under a renamed name.
+package unnamed;
+
+public class Bounds {
+    public static Bounds ZERO;
+    public Bounds(Object p0, Object p1, Object p2, Object p3) {
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for a Row/Column/Box MeasurePolicy under a renamed name (LayoutPolicy).
+package unnamed;
+
+public interface BoxPolicy {
+}

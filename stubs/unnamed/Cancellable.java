@@ -1,0 +1,6 @@
+// Stand-in for a cancellable handle under a renamed name.
+package unnamed;
+
+public interface Cancellable {
+    void cancel();
+}

@@ -1,0 +1,7 @@
+// Stand-in for a Compose UI piece under a renamed name.
+package unnamed;
+
+public class ColorValue {
+    public Object packed;
+    public static Object withAlpha(float p0, long p1) { return null; }
+}

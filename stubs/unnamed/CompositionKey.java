@@ -1,0 +1,8 @@
+// Stand-in for a Compose UI piece under a renamed name.
+package unnamed;
+
+public class CompositionKey extends CompositionLocal {
+    public CompositionKey(Object defaultFactory) {
+        super(defaultFactory);
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for kotlin.jvm.functions.Function1 under a renamed name.
+package unnamed;
+
+public interface ContentMapper extends Function1 {
+}

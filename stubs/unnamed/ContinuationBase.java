@@ -1,0 +1,10 @@
+// Stand-in for kotlin.coroutines.jvm.internal.SuspendLambda under another renamed name (create takes its arguments swapped).
+package unnamed;
+
+import kotlin.coroutines.Continuation;
+
+public abstract class ContinuationBase extends SuspendLambda {
+    public ContinuationBase(int arity, Continuation completion) {
+        super(arity, completion);
+    }
+}

@@ -1,0 +1,7 @@
+// Stand-in for kotlin.collections.EmptyList under a readable name: the same object as sc0.e.
+package unnamed;
+
+public final class EmptyList {
+    public static final sc0 INSTANCE = sc0.e;
+    public static final sc0 instance = sc0.e;
+}

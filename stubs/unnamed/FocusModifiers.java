@@ -1,0 +1,6 @@
+// Stand-in for a Compose UI piece under a renamed name.
+package unnamed;
+
+public class FocusModifiers {
+    public static Object focusable;
+}

@@ -1,0 +1,10 @@
+// Stand-in for kotlin.ranges.IntProgressionIterator under another renamed name of the int-iterator chain.
+package unnamed;
+
+import kotlin.collections.IntIterator;
+
+public class IndexRangeIterator extends IndexIterator {
+    public IndexRangeIterator(IntIterator source) {
+        super(source);
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in for a Compose UI piece under a renamed name.
+package unnamed;
+
+public class IndexSet {
+    public IndexSet() {
+    }
+    public IndexSet(int p0) {
+    }
+}

@@ -1,0 +1,7 @@
+// Stand-in for a Compose UI piece under a renamed name.
+package unnamed;
+
+public class KeySelector {
+    public KeySelector(int p0) {
+    }
+}

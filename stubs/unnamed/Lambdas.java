@@ -1,0 +1,8 @@
+// Stand-in for androidx.compose.runtime.internal.ComposableLambdaKt under a renamed name.
+package unnamed;
+
+public final class Lambdas {
+    public static ContentSlotFn composableLambda(int key, Object block, Composer composer) {
+        return e2.A(key, block, composer);
+    }
+}

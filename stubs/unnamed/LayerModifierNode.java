@@ -1,0 +1,24 @@
+// Stand-in for a Compose UI piece under a renamed name.
+package unnamed;
+
+public class LayerModifierNode {
+    public Object alpha;
+    public Object ambientShadowColor;
+    public int blendMode;
+    public Object cameraDistance;
+    public Object clip;
+    public LayerColorFilter colorFilter;
+    public int compositingStrategy;
+    public LayerRenderEffect renderEffect;
+    public Object rotationX;
+    public float rotationY;
+    public Object rotationZ;
+    public Object scaleX;
+    public Object scaleY;
+    public Object shadowElevation;
+    public Object shape;
+    public Object spotShadowColor;
+    public Object transformOrigin;
+    public Object translationX;
+    public Object translationY;
+}

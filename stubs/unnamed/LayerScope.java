@@ -1,0 +1,26 @@
+// Stand-in for a Compose UI piece under a renamed name.
+package unnamed;
+
+public class LayerScope {
+    public boolean blendMode;
+    public Object colorFilter;
+    public boolean compositingStrategy;
+    public Object mutatedFields;
+    public Object renderEffect;
+    public boolean rotationY;
+    public Object size;
+    public void setAlpha(Object p0) {}
+    public void setAmbientShadowColor(Object p0) {}
+    public void setCameraDistance(Object p0) {}
+    public void setClip(boolean p0) {}
+    public void setRotationX(Object p0) {}
+    public void setRotationZ(Object p0) {}
+    public void setScaleX(Object p0) {}
+    public void setScaleY(Object p0) {}
+    public void setShadowElevation(Object p0) {}
+    public void setShape(Object p0) {}
+    public void setSpotShadowColor(Object p0) {}
+    public void setTransformOrigin(Object p0) {}
+    public void setTranslationX(Object p0) {}
+    public void setTranslationY(Object p0) {}
+}

@@ -1,0 +1,40 @@
+// Stand-in for androidx.compose.ui.node.LayoutNode: the node a composable emits, holding what the setters write; nothing is measured or drawn.
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public class LayoutNode {
+    public LayoutNode parent;
+    public final ArrayList<LayoutNode> children = new ArrayList<>();
+    public Object modifier, measurePolicy, localMap, compositionContext;
+    public int keyHash;
+
+    void insertChild(int index, LayoutNode node) {
+        node.parent = this;
+        children.add(Math.min(index, children.size()), node);
+    }
+
+    /** Puts a child already made at index, moving it when an earlier pass left it elsewhere. */
+    void moveChild(int index, LayoutNode node) {
+        if (index < children.size() && children.get(index) == node) {
+            return;
+        }
+        children.remove(node);
+        insertChild(index, node);
+    }
+
+    void removeChild(LayoutNode node) {
+        children.remove(node);
+        node.parent = null;
+    }
+
+    /** The info pieces its modifier carries. */
+    public List<InfoPiece> infoPieces() {
+        ArrayList<InfoPiece> pieces = new ArrayList<>();
+        if (modifier instanceof InfoPiece) {
+            ((InfoPiece) modifier).collect(pieces);
+        }
+        return pieces;
+    }
+}

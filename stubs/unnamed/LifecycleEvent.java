@@ -1,0 +1,9 @@
+// Stand-in for androidx.lifecycle.Lifecycle.Event under a renamed holder.
+package unnamed;
+
+import androidx.lifecycle.Lifecycle;
+
+public final class LifecycleEvent {
+    public static final Lifecycle.Event ON_PAUSE = Lifecycle.Event.ON_PAUSE;
+    public static final Lifecycle.Event ON_STOP = Lifecycle.Event.ON_STOP;
+}

@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.runtime.CompositionLocalMap under a renamed name.
+package unnamed;
+
+public interface LocalsMap {
+}

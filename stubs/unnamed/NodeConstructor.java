@@ -1,0 +1,5 @@
+// Stand-in for LayoutNode.Constructor under a renamed type name (NodeFactory).
+package unnamed;
+
+public interface NodeConstructor {
+}

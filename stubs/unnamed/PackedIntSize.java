@@ -1,0 +1,8 @@
+// Stand-in for a Compose UI piece under a renamed name.
+package unnamed;
+
+public class PackedIntSize {
+    public Object bits;
+    public PackedIntSize(long p0) {
+    }
+}

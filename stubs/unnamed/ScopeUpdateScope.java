@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.runtime.ScopeUpdateScope under a renamed name.
+package unnamed;
+
+public class ScopeUpdateScope extends ScopeUpdate {
+}

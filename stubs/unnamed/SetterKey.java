@@ -1,0 +1,5 @@
+// Stand-in for a ComposeUiNode setter type under a renamed name.
+package unnamed;
+
+public interface SetterKey {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Arrangement under a renamed name: an arrangement value (ArrangementValue).
+package unnamed;
+
+public interface Spacing {
+}

@@ -1,0 +1,5 @@
+// Stand-in for a Runnable type under a renamed name.
+package unnamed;
+
+public interface Task extends Runnable {
+}

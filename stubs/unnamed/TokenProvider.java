@@ -1,0 +1,5 @@
+// Stand-in for a Firebase token provider type under a renamed name.
+package unnamed;
+
+public interface TokenProvider {
+}

@@ -1,0 +1,7 @@
+// Stand-in for kotlin.Unit under a renamed name: the one Unit object.
+package unnamed;
+
+public final class UnitResult {
+    public static final kotlin.Unit INSTANCE = kotlin.Unit.INSTANCE;
+    public static final kotlin.Unit VALUE = kotlin.Unit.INSTANCE;
+}

@@ -1,0 +1,6 @@
+// Stand-in for kotlin.jvm.internal.Ref.ObjectRef under a renamed name: a local variable a lambda writes.
+package unnamed;
+
+public final class ValueRef {
+    public Object element;
+}

@@ -1,0 +1,6 @@
+// Stand-in for kotlin.Unit under a renamed name: the one Unit object.
+package unnamed;
+
+public final class VoidResult {
+    public static final kotlin.Unit INSTANCE = kotlin.Unit.INSTANCE;
+}

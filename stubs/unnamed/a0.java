@@ -1,0 +1,5 @@
+// Stand-in for com.google.protobuf.MessageLite under a renamed name.
+package unnamed;
+
+public interface a0 {
+}

@@ -1,0 +1,16 @@
+// Stand-in for kotlin.ranges.IntRange under an obfuscated name: top of the renamed int-range chain.
+package unnamed;
+
+import kotlin.ranges.IntProgression;
+
+/** An int progression whose iterator is the renamed iterator chain (SpanIterator is every iterator name). */
+public class rt0 extends IntProgression {
+    public rt0(int first, int last, int step) {
+        super(first, last, step);
+    }
+
+    @Override
+    public SpanIterator iterator() {
+        return new SpanIterator(super.iterator());
+    }
+}
