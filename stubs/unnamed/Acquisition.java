@@ -1,6 +1,10 @@
-// Stand-in for a Compose UI piece under a renamed name.
+// Stand-in for a drag interaction acquisition (MutatorMutex-held): finished when the drag ends.
 package unnamed;
 
 public class Acquisition {
-    public void finish() {}
+    public boolean finished;
+
+    public void finish() {
+        finished = true;
+    }
 }

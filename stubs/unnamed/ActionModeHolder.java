@@ -1,6 +1,8 @@
-// Stand-in for a Compose UI piece under a renamed name.
+// Stand-in for the text toolbar's holder of the current android.view.ActionMode.
 package unnamed;
 
+import android.view.ActionMode;
+
 public class ActionModeHolder {
-    public Object actionMode;
+    public ActionMode actionMode;
 }

@@ -1,6 +1,10 @@
-// Stand-in for a Compose UI piece under a renamed name.
+// Stand-in for an object that says whether it is still active (a coroutine scope's isActive).
 package unnamed;
 
 public class ActiveFlag {
-    public Object isActive() { return null; }
+    public boolean active = true;
+
+    public boolean isActive() {
+        return active;
+    }
 }

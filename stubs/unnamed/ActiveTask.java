@@ -1,6 +1,11 @@
-// Stand-in for a Compose UI piece under a renamed name.
+// Stand-in for a running task a suspend lambda finishes when done.
 package unnamed;
 
 public class ActiveTask {
-    public Object finish() { return null; }
+    public boolean finished;
+
+    public Object finish() {
+        finished = true;
+        return kotlin.Unit.INSTANCE;
+    }
 }

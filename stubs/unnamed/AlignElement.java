@@ -1,9 +1,28 @@
-// Stand-in for a Compose UI piece under a renamed name.
+// Stand-in for the BoxScope/ColumnScope align modifier element: keeps the alignment.
 package unnamed;
 
-public class AlignElement {
-    public AlignElement(HorizontalAlign p0) {
+import java.util.Objects;
+
+public final class AlignElement implements AnyModifier {
+    public final Object alignment;
+    public final boolean matchParentSize;
+
+    public AlignElement(Object alignment) {
+        this(alignment, false);
     }
-    public AlignElement(Object p0, boolean p1) {
+
+    public AlignElement(Object alignment, boolean matchParentSize) {
+        this.alignment = alignment;
+        this.matchParentSize = matchParentSize;
+    }
+
+    @Override
+    public boolean equals(Object o) {
+        return o instanceof AlignElement && alignment.equals(((AlignElement) o).alignment) && matchParentSize == ((AlignElement) o).matchParentSize;
+    }
+
+    @Override
+    public int hashCode() {
+        return Objects.hash(alignment, matchParentSize);
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for a Compose UI piece under a renamed name.
+// Stand-in for androidx.compose.ui.layout.AlignmentLine (a baseline a layout reports).
 package unnamed;
 
 public class AlignmentLine {

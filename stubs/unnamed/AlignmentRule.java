@@ -1,7 +1,8 @@
-// Stand-in for a Compose UI piece under a renamed name.
+// Stand-in for Arrangement.spacedBy's alignment lambda under a renamed name.
 package unnamed;
 
-public class AlignmentRule {
-    public AlignmentRule(int p0) {
+public final class AlignmentRule extends StartAlignLambda {
+    public AlignmentRule(int arity) {
+        super(arity);
     }
 }

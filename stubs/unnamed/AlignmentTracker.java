@@ -1,9 +1,9 @@
-// Stand-in for a Compose UI piece under a renamed name.
+// Stand-in for LayoutNodeAlignmentLines: the alignment lines a node measured, and whether they need recomputing.
 package unnamed;
 
+import java.util.HashMap;
+
 public class AlignmentTracker {
-    public Object alignmentLines;
-    public Object dirty;
-    public boolean measured;
-    public Object needsRemeasure;
+    public final HashMap<Object, Integer> alignmentLines = new HashMap<>();
+    public boolean dirty, measured, needsRemeasure;
 }

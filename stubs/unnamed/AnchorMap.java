@@ -1,6 +1,8 @@
-// Stand-in for a Compose UI piece under a renamed name.
+// Stand-in for DraggableAnchors: the anchor values mapped to their offsets.
 package unnamed;
 
+import java.util.LinkedHashMap;
+
 public class AnchorMap {
-    public boolean map;
+    public final LinkedHashMap<Object, Float> map = new LinkedHashMap<>();
 }

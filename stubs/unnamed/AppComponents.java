@@ -1,19 +1,38 @@
-// Stand-in for a Compose UI piece under a renamed name.
+// Stand-in for an R8-merged Compose class: a draw scope's DrawContext (canvas, size, save count) and an input session's components.
 package unnamed;
 
 public class AppComponents {
-    public Object delegate;
-    public Object errorHolder;
-    public Object imeManager;
-    public Object notificationManager;
-    public Object priority;
-    public Object ref;
-    public Object view;
-    public AppComponents(Object p0) {
+    public Object owner, delegate, errorHolder, imeManager, notificationManager, ref, view;
+    public DeliveryPriority priority;
+    public Canvas2 canvas;
+    public long size;
+    public int saveCount, capacity;
+    public boolean flag;
+
+    /** A draw context of its owner (a CanvasDrawScope). */
+    public AppComponents(Object owner) {
+        this.owner = owner;
     }
-    public AppComponents(int p0, boolean p1) {
+
+    /** A pool or holder with room for capacity entries. */
+    public AppComponents(int capacity) {
+        this.capacity = capacity;
     }
-    public Object getCanvas() { return null; }
-    public long getSaveCount() { return 0; }
-    public long getSize() { return 0; }
+
+    public AppComponents(int capacity, boolean flag) {
+        this.capacity = capacity;
+        this.flag = flag;
+    }
+
+    public Canvas2 getCanvas() {
+        return canvas;
+    }
+
+    public long getSize() {
+        return size;
+    }
+
+    public long getSaveCount() {
+        return saveCount;
+    }
 }

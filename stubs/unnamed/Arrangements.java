@@ -1,13 +1,11 @@
-// Stand-in for a Compose UI piece under a renamed name.
+// Stand-in for androidx.compose.foundation.layout.Arrangement's objects under a renamed holder name.
 package unnamed;
 
 public class Arrangements {
-    public static Object CHECKED_ARRANGEMENT;
-    public static Object START;
-    public static Arrangement TOP;
-    public static Object UNCHECKED_ARRANGEMENT;
-    public static Object collapsed;
-    public static Object expanded;
-    public static HorizontalArrangement start;
-    public static VerticalArrangement top;
+    public static final ArrangementValue TOP = ArrangementValue.TOP, top = ArrangementValue.TOP;
+    public static final ArrangementValue START = ArrangementValue.START, start = ArrangementValue.START, center = ArrangementValue.CENTER;
+    /** A switch's thumb row: at the end when checked, at the start when not. */
+    public static final ArrangementValue CHECKED_ARRANGEMENT = ArrangementValue.END, UNCHECKED_ARRANGEMENT = ArrangementValue.START;
+    /** An expandable row: spread out when expanded, packed at the start when collapsed. */
+    public static final ArrangementValue expanded = ArrangementValue.SPACE_BETWEEN, collapsed = ArrangementValue.START;
 }

@@ -1,7 +1,7 @@
-// Stand-in for a Compose UI piece under a renamed name.
+// Stand-in for the holder a ValueAssigner writes into: a value and a list of items.
 package unnamed;
 
 public class AssignTarget {
-    public Object items;
     public Object value;
+    public Object items;
 }

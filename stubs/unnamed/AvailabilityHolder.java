@@ -1,6 +1,6 @@
-// Stand-in for a Compose UI piece under a renamed name.
+// Stand-in for the holder of an availability state (snapshot state of Availability).
 package unnamed;
 
 public class AvailabilityHolder {
-    public Object state;
+    public final SnapshotState state = new SnapshotState(null);
 }

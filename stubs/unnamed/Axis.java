@@ -1,6 +1,6 @@
-// Stand-in for a Compose UI piece under a renamed name.
+// Stand-in for androidx.compose.foundation.gestures.Orientation under a renamed name.
 package unnamed;
 
-public class Axis {
-    public static Object Horizontal;
+public enum Axis {
+    Vertical, Horizontal
 }

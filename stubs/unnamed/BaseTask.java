@@ -1,5 +1,5 @@
-// Stand-in for a Compose UI piece under a renamed name.
+// Stand-in for the base of a GMS service task (a Runnable posted to the service handler).
 package unnamed;
 
-public class BaseTask {
+public abstract class BaseTask implements Runnable {
 }

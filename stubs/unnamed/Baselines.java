@@ -1,7 +1,6 @@
-// Stand-in for a Compose UI piece under a renamed name.
+// Stand-in for androidx.compose.ui.layout.AlignmentLineKt: the first and last baseline lines (no merge function: nothing is measured).
 package unnamed;
 
-public class Baselines {
-    public static ConversationRunnerWrapper FIRST_BASELINE;
-    public static ConversationRunnerWrapper LAST_BASELINE;
+public final class Baselines {
+    public static final ConversationRunnerWrapper FIRST_BASELINE = new ConversationRunnerWrapper(null), LAST_BASELINE = new ConversationRunnerWrapper(null);
 }

@@ -1,6 +1,6 @@
-// Stand-in for a Compose UI piece under a renamed name.
+// Stand-in for Color.Black under a renamed holder name.
 package unnamed;
 
-public class BasicColors {
-    public static Object INK;
+public final class BasicColors {
+    public static final long INK = ColorsKt.BLACK;
 }

@@ -1,9 +1,6 @@
-// Stand-in for a Compose UI piece under a renamed name.
+// Stand-in for a mutable rect (left, top, right, bottom) a shape's bounds wrapper keeps.
 package unnamed;
 
 public class BoundsRect {
-    public Object bottom;
-    public Object left;
-    public Object right;
-    public Object top;
+    public float left, top, right, bottom;
 }

@@ -1,6 +1,10 @@
-// Stand-in for a Compose UI piece under a renamed name.
+// Stand-in for the toolbar's bounds provider: gives the content rect (a Rect) when asked.
 package unnamed;
 
 public class BoundsSource {
-    public Object get() { return null; }
+    public Object bounds;
+
+    public Object get() {
+        return bounds;
+    }
 }

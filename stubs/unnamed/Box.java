@@ -1,6 +1,8 @@
-// Stand-in for a Compose UI piece under a renamed name.
+// Stand-in for the Row/Column/Box measure-policy factories under a renamed holder name.
 package unnamed;
 
-public class Box {
-    public static BoxMeasurePolicy boxWithAlignment(Object p0, boolean p1) { return null; }
+public final class Box {
+    public static LayoutPolicy boxWithAlignment(Object alignment, boolean propagateMinConstraints) {
+        return LayoutPolicy.box(alignment, propagateMinConstraints);
+    }
 }

@@ -1,6 +1,20 @@
-// Stand-in for a Row/Column/Box MeasurePolicy under a renamed name (LayoutPolicy).
+// Stand-in for the Row/Column/Box measure-policy factories under a renamed holder name (also a policy type name).
 package unnamed;
 
 public interface BoxLayout {
-    public static MeasureRule rememberMeasureRule(Object p0, boolean p1) { return null; }
+    static LayoutPolicy measurePolicy(Object alignment, boolean propagateMinConstraints) {
+        return LayoutPolicy.box(alignment, propagateMinConstraints);
+    }
+
+    static LayoutPolicy measurePolicy(Object arrangement, Object alignment, Composer composer, int changed) {
+        return LayoutPolicy.rowColumn(arrangement, alignment);
+    }
+
+    static LayoutPolicy rememberBox(Object alignment, boolean propagateMinConstraints) {
+        return LayoutPolicy.box(alignment, propagateMinConstraints);
+    }
+
+    static LayoutPolicy rememberMeasureRule(Object alignment, boolean propagateMinConstraints) {
+        return LayoutPolicy.box(alignment, propagateMinConstraints);
+    }
 }

@@ -1,6 +1,12 @@
-// Stand-in for a Row/Column/Box MeasurePolicy under a renamed name (LayoutPolicy).
+// Stand-in for the Row/Column/Box measure-policy factories under a renamed holder name (also a policy type name).
 package unnamed;
 
 public interface BoxMeasure {
-    public static RowPolicy rowPolicy(HorizontalArrangement p0, PaddingKey p1, Composer p2, int p3) { return null; }
+    static LayoutPolicy boxPolicy(Object alignment, boolean propagateMinConstraints) {
+        return LayoutPolicy.box(alignment, propagateMinConstraints);
+    }
+
+    static LayoutPolicy rowPolicy(Object arrangement, Object alignment, Composer composer, int changed) {
+        return LayoutPolicy.rowColumn(arrangement, alignment);
+    }
 }

@@ -1,7 +1,6 @@
-// Stand-in for a Compose UI piece under a renamed name.
+// Stand-in for androidx.compose.ui.geometry.Rect as a text layout's bounding box: left and top are read.
 package unnamed;
 
 public class BoxValue {
-    public Object left;
-    public float top;
+    public float left, top, right, bottom;
 }

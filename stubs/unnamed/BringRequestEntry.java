@@ -1,7 +1,10 @@
-// Stand-in for a Compose UI piece under a renamed name.
+// Stand-in for a bring-into-view request: the bounds to show and the continuation resumed when done.
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function0;
+
 public class BringRequestEntry {
-    public Object bounds;
-    public Object continuation;
+    public Function0 bounds;
+    public Continuation<Object> continuation;
 }

@@ -1,4 +1,4 @@
-// Stand-in for a Compose UI piece under a renamed name.
+// Stand-in for the brush a shadow is drawn with.
 package unnamed;
 
 public class BrushType {

@@ -1,6 +1,8 @@
-// Stand-in for a Compose UI piece under a renamed name.
+// Stand-in for the semantics modifier under a renamed holder name (callers pass a properties block).
 package unnamed;
 
-public class ClickableModifiers {
-    public static AnyModifier clickable(mb1 p0, boolean p1, kotlin.jvm.functions.Function1 p2) { return null; }
+public final class ClickableModifiers {
+    public static AnyModifier clickable(mb1 modifier, boolean mergeDescendants, Object properties) {
+        return UiModifiers.semantics(modifier, mergeDescendants, properties);
+    }
 }

@@ -1,6 +1,12 @@
-// Stand-in for a Compose UI piece under a renamed name.
+// Stand-in for the close action run when a guarded resource's last user leaves.
 package unnamed;
 
 public class CloseAction {
-    public void perform() {}
+    public Runnable action;
+
+    public void perform() {
+        if (action != null) {
+            action.run();
+        }
+    }
 }

@@ -1,4 +1,4 @@
-// Stand-in for a Compose UI piece under a renamed name.
+// Stand-in for a guard counting open users of a resource.
 package unnamed;
 
 public class CloseGuard {

@@ -1,6 +1,6 @@
-// Stand-in for a Compose UI piece under a renamed name.
+// Stand-in for Color.Unspecified under a renamed holder name.
 package unnamed;
 
-public class ColorConstants {
-    public static long defaultColor;
+public final class ColorConstants {
+    public static final long defaultColor = ColorsKt.UNSET;
 }

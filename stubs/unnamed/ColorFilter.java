@@ -1,5 +1,5 @@
-// Stand-in for a Compose UI piece under a renamed name.
+// Stand-in for androidx.compose.ui.graphics.ColorFilter as CanvasDrawScope hands it to android.graphics.Paint.
 package unnamed;
 
-public class ColorFilter {
+public class ColorFilter extends android.graphics.ColorFilter {
 }

@@ -1,6 +1,12 @@
-// Stand-in for a Compose UI piece under a renamed name.
+// Stand-in for Color.alpha and Color.copy under a renamed holder name.
 package unnamed;
 
-public class ColorMath {
-    public static Object alpha(long p0) { return null; }
+public final class ColorMath {
+    public static float alpha(long color) {
+        return ColorsKt.alphaOf(color);
+    }
+
+    public static long withAlpha(float alpha, long color) {
+        return ColorsKt.withAlpha(alpha, color);
+    }
 }

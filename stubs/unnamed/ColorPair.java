@@ -1,7 +1,11 @@
-// Stand-in for a Compose UI piece under a renamed name.
+// Stand-in for a pair of colours (background, content) a row is drawn with.
 package unnamed;
 
 public class ColorPair {
-    public Object background;
-    public Object content;
+    public final long background, content;
+
+    public ColorPair(long background, long content) {
+        this.background = background;
+        this.content = content;
+    }
 }

@@ -1,6 +1,10 @@
-// Stand-in for a Compose UI piece under a renamed name.
+// Stand-in for a ColorProducer: gives the colour to draw with.
 package unnamed;
 
 public class ColorProvider {
-    public Object color() { return null; }
+    public long value;
+
+    public long color() {
+        return value;
+    }
 }

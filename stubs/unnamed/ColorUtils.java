@@ -1,6 +1,8 @@
-// Stand-in for a Compose UI piece under a renamed name.
+// Stand-in for Color.copy under a renamed holder name.
 package unnamed;
 
-public class ColorUtils {
-    public static Object withAlpha(float p0, long p1) { return null; }
+public final class ColorUtils {
+    public static long withAlpha(float alpha, long color) {
+        return ColorsKt.withAlpha(alpha, color);
+    }
 }

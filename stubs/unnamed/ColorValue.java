@@ -1,7 +1,25 @@
-// Stand-in for a Compose UI piece under a renamed name.
+// Stand-in for androidx.compose.ui.graphics.Color under a renamed name: a boxed packed colour.
 package unnamed;
 
 public class ColorValue {
-    public Object packed;
-    public static Object withAlpha(float p0, long p1) { return null; }
+    public static final long BLACK = ColorsKt.BLACK;
+    public final long packed;
+
+    public ColorValue(long packed) {
+        this.packed = packed;
+    }
+
+    public static long withAlpha(float alpha, long color) {
+        return ColorsKt.withAlpha(alpha, color);
+    }
+
+    @Override
+    public boolean equals(Object o) {
+        return o instanceof ColorValue && packed == ((ColorValue) o).packed;
+    }
+
+    @Override
+    public int hashCode() {
+        return Long.hashCode(packed);
+    }
 }

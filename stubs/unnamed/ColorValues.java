@@ -1,8 +1,10 @@
-// Stand-in for a Compose UI piece under a renamed name.
+// Stand-in for Color's companion and copy under a renamed holder name.
 package unnamed;
 
-public class ColorValues {
-    public static long TRANSPARENT;
-    public static long unset;
-    public static long withAlpha(Object p0, long p1) { return 0; }
+public final class ColorValues {
+    public static final long TRANSPARENT = ColorsKt.pack(0), unset = ColorsKt.UNSET;
+
+    public static long withAlpha(float alpha, long color) {
+        return ColorsKt.withAlpha(alpha, color);
+    }
 }

@@ -1,21 +1,91 @@
-// Stand-in for a Compose UI piece under a renamed name.
+// Stand-in for androidx.compose.ui.graphics.ColorKt and Color under a renamed holder name: colours packed in a long (sRGB ARGB in the high 32 bits).
 package unnamed;
 
 public class ColorsKt {
-    public static Object BLACK;
-    public static Object DEFAULT;
-    public static long DEFAULT_PAINT_COLOR;
-    public static int DEFAULT_VALUE;
-    public static long UNSET;
-    public static int seed;
-    public Object value;
-    public ColorsKt(long p0) {
+    public static final long BLACK = pack(0xFF000000);
+    /** Color.Unspecified. */
+    public static final long UNSET = 16L, DEFAULT = 16L;
+    /** The default paint colour, black. */
+    public static final long DEFAULT_PAINT_COLOR = BLACK;
+    /** Color's $stable marker and hash seed. */
+    public static final int DEFAULT_VALUE = 0, seed = 0;
+
+    /** The same name also boxes one colour (Color as a value class). */
+    public final long value;
+
+    public ColorsKt(long value) {
+        this.value = value;
     }
-    public static Object alphaOf(long p0) { return null; }
-    public static boolean blue(long p0) { return false; }
-    public static boolean colorEquals(long p0, long p1) { return false; }
-    public static String describe(long p0) { return null; }
-    public static boolean green(long p0) { return false; }
-    public static boolean red(long p0) { return false; }
-    public static boolean same(long p0, long p1) { return false; }
+
+    /** Color(argb): an sRGB colour in the packed form. */
+    public static long pack(int argb) {
+        return ((long) argb) << 32;
+    }
+
+    public static int argb(long color) {
+        return (int) (color >>> 32);
+    }
+
+    public static float alphaOf(long color) {
+        return ((argb(color) >>> 24) & 0xFF) / 255f;
+    }
+
+    public static float red(long color) {
+        return ((argb(color) >> 16) & 0xFF) / 255f;
+    }
+
+    public static float green(long color) {
+        return ((argb(color) >> 8) & 0xFF) / 255f;
+    }
+
+    public static float blue(long color) {
+        return (argb(color) & 0xFF) / 255f;
+    }
+
+    /** Color.copy(alpha = alpha). */
+    public static long withAlpha(float alpha, long color) {
+        int a = Math.round(Math.max(0f, Math.min(1f, alpha)) * 255f);
+        return pack((a << 24) | (argb(color) & 0xFFFFFF));
+    }
+
+    /** The same as withAlpha, under a renamed name. */
+    public static long b(float alpha, long color) {
+        return withAlpha(alpha, color);
+    }
+
+    public static boolean colorEquals(long a, long b) {
+        return a == b;
+    }
+
+    public static boolean same(long a, long b) {
+        return a == b;
+    }
+
+    /** Color.toString. */
+    public static String describe(long color) {
+        return color == UNSET ? "Color.Unspecified" : "Color(" + red(color) + ", " + green(color) + ", " + blue(color) + ", " + alphaOf(color) + ", sRGB IEC61966-2.1)";
+    }
+
+    /** foreground.compositeOver(background). */
+    public static long blend(long foreground, long background) {
+        float fa = alphaOf(foreground), ba = alphaOf(background);
+        float a = fa + ba * (1f - fa);
+        if (a == 0f) {
+            return pack(0);
+        }
+        int r = Math.round((red(foreground) * fa + red(background) * ba * (1f - fa)) / a * 255f);
+        int g = Math.round((green(foreground) * fa + green(background) * ba * (1f - fa)) / a * 255f);
+        int bl = Math.round((blue(foreground) * fa + blue(background) * ba * (1f - fa)) / a * 255f);
+        return pack((Math.round(a * 255f) << 24) | (r << 16) | (g << 8) | bl);
+    }
+
+    @Override
+    public boolean equals(Object o) {
+        return o instanceof ColorsKt && value == ((ColorsKt) o).value;
+    }
+
+    @Override
+    public int hashCode() {
+        return Long.hashCode(value);
+    }
 }

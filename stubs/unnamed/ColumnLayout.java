@@ -1,6 +1,12 @@
-// Stand-in for a Compose UI piece under a renamed name.
+// Stand-in for the Row/Column/Box measure-policy factories under a renamed holder name.
 package unnamed;
 
-public class ColumnLayout {
-    public static ColumnMeasurePolicy measurePolicy(VerticalArrangement p0, HorizontalAlignment p1, Composer p2, int p3) { return null; }
+public final class ColumnLayout {
+    public static LayoutPolicy columnMeasurePolicy(Object arrangement, Object alignment, Composer composer, int changed) {
+        return LayoutPolicy.rowColumn(arrangement, alignment);
+    }
+
+    public static LayoutPolicy measurePolicy(Object arrangement, Object alignment, Composer composer, int changed) {
+        return LayoutPolicy.rowColumn(arrangement, alignment);
+    }
 }

@@ -1,7 +1,16 @@
-// Stand-in for a Compose UI piece under a renamed name.
+// Stand-in for the Row/Column/Box measure-policy factories under a renamed holder name.
 package unnamed;
 
-public class ColumnLayouts {
-    public static BoxPolicy boxPolicy(Object p0, boolean p1) { return null; }
-    public static ColumnPolicy measurePolicy(Object p0, Object p1, Composer p2, int p3) { return null; }
+public final class ColumnLayouts {
+    public static LayoutPolicy boxPolicy(Object alignment, boolean propagateMinConstraints) {
+        return LayoutPolicy.box(alignment, propagateMinConstraints);
+    }
+
+    public static LayoutPolicy column(Object arrangement, Object alignment, Composer composer, int changed) {
+        return LayoutPolicy.rowColumn(arrangement, alignment);
+    }
+
+    public static LayoutPolicy measurePolicy(Object arrangement, Object alignment, Composer composer, int changed) {
+        return LayoutPolicy.rowColumn(arrangement, alignment);
+    }
 }

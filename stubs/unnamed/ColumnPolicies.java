@@ -1,5 +1,8 @@
-// Stand-in for a Compose UI piece under a renamed name.
+// Stand-in for the Row/Column/Box measure-policy factories under a renamed holder name.
 package unnamed;
 
-public class ColumnPolicies {
+public final class ColumnPolicies {
+    public static LayoutPolicy columnPolicy(Object arrangement, Object alignment, Composer composer, int changed) {
+        return LayoutPolicy.rowColumn(arrangement, alignment);
+    }
 }

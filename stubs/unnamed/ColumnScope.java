@@ -1,5 +1,9 @@
-// Stand-in for a Compose UI piece under a renamed name.
+// Stand-in for ColumnScopeInstance: the receiver a Column passes to its content.
 package unnamed;
 
-public class ColumnScope {
+public final class ColumnScope {
+    public static final ColumnScope INSTANCE = new ColumnScope();
+
+    private ColumnScope() {
+    }
 }

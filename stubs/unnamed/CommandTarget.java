@@ -1,4 +1,4 @@
-// Stand-in for a Compose UI piece under a renamed name.
+// Stand-in for the builder a CommandBuffer executes into.
 package unnamed;
 
 public class CommandTarget {

@@ -1,6 +1,6 @@
-// Stand-in for a Compose UI piece under a renamed name.
+// Stand-in for the holder of a component registry.
 package unnamed;
 
 public class ComponentHolder {
-    public Object registry;
+    public ComponentRegistry registry;
 }

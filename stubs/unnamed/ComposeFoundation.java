@@ -1,8 +1,17 @@
-// Stand-in for a Compose UI piece under a renamed name.
+// Stand-in for foundation clickable/background and rememberComposableLambda under a renamed holder name.
 package unnamed;
 
-public class ComposeFoundation {
-    public static Object background(mb1 p0, long p1, Object p2) { return null; }
-    public static AnyModifier clickable(Color p0, boolean p1, Object p2, kotlin.jvm.functions.Function0 p3, int p4) { return null; }
-    public static Object rememberComposable(int p0, ContentBlock p1, Composer p2) { return null; }
+public final class ComposeFoundation {
+    /** clickable$default(enabled, onClickLabel, onClick, mask): bit 0 leaves enabled at its default, true. */
+    public static AnyModifier clickable(mb1 modifier, boolean enabled, String onClickLabel, Object onClick, int mask) {
+        return UiModifiers.clickable(modifier, (mask & 1) != 0 || enabled, onClickLabel, onClick);
+    }
+
+    public static AnyModifier background(mb1 modifier, long color, Object shape) {
+        return ModifierFactory.background(modifier, color, shape);
+    }
+
+    public static ContentSlotFn rememberComposable(int key, Object block, Composer composer) {
+        return e2.A(key, block, composer);
+    }
 }

@@ -1,7 +1,14 @@
-// Stand-in for a Compose UI piece under a renamed name.
+// Stand-in for AndroidComposeView as content capture sees it: measures on request and gives its semantics owner.
 package unnamed;
 
 public class ComposeOwnerView {
-    public Object getSemanticsOwner() { return null; }
-    public void measureAndLayout(boolean p0) {}
+    public SemanticsHost semanticsOwner;
+
+    public SemanticsHost getSemanticsOwner() {
+        return semanticsOwner;
+    }
+
+    /** Nothing is measured or laid out in the stand-in. */
+    public void measureAndLayout(boolean sendPointerUpdate) {
+    }
 }

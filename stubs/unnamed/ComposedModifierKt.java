@@ -1,7 +1,13 @@
-// Stand-in for a Compose UI piece under a renamed name.
+// Stand-in for androidx.compose.ui.ComposedModifierKt (and onGloballyPositioned, merged into it).
 package unnamed;
 
-public class ComposedModifierKt {
-    public static AnyModifier materializeModifier(Composer p0, Object p1) { return null; }
-    public static AnyModifier onLayout(mb1 p0, kotlin.jvm.functions.Function1 p1) { return null; }
+public final class ComposedModifierKt {
+    public static AnyModifier materializeModifier(Composer composer, mb1 modifier) {
+        return UiModifiers.materialize(composer, modifier);
+    }
+
+    /** onGloballyPositioned(callback): kept; nothing is laid out, so it is never called. */
+    public static AnyModifier onLayout(mb1 modifier, Object callback) {
+        return UiModifiers.value(modifier, "onGloballyPositioned", callback);
+    }
 }

@@ -5,6 +5,7 @@ public final class ComposerConstants {
     public static final EmptyMarker EMPTY = ComposerCompanion.Empty;
     /** Makes a new LayoutNode for createNode. */
     public static final SetFunction setter = new Maker();
+    public static final NodeFactory NODE_FACTORY = NodeFactory.CONSTRUCTOR;
 
     static final class Maker implements SetFunction {
         @Override

@@ -1,4 +1,4 @@
-// Stand-in for a Compose UI piece under a renamed name.
+// Stand-in for ProvidableCompositionLocal under a renamed type name (a key holders keep).
 package unnamed;
 
 public class CompositionKey extends CompositionLocal {

@@ -1,6 +1,10 @@
-// Stand-in for a Compose UI piece under a renamed name.
+// Stand-in for a weak reference to an input connection.
 package unnamed;
 
-public class ConnectionRef {
-    public Object get() { return null; }
+import java.lang.ref.WeakReference;
+
+public class ConnectionRef extends WeakReference<Object> {
+    public ConnectionRef(Object referent) {
+        super(referent);
+    }
 }

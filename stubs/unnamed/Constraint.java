@@ -1,8 +1,10 @@
-// Stand-in for a Compose UI piece under a renamed name.
+// Stand-in for a constraint with a level, compared by level.
 package unnamed;
 
 public class Constraint {
-    public boolean level;
-    public Constraint(int p0) {
+    public final int level;
+
+    public Constraint(int level) {
+        this.level = level;
     }
 }

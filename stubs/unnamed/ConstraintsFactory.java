@@ -1,6 +1,8 @@
-// Stand-in for a Compose UI piece under a renamed name.
+// Stand-in for ConstraintsKt.Constraints(minWidth, maxWidth, minHeight, maxHeight).
 package unnamed;
 
-public class ConstraintsFactory {
-    public static Object createConstraints(int p0, int p1, int p2, int p3) { return null; }
+public final class ConstraintsFactory {
+    public static long createConstraints(int minWidth, int maxWidth, int minHeight, int maxHeight) {
+        return ConstraintUtils.create(minWidth, maxWidth, minHeight, maxHeight);
+    }
 }

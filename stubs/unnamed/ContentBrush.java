@@ -1,4 +1,4 @@
-// Stand-in for a Compose UI piece under a renamed name.
+// Stand-in for a text brush under a renamed name.
 package unnamed;
 
 public class ContentBrush {

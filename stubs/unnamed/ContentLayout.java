@@ -1,4 +1,4 @@
-// Stand-in for a Compose UI piece under a renamed name.
+// Stand-in for a content layout object a lambda receives (kept as it is passed).
 package unnamed;
 
 public class ContentLayout {

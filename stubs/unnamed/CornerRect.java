@@ -1,13 +1,7 @@
-// Stand-in for a Compose UI piece under a renamed name.
+// Stand-in for androidx.compose.ui.geometry.RoundRect: a rect and its four corner radii (packed x/y floats).
 package unnamed;
 
 public class CornerRect {
-    public Object bottom;
-    public long bottomLeftRadius;
-    public long bottomRightRadius;
-    public float left;
-    public Object right;
-    public Object top;
-    public long topLeftRadius;
-    public long topRightRadius;
+    public float left, top, right, bottom;
+    public long topLeftRadius, topRightRadius, bottomRightRadius, bottomLeftRadius;
 }

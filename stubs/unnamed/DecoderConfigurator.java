@@ -1,5 +1,12 @@
-// Stand-in for a Compose UI piece under a renamed name.
+// Stand-in for the ImageDecoder listener that decodes into a mutable software bitmap.
 package unnamed;
 
-public class DecoderConfigurator {
+import android.graphics.ImageDecoder;
+
+public final class DecoderConfigurator implements ImageDecoder.OnHeaderDecodedListener {
+    @Override
+    public void onHeaderDecoded(ImageDecoder decoder, ImageDecoder.ImageInfo info, ImageDecoder.Source source) {
+        decoder.setAllocator(ImageDecoder.ALLOCATOR_SOFTWARE);
+        decoder.setMutableRequired(true);
+    }
 }

@@ -1,6 +1,6 @@
-// Stand-in for a Compose UI piece under a renamed name.
+// Stand-in for a default spacing in dp.
 package unnamed;
 
-public class DefaultDimensions {
-    public static float spacing;
+public final class DefaultDimensions {
+    public static final float spacing = 8.0f;
 }

@@ -1,7 +1,16 @@
-// Stand-in for a Compose UI piece under a renamed name.
+// Stand-in for androidx.compose.ui.unit.Density: converts dp to pixels with its density.
 package unnamed;
 
 public interface DensityProvider {
-    default float toPixels(float p0) { return 0; }
-    default Object toPx(float p0) { return null; }
+    default float getDensity() {
+        return 1f;
+    }
+
+    default float toPixels(float dp) {
+        return dp * getDensity();
+    }
+
+    default float toPx(float dp) {
+        return dp * getDensity();
+    }
 }

@@ -1,7 +1,12 @@
-// Stand-in for a Compose UI piece under a renamed name.
+// Stand-in for the traversal lambda of a pointer node's descendants: visits with a flag.
 package unnamed;
 
 public class DescendantVisitor {
-    public DescendantVisitor(Flag p0, int p1) {
+    public final Flag flag;
+    public final int arg1;
+
+    public DescendantVisitor(Flag flag, int arg1) {
+        this.flag = flag;
+        this.arg1 = arg1;
     }
 }

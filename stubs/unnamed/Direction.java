@@ -1,6 +1,6 @@
-// Stand-in for a Compose UI piece under a renamed name.
+// Stand-in for androidx.compose.ui.unit.LayoutDirection under a renamed name.
 package unnamed;
 
-public class Direction {
-    public static Object Ltr;
+public enum Direction {
+    Ltr, Rtl
 }

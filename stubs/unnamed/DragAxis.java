@@ -1,7 +1,6 @@
-// Stand-in for a Compose UI piece under a renamed name.
+// Stand-in for androidx.compose.foundation.gestures.Orientation under a renamed name.
 package unnamed;
 
-public class DragAxis {
-    public static Object Horizontal;
-    public static Object Vertical;
+public enum DragAxis {
+    Vertical, Horizontal
 }

@@ -1,4 +1,4 @@
-// Stand-in for a Compose UI piece under a renamed name.
+// Stand-in for a draggable's settings a drag lambda is made with.
 package unnamed;
 
 public class DragSettings {

@@ -1,4 +1,4 @@
-// Stand-in for a Compose UI piece under a renamed name.
+// Stand-in for a drag target a node holds.
 package unnamed;
 
 public class DragTarget {

@@ -1,7 +1,17 @@
-// Stand-in for a Compose UI piece under a renamed name.
+// Stand-in for a DrawScope as a draw lambda receives it (drawCircle with a stroke; toPx).
 package unnamed;
 
 public class DrawArea {
-    public static void drawCircle(DrawArea p0, long p1, float p2, long p3, StrokeStyle p4, int p5) {}
-    public float toPx(float p0) { return 0; }
+    public DrawScope scope;
+
+    public float toPx(float dp) {
+        return scope == null ? dp : scope.toPx(dp);
+    }
+
+    /** drawCircle$default(color, radius, center, style, mask). */
+    public static void drawCircle(DrawArea area, long color, float radius, long center, BaseAction style, int mask) {
+        if (area.scope != null) {
+            DrawScope.drawCircleDefault(area.scope, color, radius, center, style, mask);
+        }
+    }
 }

@@ -1,5 +1,6 @@
-// Stand-in for a Compose UI piece under a renamed name.
+// Stand-in for a draw callback (a DrawModifierNode's draw) a shadow drawer implements.
 package unnamed;
 
 public interface DrawCallback {
+    Object draw(Object scope);
 }

@@ -1,6 +1,14 @@
-// Stand-in for a Compose UI piece under a renamed name.
+// Stand-in for ContentDrawScope as a draw lambda receives it: begin() draws the content first.
 package unnamed;
 
 public class DrawContext {
-    public void begin() {}
+    public DrawScope scope;
+    public Runnable content;
+
+    /** drawContent(). */
+    public void begin() {
+        if (content != null) {
+            content.run();
+        }
+    }
 }

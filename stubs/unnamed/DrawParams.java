@@ -1,9 +1,9 @@
-// Stand-in for a Compose UI piece under a renamed name.
+// Stand-in for CanvasDrawScope.DrawParams: the density, layout direction, canvas and size a draw scope draws with.
 package unnamed;
 
-public class DrawParams {
-    public Object canvas;
-    public Object density;
-    public Object layoutDirection;
-    public Object size;
+public final class DrawParams {
+    public Density density;
+    public LayoutDirection layoutDirection;
+    public Canvas2 canvas;
+    public long size;
 }

@@ -1,7 +1,15 @@
-// Stand-in for a Compose UI piece under a renamed name.
+// Stand-in for a DrawScope as a drawable-painting lambda receives it: its draw context and size.
 package unnamed;
 
 public class DrawingScope {
-    public Object getDrawContext() { return null; }
-    public Object getSize() { return null; }
+    public AppComponents drawContext;
+    public long size;
+
+    public AppComponents getDrawContext() {
+        return drawContext;
+    }
+
+    public long getSize() {
+        return size;
+    }
 }

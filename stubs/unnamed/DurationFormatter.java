@@ -1,6 +1,11 @@
-// Stand-in for a Compose UI piece under a renamed name.
+// Stand-in for the voice-note duration text: milliseconds as minutes and seconds (m:ss).
 package unnamed;
 
-public class DurationFormatter {
-    public static Object format(long p0) { return null; }
+import java.util.Locale;
+
+public final class DurationFormatter {
+    public static String format(long millis) {
+        long seconds = Math.max(0L, millis) / 1000L;
+        return String.format(Locale.ROOT, "%d:%02d", seconds / 60L, seconds % 60L);
+    }
 }

@@ -1,4 +1,4 @@
-// Stand-in for a Compose UI piece under a renamed name.
+// Stand-in for kotlin.jvm.internal.Ref.ObjectRef under a renamed name.
 package unnamed;
 
 public class ElementHolder {

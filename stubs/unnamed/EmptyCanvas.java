@@ -1,6 +1,6 @@
-// Stand-in for a Compose UI piece under a renamed name.
+// Stand-in for the empty canvas a draw scope holds before it draws.
 package unnamed;
 
-public class EmptyCanvas {
-    public static Object INSTANCE;
+public final class EmptyCanvas {
+    public static final Canvas2 INSTANCE = null;
 }

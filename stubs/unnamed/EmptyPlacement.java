@@ -1,6 +1,14 @@
-// Stand-in for a Compose UI piece under a renamed name.
+// Stand-in for the placement block of a layout with no children: places nothing.
 package unnamed;
 
-public class EmptyPlacement {
-    public static Object INSTANCE;
+public final class EmptyPlacement implements ResultCallback {
+    public static final EmptyPlacement INSTANCE = new EmptyPlacement();
+
+    private EmptyPlacement() {
+    }
+
+    @Override
+    public Object invoke(Object placementScope) {
+        return kotlin.Unit.INSTANCE;
+    }
 }

@@ -1,4 +1,4 @@
-// Stand-in for a Compose UI piece under a renamed name.
+// Stand-in for a lazy list entry's data a lambda receives.
 package unnamed;
 
 public class EntryData {

@@ -1,4 +1,4 @@
-// Stand-in for a Compose UI piece under a renamed name.
+// Stand-in for a graphics-layer/lazy scope a lambda receives: size, scale, transform origin, shape and items.
 package unnamed;
 
 public class EntryScope {

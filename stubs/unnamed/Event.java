@@ -1,4 +1,4 @@
-// Stand-in for a Compose UI piece under a renamed name.
+// Stand-in for an event subscriber a lambda receives.
 package unnamed;
 
 public class Event {

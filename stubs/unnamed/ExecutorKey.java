@@ -1,4 +1,4 @@
-// Stand-in for a Compose UI piece under a renamed name.
+// Stand-in for a coroutine context key made from an executor spec.
 package unnamed;
 
 public class ExecutorKey {

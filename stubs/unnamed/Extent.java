@@ -1,4 +1,4 @@
-// Stand-in for a Compose UI piece under a renamed name.
+// Stand-in for kotlin.jvm.internal.Ref.IntRef under a renamed name: an int a lambda can change.
 package unnamed;
 
 public class Extent {

@@ -1,6 +1,12 @@
-// Stand-in for a Compose UI piece under a renamed name.
+// Stand-in for a fixed list of items found by index.
 package unnamed;
 
+import java.util.List;
+
 public class FixedListView {
-    public Object find(int p0) { return null; }
+    public List<Object> items;
+
+    public Object find(int index) {
+        return items != null && index >= 0 && index < items.size() ? items.get(index) : null;
+    }
 }

@@ -1,8 +1,7 @@
-// Stand-in for a Compose UI piece under a renamed name.
+// Stand-in for OffsetNode (Modifier.offset(x, y)): the fixed offset in dp and whether it follows the layout direction.
 package unnamed;
 
-public class FixedOffsetNode {
+public class FixedOffsetNode extends Node {
+    public float x, y;
     public boolean rtlAware;
-    public float x;
-    public Object y;
 }

@@ -1,6 +1,6 @@
-// Stand-in for a Compose UI piece under a renamed name.
+// Stand-in for kotlin.jvm.internal.Ref.BooleanRef under a renamed name.
 package unnamed;
 
 public class Flag {
-    public Object value;
+    public boolean value;
 }

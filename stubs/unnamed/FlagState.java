@@ -1,5 +1,5 @@
-// Stand-in for a Compose UI piece under a renamed name.
+// Stand-in for the base of an immutable flag value.
 package unnamed;
 
-public class FlagState {
+public abstract class FlagState {
 }

@@ -1,9 +1,11 @@
-// Stand-in for a Compose UI piece under a renamed name.
+// Stand-in for an animation vector of two floats (AnimationVector2D).
 package unnamed;
 
 public class Float2 {
-    public Object x;
-    public Object y;
-    public Float2(float p0, float p1) {
+    public final float x, y;
+
+    public Float2(float x, float y) {
+        this.x = x;
+        this.y = y;
     }
 }

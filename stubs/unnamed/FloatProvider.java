@@ -1,6 +1,10 @@
-// Stand-in for a Compose UI piece under a renamed name.
+// Stand-in for a float-producing state (progress) a draw lambda reads.
 package unnamed;
 
 public class FloatProvider {
-    public Object current() { return null; }
+    public float value;
+
+    public Object current() {
+        return value;
+    }
 }

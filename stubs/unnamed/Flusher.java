@@ -1,6 +1,7 @@
-// Stand-in for a Compose UI piece under a renamed name.
+// Stand-in for an object flushed by a posted task.
 package unnamed;
 
 public class Flusher {
+
     public Object flush() { return null; }
 }

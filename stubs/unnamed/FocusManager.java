@@ -1,4 +1,4 @@
-// Stand-in for a Compose UI piece under a renamed name.
+// Stand-in for androidx.compose.ui.focus.FocusManager as a key handler holds it.
 package unnamed;
 
 public class FocusManager {

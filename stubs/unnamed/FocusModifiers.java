@@ -1,6 +1,6 @@
-// Stand-in for a Compose UI piece under a renamed name.
+// Stand-in for the focusable modifier under a renamed holder name.
 package unnamed;
 
-public class FocusModifiers {
-    public static Object focusable;
+public final class FocusModifiers {
+    public static final AnyModifier focusable = new ValueElement("focusable");
 }

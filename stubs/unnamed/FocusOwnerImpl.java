@@ -1,4 +1,4 @@
-// Stand-in for a Compose UI piece under a renamed name.
+// Stand-in for FocusOwnerImpl: moves focus in a direction (no focus targets in the stand-in).
 package unnamed;
 
 public class FocusOwnerImpl {

@@ -1,6 +1,7 @@
-// Stand-in for a Compose UI piece under a renamed name.
+// Stand-in for FocusTargetNode: keeps its focus state.
 package unnamed;
 
 public class FocusTarget {
+
     public Object setFocusState(kj0 p0) { return null; }
 }

@@ -1,7 +1,10 @@
-// Stand-in for a Compose UI piece under a renamed name.
+// Stand-in for the byte-to-hex lambda joinToString is given.
 package unnamed;
 
 public class FormatFunction {
-    public FormatFunction(int p0) {
+    public final int arg0;
+
+    public FormatFunction(int arg0) {
+        this.arg0 = arg0;
     }
 }

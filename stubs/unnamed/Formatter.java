@@ -1,7 +1,12 @@
-// Stand-in for a Compose UI piece under a renamed name.
+// Stand-in for an R8-merged remembered lambda made with a kind.
 package unnamed;
 
 public class Formatter {
-    public Formatter(int p0, Object p1) {
+    public final int arg0;
+    public final Object arg1;
+
+    public Formatter(int arg0, Object arg1) {
+        this.arg0 = arg0;
+        this.arg1 = arg1;
     }
 }

@@ -1,7 +1,10 @@
-// Stand-in for a Compose UI piece under a renamed name.
+// Stand-in for the base of an alignment line: keeps its merge function.
 package unnamed;
 
 public class FunctionHolder {
-    public FunctionHolder(kotlin.jvm.functions.Function2 p0) {
+    public final kotlin.jvm.functions.Function2 arg0;
+
+    public FunctionHolder(kotlin.jvm.functions.Function2 arg0) {
+        this.arg0 = arg0;
     }
 }

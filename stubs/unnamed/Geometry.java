@@ -1,6 +1,7 @@
-// Stand-in for a Compose UI piece under a renamed name.
+// Stand-in for Rect.roundToIntRect under a renamed holder name.
 package unnamed;
 
 public class Geometry {
+
     public static IntBounds toIntBounds(Bounds p0) { return null; }
 }

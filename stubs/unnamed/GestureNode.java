@@ -1,7 +1,15 @@
-// Stand-in for a Compose UI piece under a renamed name.
+// Stand-in for a gesture node's state as a pointer lambda reads it: its phase and axis.
 package unnamed;
 
 public class GestureNode {
-    public boolean axis() { return false; }
-    public Object phase() { return null; }
+    public String phase = "waiting";
+    public Boolean axis;
+
+    public Object phase() {
+        return phase;
+    }
+
+    public Boolean axis() {
+        return axis;
+    }
 }

@@ -1,7 +1,8 @@
-// Stand-in for a Compose UI piece under a renamed name.
+// Stand-in for a graphics layer's node state: shape, clip, bounds, owner and the scratch layer scope.
 package unnamed;
 
 public class GraphicsNode {
+
     public static ShapeScope SCRATCH;
     public Object bounds;
     public Object clip;

@@ -1,4 +1,4 @@
-// Stand-in for a Compose UI piece under a renamed name.
+// Stand-in for androidx.compose.foundation.text.Handle (which selection handle is dragged).
 package unnamed;
 
 public class HandleType {

@@ -1,4 +1,4 @@
-// Stand-in for a Compose UI piece under a renamed name.
+// Stand-in for the handwriting configuration a delegating target is made with.
 package unnamed;
 
 public class HandwritingConfig {

@@ -10,6 +10,9 @@ public final class Helpers {
         return LaunchHelpers.launch(scope, context, block, mask);
     }
 
+    /** Material's radio-button indicator size, in dp. */
+    public static final float indicatorSize = 20.0F;
+
     /** kotlin.collections.CollectionsKt.collectionSizeOrDefault(10) */
     public static int collectionSizeOrDefault(Iterable items) { return kotlin.collections.CollectionsKt.collectionSizeOrDefault(items, 10); }
 }

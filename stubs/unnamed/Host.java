@@ -1,6 +1,8 @@
-// Stand-in for a Compose UI piece under a renamed name.
+// Stand-in for a pooled-callback host: the handler its callbacks are posted to.
 package unnamed;
 
+import android.os.Handler;
+
 public class Host {
-    public Object handler;
+    public Handler handler;
 }

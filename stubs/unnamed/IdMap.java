@@ -1,7 +1,7 @@
-// Stand-in for a Compose UI piece under a renamed name.
+// Stand-in for an IntObjectMap's storage (keys and metadata) content capture walks.
 package unnamed;
 
 public class IdMap {
-    public int[] keys;
-    public long[] metadata;
+    public int[] keys = new int[0];
+    public long[] metadata = new long[0];
 }

@@ -1,4 +1,4 @@
-// Stand-in for a Compose UI piece under a renamed name.
+// Stand-in for androidx.compose.ui.graphics.ImageBitmap.
 package unnamed;
 
 public class ImageBitmap {

@@ -1,7 +1,14 @@
-// Stand-in for a Compose UI piece under a renamed name.
+// Stand-in for the content lambda showing an icon with its label in a card.
 package unnamed;
 
 public class ImageContent {
-    public ImageContent(ImageVector p0, String p1, float p2) {
+    public final ImageVector icon;
+    public final String label;
+    public final float arg2;
+
+    public ImageContent(ImageVector icon, String label, float arg2) {
+        this.icon = icon;
+        this.label = label;
+        this.arg2 = arg2;
     }
 }

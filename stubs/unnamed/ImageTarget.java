@@ -1,4 +1,4 @@
-// Stand-in for a Compose UI piece under a renamed name.
+// Stand-in for an image target a loading lambda receives.
 package unnamed;
 
 public class ImageTarget {

@@ -1,9 +1,11 @@
-// Stand-in for a Compose UI piece under a renamed name.
+// Stand-in for ImageVector.Builder under a renamed name.
 package unnamed;
 
-public class ImageVectorBuilder {
-    public ImageVectorBuilder(String p0, float p1, float p2, float p3, float p4, long p5, int p6, boolean p7, int p8) {
+import java.util.List;
+
+public class ImageVectorBuilder extends ImageVector.Builder {
+    public ImageVectorBuilder(String name, float defaultWidth, float defaultHeight, float viewportWidth, float viewportHeight, long tintColor,
+            int tintBlendMode, boolean autoMirror, int defaults) {
+        super(name, defaultWidth, defaultHeight, viewportWidth, viewportHeight, tintColor, tintBlendMode, autoMirror, defaults);
     }
-    public static void addPath(ImageVectorBuilder p0, Object p1, Object p2) {}
-    public Object build() { return null; }
 }

@@ -1,9 +1,13 @@
-// Stand-in for a Compose UI piece under a renamed name.
+// Stand-in for a small spec object made with an index.
 package unnamed;
 
 public class IndexSet {
+    public int arg0;
+
     public IndexSet() {
     }
-    public IndexSet(int p0) {
+
+    public IndexSet(int arg0) {
+        this.arg0 = arg0;
     }
 }

@@ -1,7 +1,8 @@
-// Stand-in for a Compose UI piece under a renamed name.
+// Stand-in for a nested indicator state: retained and released by its consumers.
 package unnamed;
 
 public class IndicatorState {
+
     public boolean consumerCount;
     public Object index;
     public IndicatorState parent;

@@ -1,4 +1,4 @@
-// Stand-in for a Compose UI piece under a renamed name.
+// Stand-in for a text field's keyboard actions.
 package unnamed;
 
 public class InputActions {

@@ -1,11 +1,21 @@
-// Stand-in for a Compose UI piece under a renamed name.
+// Stand-in for androidx.compose.foundation.layout.PaddingValues under a renamed name: four paddings in dp.
 package unnamed;
 
-public class InsetValues {
-    public float bottom;
-    public float top;
-    public InsetValues(float p0, float p1, float p2, float p3) {
+public final class InsetValues {
+    public final float start, top, end, bottom;
+
+    public InsetValues(float start, float top, float end, float bottom) {
+        this.start = start;
+        this.top = top;
+        this.end = end;
+        this.bottom = bottom;
     }
-    public float calculateLeftPadding(Object p0) { return 0; }
-    public float calculateRightPadding(Object p0) { return 0; }
+
+    public float calculateLeftPadding(LayoutDirection layoutDirection) {
+        return layoutDirection == LayoutDirection.Rtl ? end : start;
+    }
+
+    public float calculateRightPadding(LayoutDirection layoutDirection) {
+        return layoutDirection == LayoutDirection.Rtl ? start : end;
+    }
 }

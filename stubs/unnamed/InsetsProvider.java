@@ -1,4 +1,4 @@
-// Stand-in for a Compose UI piece under a renamed name.
+// Stand-in for a ModifierLocalModifierNode providing consumed window insets.
 package unnamed;
 
 public interface InsetsProvider {

@@ -1,6 +1,7 @@
-// Stand-in for a Compose UI piece under a renamed name.
+// Stand-in for androidx.compose.ui.unit.IntOffset: a boxed packed offset.
 package unnamed;
 
 public class IntOffsetValue {
+
     public Object packed;
 }

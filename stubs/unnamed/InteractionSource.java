@@ -1,4 +1,4 @@
-// Stand-in for a Compose UI piece under a renamed name.
+// Stand-in for androidx.compose.foundation.interaction.MutableInteractionSource: nothing emits interactions in the stand-in.
 package unnamed;
 
 public class InteractionSource {

@@ -1,4 +1,4 @@
-// Stand-in for a Compose UI piece under a renamed name.
+// Stand-in for an intrinsics measurer a delegate gives.
 package unnamed;
 
 public class IntrinsicsMeasurer {

@@ -1,4 +1,4 @@
-// Stand-in for a Compose UI piece under a renamed name.
+// Stand-in for a key a KeyWrapper wraps.
 package unnamed;
 
 public class KeyData {

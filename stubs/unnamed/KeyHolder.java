@@ -1,4 +1,4 @@
-// Stand-in for a Compose UI piece under a renamed name.
+// Stand-in for an object that holds a key.
 package unnamed;
 
 public interface KeyHolder {

@@ -1,6 +1,7 @@
-// Stand-in for a Compose UI piece under a renamed name.
+// Stand-in for androidx.compose.ui.input.key.KeyEvent: the android KeyEvent inside.
 package unnamed;
 
 public class KeyInput {
+
     public Object nativeEvent;
 }

@@ -1,5 +1,8 @@
-// Stand-in for a Compose UI piece under a renamed name.
+// Stand-in for KeyInputModifierKt.onKeyEvent under a renamed holder name: keeps the handler; no key events are sent.
 package unnamed;
 
-public class KeyModifiers {
+public final class KeyModifiers {
+    public static AnyModifier onKeyEvent(mb1 modifier, Object onKeyEvent) {
+        return UiModifiers.value(modifier, "onKeyEvent", onKeyEvent);
+    }
 }

@@ -1,7 +1,10 @@
-// Stand-in for a Compose UI piece under a renamed name.
+// Stand-in for an R8-merged selector lambda made with a kind.
 package unnamed;
 
 public class KeySelector {
-    public KeySelector(int p0) {
+    public final int arg0;
+
+    public KeySelector(int arg0) {
+        this.arg0 = arg0;
     }
 }

@@ -1,6 +1,7 @@
-// Stand-in for a Compose UI piece under a renamed name.
+// Stand-in for the key set that stands for all keys.
 package unnamed;
 
 public class KeySets {
+
     public static Object ALL;
 }

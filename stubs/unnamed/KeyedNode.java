@@ -1,6 +1,18 @@
-// Stand-in for a Compose UI piece under a renamed name.
+// Stand-in for SuspendingPointerInputModifierNodeImpl's key-holding node: a node made with a key, whose key can change.
 package unnamed;
 
-public interface KeyedNode {
-    default Object setKey(NodeKey p0) { return null; }
+public class KeyedNode extends Node {
+    public Object key;
+    public final int keyCount;
+    public final Object handler;
+
+    public KeyedNode(Object key, int keyCount, Object handler) {
+        this.key = key;
+        this.keyCount = keyCount;
+        this.handler = handler;
+    }
+
+    public void setKey(Object key) {
+        this.key = key;
+    }
 }

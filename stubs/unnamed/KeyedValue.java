@@ -1,9 +1,15 @@
-// Stand-in for a Compose UI piece under a renamed name.
+// Stand-in for KeyedValue under a renamed name: a Compose UI internal with the members its callers use.
 package unnamed;
 
 public class KeyedValue {
+    public final int index;
+    public final Placement placement;
+
+    public KeyedValue(int index, Placement placement) {
+        this.index = index;
+        this.placement = placement;
+    }
+
     public Object first;
     public Object second;
-    public KeyedValue(int p0, Placement p1) {
-    }
 }

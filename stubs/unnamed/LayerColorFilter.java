@@ -1,4 +1,4 @@
-// Stand-in for a Compose UI piece under a renamed name.
+// Stand-in for androidx.compose.ui.graphics.ColorFilter as a graphics layer keeps it.
 package unnamed;
 
 public class LayerColorFilter {

@@ -1,4 +1,4 @@
-// Stand-in for a Compose UI piece under a renamed name.
+// Stand-in for the outsets a graphics layer keeps.
 package unnamed;
 
 public class LayerOutsets {

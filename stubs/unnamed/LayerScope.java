@@ -1,7 +1,8 @@
-// Stand-in for a Compose UI piece under a renamed name.
+// Stand-in for LayerScope under a renamed name: a Compose UI internal with the members its callers use.
 package unnamed;
 
 public class LayerScope {
+
     public boolean blendMode;
     public Object colorFilter;
     public boolean compositingStrategy;

@@ -1,6 +1,10 @@
-// Stand-in for a Compose UI piece under a renamed name.
+// Stand-in for androidx.compose.ui.node.NodeCoordinator: keeps the layer block it is given; nothing is drawn.
 package unnamed;
 
 public class LayoutCoordinator {
-    public void updateLayerBlock(Object p0, boolean p1) {}
+    public Object layerBlock;
+
+    public void updateLayerBlock(Object layerBlock, boolean forceUpdateLayerParameters) {
+        this.layerBlock = layerBlock;
+    }
 }

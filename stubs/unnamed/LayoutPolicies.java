@@ -1,6 +1,8 @@
-// Stand-in for a Compose UI piece under a renamed name.
+// Stand-in for the Row/Column/Box measure-policy factories under a renamed holder name.
 package unnamed;
 
-public class LayoutPolicies {
-    public static r71 d(Object p0, boolean p1) { return null; }
+public final class LayoutPolicies {
+    public static LayoutPolicy d(Object alignment, boolean propagateMinConstraints) {
+        return LayoutPolicy.box(alignment, propagateMinConstraints);
+    }
 }

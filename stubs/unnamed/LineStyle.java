@@ -1,7 +1,8 @@
-// Stand-in for a Compose UI piece under a renamed name.
+// Stand-in for LayoutWeightElement under a renamed name (callers pass it as a modifier).
 package unnamed;
 
-public class LineStyle {
-    public LineStyle(float p0, boolean p1) {
+public final class LineStyle extends WeightModifier {
+    public LineStyle(float weight, boolean fill) {
+        super(weight, fill);
     }
 }

@@ -1,7 +1,12 @@
-// Stand-in for a Compose UI piece under a renamed name.
+// Stand-in for ListScrollState under a renamed name: a Compose UI internal with the members its callers use.
 package unnamed;
 
 public class ListScrollState {
-    public ListScrollState(int p0, int p1) {
+    public final int arg0;
+    public final int arg1;
+
+    public ListScrollState(int arg0, int arg1) {
+        this.arg0 = arg0;
+        this.arg1 = arg1;
     }
 }

@@ -1,5 +1,5 @@
-// Stand-in for a Compose UI piece under a renamed name.
+// Stand-in for androidx.compose.ui.layout.Measurable as a node declares it.
 package unnamed;
 
-public class Measurable {
+public interface Measurable {
 }

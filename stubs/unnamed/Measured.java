@@ -1,8 +1,15 @@
-// Stand-in for a Compose UI piece under a renamed name.
+// Stand-in for androidx.compose.ui.layout.Placeable as measuring returns it: its size and alignment lines.
 package unnamed;
 
+import java.util.HashMap;
+
 public class Measured {
-    public Object height;
-    public Object width;
-    public int alignmentPosition(ConversationRunnerWrapper p0) { return 0; }
+    public int width, height;
+    public final HashMap<Object, Integer> alignmentLines = new HashMap<>();
+
+    /** The position of the alignment line, or Int.MIN_VALUE when it has none. */
+    public int alignmentPosition(Object line) {
+        Integer v = alignmentLines.get(line);
+        return v == null ? Integer.MIN_VALUE : v;
+    }
 }

@@ -1,7 +1,19 @@
-// Stand-in for a Compose UI piece under a renamed name.
+// Stand-in for androidx.compose.ui.layout.MeasureScope: makes a measure result; dp are rounded to pixels at density 1.
 package unnamed;
 
-public class MeasuringScope {
-    public Object layout(int p0, int p1, Object p2, Object p3) { return null; }
-    public Object toPx(float p0) { return null; }
+import java.util.Map;
+
+public interface MeasuringScope {
+    default float getDensity() {
+        return 1f;
+    }
+
+    /** roundToPx(dp). */
+    default int toPx(float dp) {
+        return Math.round(dp * getDensity());
+    }
+
+    default MeasureOutcome layout(int width, int height, Map alignmentLines, Object placementBlock) {
+        return new MeasureOutcome(width, height, alignmentLines, placementBlock);
+    }
 }

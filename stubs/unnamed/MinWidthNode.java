@@ -1,10 +1,7 @@
-// Stand-in for a Compose UI piece under a renamed name.
+// Stand-in for SizeNode: the size bounds its element copies in; nothing is measured.
 package unnamed;
 
-public class MinWidthNode {
-    public Object enforced;
-    public Object maxHeight;
-    public Object maxWidth;
-    public Object minHeight;
-    public Object minWidth;
+public final class MinWidthNode extends Node {
+    public float minWidth, minHeight, maxWidth, maxHeight;
+    public boolean enforced;
 }

@@ -1,7 +1,12 @@
-// Stand-in for a Compose UI piece under a renamed name.
+// Stand-in for foundation clickable and rememberComposableLambda under a renamed holder name.
 package unnamed;
 
-public class ModifierExtensions {
-    public static AnyModifier clickable(Object p0, boolean p1, Object p2, kotlin.jvm.functions.Function0 p3, int p4) { return null; }
-    public static Object composableLambda(int p0, Object p1, Composer p2) { return null; }
+public final class ModifierExtensions {
+    public static AnyModifier clickable(mb1 modifier, boolean enabled, String onClickLabel, Object onClick, int mask) {
+        return ComposeFoundation.clickable(modifier, enabled, onClickLabel, onClick, mask);
+    }
+
+    public static ContentSlotFn composableLambda(int key, Object block, Composer composer) {
+        return e2.A(key, block, composer);
+    }
 }

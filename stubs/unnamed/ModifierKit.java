@@ -1,7 +1,12 @@
-// Stand-in for a Compose UI piece under a renamed name.
+// Stand-in for materializeModifier and onGloballyPositioned under a renamed holder name.
 package unnamed;
 
-public class ModifierKit {
-    public static AnyModifier materialize(Composer p0, mb1 p1) { return null; }
-    public static AnyModifier withCallback(mb1 p0, kotlin.jvm.functions.Function1 p1) { return null; }
+public final class ModifierKit {
+    public static AnyModifier materialize(Composer composer, mb1 modifier) {
+        return UiModifiers.materialize(composer, modifier);
+    }
+
+    public static AnyModifier withCallback(mb1 modifier, Object callback) {
+        return ComposedModifierKt.onLayout(modifier, callback);
+    }
 }

@@ -1,6 +1,8 @@
-// Stand-in for a Compose UI piece under a renamed name.
+// Stand-in for ComposedModifierKt.materializeModifier under a renamed holder name.
 package unnamed;
 
-public class ModifierMaterializer {
-    public static AnyModifier materialize(Composer p0, Object p1) { return null; }
+public final class ModifierMaterializer {
+    public static AnyModifier materialize(Composer composer, mb1 modifier) {
+        return UiModifiers.materialize(composer, modifier);
+    }
 }

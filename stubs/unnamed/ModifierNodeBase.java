@@ -1,5 +1,5 @@
-// Stand-in for a Compose UI piece under a renamed name.
+// Stand-in for a layout Modifier.Node base under a renamed name.
 package unnamed;
 
-public class ModifierNodeBase {
+public abstract class ModifierNodeBase extends Node {
 }

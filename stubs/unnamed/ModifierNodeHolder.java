@@ -1,5 +1,5 @@
-// Stand-in for a Compose UI piece under a renamed name.
+// Stand-in for androidx.compose.ui.node.DelegatingNode under a renamed name: a node that holds other nodes.
 package unnamed;
 
-public class ModifierNodeHolder {
+public abstract class ModifierNodeHolder extends Node {
 }

@@ -1,6 +1,24 @@
-// Stand-in for a Compose UI piece under a renamed name.
+// Stand-in for androidx.compose.ui.Modifier.Node: the base of the nodes modifier elements create; the stand-in never attaches them.
 package unnamed;
 
-public class Node {
-    public boolean state;
+public abstract class Node {
+    /** The node itself (Modifier.Node.node), and whether it is attached to a layout node. */
+    public Node node = this;
+    public boolean isAttached, attached;
+    /** What an attached node would reach: its coordinator and its layout node's density. */
+    public LayoutCoordinator coordinator;
+    public DensityProvider density;
+
+    public void onAttach() {
+    }
+
+    public void onDetach() {
+    }
+
+    public void onReset() {
+    }
+
+    public boolean shouldAutoInvalidate() {
+        return true;
+    }
 }

@@ -1,4 +1,4 @@
-// Stand-in for a Compose UI piece under a renamed name.
+// Stand-in for the key a KeyedNodeWrapper element gives its node.
 package unnamed;
 
 public class NodeKey {

@@ -1,6 +1,6 @@
-// Stand-in for a Compose UI piece under a renamed name.
+// Stand-in for an observer Modifier.Node: keeps the factory its element copies in.
 package unnamed;
 
-public class ObserverNode {
+public final class ObserverNode extends Node {
     public Object factory;
 }

@@ -1,4 +1,4 @@
-// Stand-in for a Compose UI piece under a renamed name.
+// Stand-in for androidx.compose.foundation.Indication under a renamed name: nothing is drawn, so it only passes through.
 package unnamed;
 
 public class ObserverRef {

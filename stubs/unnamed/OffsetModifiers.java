@@ -1,6 +1,8 @@
-// Stand-in for a Compose UI piece under a renamed name.
+// Stand-in for PaddingKt under a renamed holder name (an indent given as start padding).
 package unnamed;
 
-public class OffsetModifiers {
-    public static Object withOffset(mb1 p0, float p1, float p2, float p3, int p4) { return null; }
+public final class OffsetModifiers {
+    public static AnyModifier withOffset(mb1 modifier, float start, float top, float end, int mask) {
+        return m6.K(modifier, start, top, end, 0f, mask);
+    }
 }

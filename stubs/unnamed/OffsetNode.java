@@ -1,7 +1,9 @@
-// Stand-in for a Compose UI piece under a renamed name.
+// Stand-in for OffsetPxNode (Modifier.offset { }): the offset lambda and whether it follows the layout direction.
 package unnamed;
 
-public class OffsetNode {
-    public Object offset;
+import kotlin.jvm.functions.Function1;
+
+public class OffsetNode extends Node {
+    public Function1 offset;
     public boolean rtlAware;
 }

@@ -1,8 +1,12 @@
-// Stand-in for a Compose UI piece under a renamed name.
+// Stand-in for PackedIntSize under a renamed name: a Compose UI internal with the members its callers use.
 package unnamed;
 
 public class PackedIntSize {
-    public Object bits;
-    public PackedIntSize(long p0) {
+    public final long arg0;
+
+    public PackedIntSize(long arg0) {
+        this.arg0 = arg0;
     }
+
+    public Object bits;
 }

@@ -1,8 +1,12 @@
-// Stand-in for a Compose UI piece under a renamed name.
+// Stand-in for PackedOffset under a renamed name: a Compose UI internal with the members its callers use.
 package unnamed;
 
 public class PackedOffset {
-    public long packed;
-    public PackedOffset(long p0) {
+    public final long offset;
+
+    public PackedOffset(long offset) {
+        this.offset = offset;
     }
+
+    public long packed;
 }

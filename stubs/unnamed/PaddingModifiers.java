@@ -1,7 +1,20 @@
-// Stand-in for a Compose UI piece under a renamed name.
+// Stand-in for PaddingKt under a renamed holder name.
 package unnamed;
 
-public class PaddingModifiers {
-    public static AnyModifier padding(mb1 p0, float p1, float p2, float p3, float p4) { return null; }
-    public static AnyModifier withPadding(Object p0, float p1, float p2, float p3, float p4, int p5) { return null; }
+public final class PaddingModifiers {
+    public static AnyModifier padding(mb1 modifier, float start, float top, float end, float bottom) {
+        return m6.K(modifier, start, top, end, bottom, 0);
+    }
+
+    public static AnyModifier padding(mb1 modifier, float start, float top, float end, float bottom, int mask) {
+        return m6.K(modifier, start, top, end, bottom, mask);
+    }
+
+    public static AnyModifier withPadding(mb1 modifier, float start, float top, float end, float bottom, int mask) {
+        return m6.K(modifier, start, top, end, bottom, mask);
+    }
+
+    public static AnyModifier paddingHV(mb1 modifier, float horizontal, float vertical) {
+        return m6.H(modifier, horizontal, vertical);
+    }
 }

@@ -1,8 +1,36 @@
-// Stand-in for a Compose UI piece under a renamed name.
+// Stand-in for PaddingKt under a renamed holder name.
 package unnamed;
 
-public class Paddings {
-    public static Object confirmLabel;
-    public static AnyModifier padding(mb1 p0, float p1, float p2) { return null; }
-    public static AnyModifier paddingEach(mb1 p0, float p1, float p2, float p3, float p4, int p5) { return null; }
+public final class Paddings {
+    public static AnyModifier padding(mb1 modifier, float horizontal, float vertical) {
+        return m6.H(modifier, horizontal, vertical);
+    }
+
+    public static AnyModifier padding(mb1 modifier, float start, float top, float end, float bottom, int mask) {
+        return m6.K(modifier, start, top, end, bottom, mask);
+    }
+
+    public static AnyModifier paddingEach(mb1 modifier, float start, float top, float end, float bottom, int mask) {
+        return m6.K(modifier, start, top, end, bottom, mask);
+    }
+
+    public static AnyModifier paddingEachDefaults(mb1 modifier, float start, float top, float end, float bottom, int mask) {
+        return m6.K(modifier, start, top, end, bottom, mask);
+    }
+
+    public static AnyModifier paddingSymmetric(mb1 modifier, float horizontal, float vertical) {
+        return m6.H(modifier, horizontal, vertical);
+    }
+
+    public static AnyModifier paddingSymmetricDefaults(mb1 modifier, float horizontal, float vertical, int mask) {
+        return m6.H(modifier, horizontal, vertical);
+    }
+
+    public static AnyModifier paddingXY(mb1 modifier, float horizontal, float vertical) {
+        return m6.H(modifier, horizontal, vertical);
+    }
+
+    public static AnyModifier withPadding(mb1 modifier, float horizontal, float vertical, int mask) {
+        return m6.H(modifier, horizontal, vertical);
+    }
 }

@@ -1,16 +1,48 @@
-// Stand-in for a Compose UI piece under a renamed name.
+// Stand-in for androidx.compose.ui.graphics.vector.PathBuilder under its readable method names.
 package unnamed;
 
-public class PathBuilder {
-    public Object nodes;
-    public PathBuilder(int p0) {
+public class PathBuilder extends qm1 {
+    public PathBuilder(int unused) {
+        super(unused);
     }
-    public void close() {}
-    public void curveToRelative(float p0, float p1, float p2, float p3, float p4, float p5) {}
-    public void horizontalLineToRelative(float p0) {}
-    public void lineTo(float p0, float p1) {}
-    public void lineToRelative(float p0, float p1) {}
-    public void moveTo(float p0, float p1) {}
-    public void reflectiveCurveToRelative(float p0, float p1, float p2, float p3) {}
-    public void verticalLineToRelative(float p0) {}
+
+    public void close() {
+        b();
+    }
+
+    public void moveTo(float x, float y) {
+        i(x, y);
+    }
+
+    public void lineTo(float x, float y) {
+        g(x, y);
+    }
+
+    public void lineToRelative(float dx, float dy) {
+        h(dx, dy);
+    }
+
+    public void horizontalLineTo(float x) {
+        e(x);
+    }
+
+    public void horizontalLineToRelative(float dx) {
+        f(dx);
+    }
+
+    public void verticalLineTo(float y) {
+        l(y);
+    }
+
+    public void verticalLineToRelative(float dy) {
+        m(dy);
+    }
+
+    public void curveToRelative(float dx1, float dy1, float dx2, float dy2, float dx3, float dy3) {
+        d(dx1, dy1, dx2, dy2, dx3, dy3);
+    }
+
+    public void reflectiveCurveToRelative(float dx1, float dy1, float dx2, float dy2) {
+        k(dx1, dy1, dx2, dy2);
+    }
 }

@@ -1,6 +1,7 @@
-// Stand-in for a Compose UI piece under a renamed name.
+// Stand-in for the vector path defaults (DefaultFillType, PathFillType.NonZero) under a renamed holder.
 package unnamed;
 
-public class PathDefaults {
-    public static int fillType;
+public final class PathDefaults {
+    public static final int fillType = 0;
+    public static final int FILL_TYPE = 0;
 }

@@ -1,6 +1,6 @@
-// Stand-in for a Compose UI piece under a renamed name.
+// Stand-in for the vector path defaults (DefaultFillType, PathFillType.NonZero) under a renamed holder.
 package unnamed;
 
-public class PathFills {
-    public static int DEFAULT;
+public final class PathFills {
+    public static final int DEFAULT = 0;
 }

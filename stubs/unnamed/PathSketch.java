@@ -1,15 +1,36 @@
-// Stand-in for a Compose UI piece under a renamed name.
+// Stand-in for androidx.compose.ui.graphics.vector.PathBuilder under a renamed name and method names.
 package unnamed;
 
-public class PathSketch {
-    public Object nodes;
-    public PathSketch(int p0) {
+public class PathSketch extends qm1 {
+    public PathSketch(int unused) {
+        super(unused);
     }
-    public void close() {}
-    public void curveRelative(float p0, float p1, float p2, float p3, float p4, float p5) {}
-    public void horizontalLineRelative(float p0) {}
-    public void lineTo(float p0, float p1) {}
-    public void moveTo(float p0, float p1) {}
-    public void reflectiveCurveRelative(float p0, float p1, float p2, float p3) {}
-    public void verticalLineRelative(float p0) {}
+
+    public void close() {
+        b();
+    }
+
+    public void moveTo(float x, float y) {
+        i(x, y);
+    }
+
+    public void lineTo(float x, float y) {
+        g(x, y);
+    }
+
+    public void horizontalLineRelative(float dx) {
+        f(dx);
+    }
+
+    public void verticalLineRelative(float dy) {
+        m(dy);
+    }
+
+    public void curveRelative(float dx1, float dy1, float dx2, float dy2, float dx3, float dy3) {
+        d(dx1, dy1, dx2, dy2, dx3, dy3);
+    }
+
+    public void reflectiveCurveRelative(float dx1, float dy1, float dx2, float dy2) {
+        k(dx1, dy1, dx2, dy2);
+    }
 }

@@ -1,5 +1,5 @@
-// Stand-in for a Compose UI piece under a renamed name.
+// Stand-in for androidx.compose.ui.layout.Placeable.
 package unnamed;
 
-public class Placeable {
+public class Placeable extends Measured {
 }

@@ -1,7 +1,10 @@
-// Stand-in for a Compose UI piece under a renamed name.
+// Stand-in for Placement under a renamed name: a Compose UI internal with the members its callers use.
 package unnamed;
 
 public class Placement {
-    public Placement(long p0) {
+    public final long position;
+
+    public Placement(long position) {
+        this.position = position;
     }
 }

@@ -1,7 +1,10 @@
-// Stand-in for a Compose UI piece under a renamed name.
+// Stand-in for PlatformValue under a renamed name: a Compose UI internal with the members its callers use.
 package unnamed;
 
 public class PlatformValue {
-    public PlatformValue(int p0) {
+    public final int value;
+
+    public PlatformValue(int value) {
+        this.value = value;
     }
 }

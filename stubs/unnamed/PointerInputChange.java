@@ -1,6 +1,6 @@
-// Stand-in for a Compose UI piece under a renamed name.
+// Stand-in for androidx.compose.ui.input.pointer.PointerInputChange: the pointer's id.
 package unnamed;
 
 public class PointerInputChange {
-    public Object id;
+    public int id;
 }

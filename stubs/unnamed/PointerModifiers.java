@@ -1,5 +1,8 @@
-// Stand-in for a Compose UI piece under a renamed name.
+// Stand-in for SuspendingPointerInputFilterKt.pointerInput under a renamed holder name.
 package unnamed;
 
-public class PointerModifiers {
+public final class PointerModifiers {
+    public static AnyModifier pointerInput(mb1 modifier, Object key, Object handler) {
+        return UiModifiers.pointerInput(modifier, key, handler);
+    }
 }

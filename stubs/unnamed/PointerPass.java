@@ -1,6 +1,6 @@
-// Stand-in for a Compose UI piece under a renamed name.
+// Stand-in for androidx.compose.ui.input.pointer.PointerEventPass.
 package unnamed;
 
-public class PointerPass {
-    public static Object Main;
+public enum PointerPass {
+    Initial, Main, Final
 }

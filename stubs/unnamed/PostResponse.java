@@ -1,7 +1,8 @@
-// Stand-in for a Compose UI piece under a renamed name.
+// Stand-in for PostResponse under a renamed name: a Compose UI internal with the members its callers use.
 package unnamed;
 
 public class PostResponse {
+
     public int code;
     public Object redirect;
     public long waitMillis;

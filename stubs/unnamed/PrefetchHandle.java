@@ -1,4 +1,4 @@
-// Stand-in for a Compose UI piece under a renamed name.
+// Stand-in for PrefetchHandle under a renamed name: a Compose UI internal with the members its callers use.
 package unnamed;
 
 public class PrefetchHandle {

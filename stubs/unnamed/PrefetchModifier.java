@@ -1,5 +1,10 @@
-// Stand-in for a Compose UI piece under a renamed name.
+// Stand-in for the lazy-layout prefetch modifier element: keeps its scheduler.
 package unnamed;
 
-public class PrefetchModifier {
+public final class PrefetchModifier implements AnyModifier {
+    public final Object scheduler;
+
+    public PrefetchModifier(Object scheduler) {
+        this.scheduler = scheduler;
+    }
 }

@@ -1,6 +1,8 @@
-// Stand-in for a Compose UI piece under a renamed name.
+// Stand-in for the Row/Column/Box measure-policy factories under a renamed holder name.
 package unnamed;
 
-public class RememberLayout {
-    public static RowPolicy rememberMeasurePolicy(HorizontalArrangement p0, Object p1, Composer p2, int p3) { return null; }
+public final class RememberLayout {
+    public static LayoutPolicy rememberMeasurePolicy(Object arrangement, Object alignment, Composer composer, int changed) {
+        return LayoutPolicy.rowColumn(arrangement, alignment);
+    }
 }

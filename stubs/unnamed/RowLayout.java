@@ -1,7 +1,12 @@
-// Stand-in for a Compose UI piece under a renamed name.
+// Stand-in for the Row/Column/Box measure-policy factories under a renamed holder name.
 package unnamed;
 
-public class RowLayout {
-    public static RowMeasurePolicy measurePolicy(HorizontalArrangement p0, VerticalAlignment p1, Composer p2, int p3) { return null; }
-    public static RowPolicy rowMeasurePolicy(Object p0, VerticalAlignment p1, Composer p2, int p3) { return null; }
+public final class RowLayout {
+    public static LayoutPolicy measurePolicy(Object arrangement, Object alignment, Composer composer, int changed) {
+        return LayoutPolicy.rowColumn(arrangement, alignment);
+    }
+
+    public static LayoutPolicy rowMeasurePolicy(Object arrangement, Object alignment, Composer composer, int changed) {
+        return LayoutPolicy.rowColumn(arrangement, alignment);
+    }
 }

@@ -1,7 +1,16 @@
-// Stand-in for a Compose UI piece under a renamed name.
+// Stand-in for the Row/Column/Box measure-policy factories under a renamed holder name.
 package unnamed;
 
-public class RowLayouts {
-    public static RowPolicy measurePolicy(Object p0, VerticalAlignment p1, Composer p2, int p3) { return null; }
-    public static ColumnPolicy rememberRow(Arrangement p0, HorizontalAlign p1, Composer p2, int p3) { return null; }
+public final class RowLayouts {
+    public static LayoutPolicy measurePolicy(Object arrangement, Object alignment, Composer composer, int changed) {
+        return LayoutPolicy.rowColumn(arrangement, alignment);
+    }
+
+    public static LayoutPolicy measureRow(Object arrangement, Object alignment, Composer composer, int changed) {
+        return LayoutPolicy.rowColumn(arrangement, alignment);
+    }
+
+    public static LayoutPolicy rememberRow(Object arrangement, Object alignment, Composer composer, int changed) {
+        return LayoutPolicy.rowColumn(arrangement, alignment);
+    }
 }

@@ -1,8 +1,16 @@
-// Stand-in for a Compose UI piece under a renamed name.
+// Stand-in for the Row/Column/Box measure-policy factories under a renamed holder name.
 package unnamed;
 
-public class RowPolicies {
-    public static MeasureRules measureRules(RowArrangement p0, Object p1, Composer p2, int p3) { return null; }
-    public static RowPolicy rememberRowPolicy(Object p0, VerticalAlign p1, Composer p2, int p3) { return null; }
-    public static RowPolicy rowPolicy(RowArrangement p0, VerticalAlignment p1, Composer p2, int p3) { return null; }
+public final class RowPolicies {
+    public static LayoutPolicy measureRules(Object arrangement, Object alignment, Composer composer, int changed) {
+        return LayoutPolicy.rowColumn(arrangement, alignment);
+    }
+
+    public static LayoutPolicy rememberRowPolicy(Object arrangement, Object alignment, Composer composer, int changed) {
+        return LayoutPolicy.rowColumn(arrangement, alignment);
+    }
+
+    public static LayoutPolicy rowPolicy(Object arrangement, Object alignment, Composer composer, int changed) {
+        return LayoutPolicy.rowColumn(arrangement, alignment);
+    }
 }

@@ -1,5 +1,8 @@
-// Stand-in for a Compose UI piece under a renamed name.
+// Stand-in for the Density LocalDensity provides (density and font scale).
 package unnamed;
 
-public class ScreenDensity {
+public class ScreenDensity extends Density {
+    public ScreenDensity(float density, float fontScale) {
+        super(density, fontScale);
+    }
 }

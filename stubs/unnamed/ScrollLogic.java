@@ -1,7 +1,8 @@
-// Stand-in for a Compose UI piece under a renamed name.
+// Stand-in for ScrollLogic under a renamed name: a Compose UI internal with the members its callers use.
 package unnamed;
 
 public class ScrollLogic {
+
     public Object scrollScope;
     public Object dispatchScroll(Object p0, long p1, int p2) { return null; }
     public Object reverseIfNeeded(Object p0) { return null; }

@@ -1,7 +1,14 @@
-// Stand-in for a Compose UI piece under a renamed name.
+// Stand-in for SelectAction under a renamed name: a Compose UI internal with the members its callers use.
 package unnamed;
 
 public class SelectAction {
-    public SelectAction(kotlin.jvm.functions.Function0 p0, MutableState p1, int p2) {
+    public final kotlin.jvm.functions.Function0 longPress;
+    public final MutableState mutableState;
+    public final int arg2;
+
+    public SelectAction(kotlin.jvm.functions.Function0 longPress, MutableState mutableState, int arg2) {
+        this.longPress = longPress;
+        this.mutableState = mutableState;
+        this.arg2 = arg2;
     }
 }

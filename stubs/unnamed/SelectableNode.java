@@ -1,7 +1,15 @@
-// Stand-in for a Compose UI piece under a renamed name.
+// Stand-in for SelectableNode under a renamed name: a Compose UI internal with the members its callers use.
 package unnamed;
 
 public class SelectableNode {
+    public final Object arg0;
+    public final Object arg1;
+
+    public SelectableNode(Object arg0, Object arg1) {
+        this.arg0 = arg0;
+        this.arg1 = arg1;
+    }
+
     public boolean attached;
     public Object cachedValue;
     public Object dialogState;

@@ -1,5 +1,7 @@
-// Stand-in for a Compose UI piece under a renamed name.
+// Stand-in for SemanticsBlock under a renamed name: a Compose UI internal with the members its callers use.
 package unnamed;
 
 public class SemanticsBlock {
+
+    public void invoke(PropertyReceiver p0) {}
 }

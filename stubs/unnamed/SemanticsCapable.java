@@ -1,5 +1,6 @@
-// Stand-in for a Compose UI piece under a renamed name.
+// Stand-in for DrawModifierNode under a renamed name: a node that draws.
 package unnamed;
 
 public interface SemanticsCapable {
+    void draw(PropertyReceiver receiver);
 }

@@ -1,8 +1,10 @@
-// Stand-in for a Compose UI piece under a renamed name.
+// Stand-in for SemanticsHost under a renamed name: a Compose UI internal with the members its callers use.
 package unnamed;
 
 public class SemanticsHost {
+
     public Object owner;
     public Object semanticsDirty;
     public void checkForSemanticsChanges() {}
+    public Object getRootSemanticsNode() { return null; }
 }

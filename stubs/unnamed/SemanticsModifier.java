@@ -1,5 +1,8 @@
-// Stand-in for a Compose UI piece under a renamed name.
+// Stand-in for androidx.compose.ui.semantics.SemanticsModifierKt under a renamed holder name.
 package unnamed;
 
-public class SemanticsModifier {
+public final class SemanticsModifier {
+    public static AnyModifier semantics(mb1 modifier, boolean mergeDescendants, Object properties) {
+        return UiModifiers.semantics(modifier, mergeDescendants, properties);
+    }
 }

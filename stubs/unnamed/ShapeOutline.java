@@ -1,7 +1,14 @@
-// Stand-in for a Compose UI piece under a renamed name.
+// Stand-in for androidx.compose.ui.graphics.Outline under a renamed name: the bounds of a shape at a size.
 package unnamed;
 
 public class ShapeOutline {
-    public Object bounds() { return null; }
-    public static String userFromUri(String p0) { return null; }
+    public final ProvidedValue rect;
+
+    public ShapeOutline(ProvidedValue rect) {
+        this.rect = rect;
+    }
+
+    public ProvidedValue bounds() {
+        return rect;
+    }
 }

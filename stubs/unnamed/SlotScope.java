@@ -1,5 +1,5 @@
-// Stand-in for a Compose UI piece under a renamed name.
+// Stand-in for SlotScope under a renamed name: a Compose UI internal with the members its callers use.
 package unnamed;
 
-public class SlotScope {
+public class SlotScope extends ju {
 }

@@ -1,8 +1,21 @@
-// Stand-in for a Compose UI piece under a renamed name.
+// Stand-in for androidx.compose.ui.graphics.SolidColor: a brush of one colour.
 package unnamed;
 
-public class SolidBrush {
-    public Object value;
-    public SolidBrush(Object p0) {
+public class SolidBrush extends ShaderBrush {
+    public final long color, value;
+
+    public SolidBrush(long color) {
+        this.color = color;
+        this.value = color;
+    }
+
+    @Override
+    public boolean equals(Object o) {
+        return o instanceof SolidBrush && color == ((SolidBrush) o).color;
+    }
+
+    @Override
+    public int hashCode() {
+        return Long.hashCode(color);
     }
 }

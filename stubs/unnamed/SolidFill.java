@@ -1,7 +1,8 @@
-// Stand-in for a Compose UI piece under a renamed name.
+// Stand-in for androidx.compose.ui.graphics.SolidColor under a renamed name.
 package unnamed;
 
-public class SolidFill {
-    public SolidFill(Object p0) {
+public class SolidFill extends q92 {
+    public SolidFill(long value) {
+        super(value);
     }
 }

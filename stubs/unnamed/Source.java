@@ -1,7 +1,8 @@
-// Stand-in for a Compose UI piece under a renamed name.
+// Stand-in for Source under a renamed name: a Compose UI internal with the members its callers use.
 package unnamed;
 
 public interface Source {
+
     Object observers = null;
     default Object canScrollBackward() { return null; }
     default Object dispatchScroll(float p0) { return null; }

@@ -53,6 +53,12 @@ public class StateList extends AbstractList implements RandomAccess {
         list.clear();
     }
 
+    /** The list iterator, which callers cast to lp0. */
+    @Override
+    public java.util.Iterator iterator() {
+        return listIterator(0);
+    }
+
     @Override
     public ListIterator listIterator(int index) {
         return new StateListIterator(list.listIterator(index));

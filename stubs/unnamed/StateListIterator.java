@@ -3,7 +3,7 @@ package unnamed;
 
 import java.util.ListIterator;
 
-public final class StateListIterator implements ListIterator<Object> {
+public final class StateListIterator extends lp0 {
     final ListIterator<Object> iterator;
 
     StateListIterator(ListIterator<Object> iterator) {

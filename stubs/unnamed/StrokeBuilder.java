@@ -1,7 +1,8 @@
-// Stand-in for a Compose UI piece under a renamed name.
+// Stand-in for StrokeBuilder under a renamed name: a Compose UI internal with the members its callers use.
 package unnamed;
 
 public class StrokeBuilder {
+
     public Object scale;
     public void setAlpha(Object p0) {}
     public void setCap(int p0) {}

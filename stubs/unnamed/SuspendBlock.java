@@ -1,7 +1,8 @@
-// Stand-in for a Compose UI piece under a renamed name.
+// Stand-in for kotlin.coroutines.jvm.internal.SuspendLambda under a renamed name: the base of the app's suspend lambdas.
 package unnamed;
 
-public class SuspendBlock {
-    public SuspendBlock(int p0, Continuation p1) {
+public abstract class SuspendBlock extends SuspendLambda {
+    public SuspendBlock(int arity, kotlin.coroutines.Continuation completion) {
+        super(arity, completion);
     }
 }

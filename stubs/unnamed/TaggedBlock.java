@@ -1,7 +1,12 @@
-// Stand-in for a Compose UI piece under a renamed name.
+// Stand-in for TaggedBlock under a renamed name: a Compose UI internal with the members its callers use.
 package unnamed;
 
 public class TaggedBlock {
-    public TaggedBlock(int p0, byte p1) {
+    public final int arg0;
+    public final byte arg1;
+
+    public TaggedBlock(int arg0, byte arg1) {
+        this.arg0 = arg0;
+        this.arg1 = arg1;
     }
 }

@@ -1,7 +1,12 @@
-// Stand-in for a Compose UI piece under a renamed name.
+// Stand-in for TaggedPlacement under a renamed name: a Compose UI internal with the members its callers use.
 package unnamed;
 
 public class TaggedPlacement {
-    public TaggedPlacement(int p0, Measured p1) {
+    public final int arg0;
+    public final Measured layoutFor6;
+
+    public TaggedPlacement(int arg0, Measured layoutFor6) {
+        this.arg0 = arg0;
+        this.layoutFor6 = layoutFor6;
     }
 }

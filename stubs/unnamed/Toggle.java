@@ -1,7 +1,8 @@
-// Stand-in for a Compose UI piece under a renamed name.
+// Stand-in for Toggle under a renamed name: a Compose UI internal with the members its callers use.
 package unnamed;
 
 public class Toggle {
+
     public Object registry;
     public Object visible;
 }

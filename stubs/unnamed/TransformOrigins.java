@@ -1,7 +1,8 @@
-// Stand-in for a Compose UI piece under a renamed name.
+// Stand-in for TransformOrigins under a renamed name: a Compose UI internal with the members its callers use.
 package unnamed;
 
 public class TransformOrigins {
+
     public static int DEFAULT_VALUE;
     public static String describe(long p0) { return null; }
     public static Object pack(float p0, float p1) { return null; }

@@ -1,5 +1,8 @@
-// Stand-in for a Compose UI piece under a renamed name.
+// Stand-in for androidx.compose.ui.node.TraversableNode: a node found by its traverse key.
 package unnamed;
 
 public interface TraversableNode {
+    default Object getKey() {
+        return null;
+    }
 }

@@ -1,7 +1,10 @@
-// Stand-in for a Compose UI piece under a renamed name.
+// Stand-in for UiLocals under a renamed name: a Compose UI internal with the members its callers use.
 package unnamed;
 
 public class UiLocals {
+
     public static Object density;
+    public static Object localFocus;
+    public static Object localKeyboard;
     public static Object renderConfig;
 }

@@ -1,6 +1,7 @@
-// Stand-in for a Compose UI piece under a renamed name.
+// Stand-in for VectorValue under a renamed name: a Compose UI internal with the members its callers use.
 package unnamed;
 
 public class VectorValue {
+
     public void reset() {}
 }

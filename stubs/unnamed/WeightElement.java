@@ -1,7 +1,8 @@
-// Stand-in for a Compose UI piece under a renamed name.
+// Stand-in for LayoutWeightElement under a renamed name.
 package unnamed;
 
-public class WeightElement {
-    public WeightElement(float p0, boolean p1) {
+public final class WeightElement extends WeightModifier {
+    public WeightElement(float weight, boolean fill) {
+        super(weight, fill);
     }
 }

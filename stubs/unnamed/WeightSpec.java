@@ -1,7 +1,8 @@
-// Stand-in for a Compose UI piece under a renamed name.
+// Stand-in for LayoutWeightElement under a renamed name.
 package unnamed;
 
-public class WeightSpec {
-    public WeightSpec(float p0, boolean p1) {
+public final class WeightSpec extends WeightModifier {
+    public WeightSpec(float weight, boolean fill) {
+        super(weight, fill);
     }
 }

@@ -1,6 +1,8 @@
-// Stand-in for a Compose UI piece under a renamed name.
+// Stand-in for RowScope/ColumnScope.weight under a renamed name.
 package unnamed;
 
-public class Weights {
-    public static AnyModifier of(float p0) { return null; }
+public final class Weights {
+    public static AnyModifier of(float weight) {
+        return new WeightModifier(weight, true);
+    }
 }

@@ -1,7 +1,10 @@
-// Stand-in for a Compose UI piece under a renamed name.
+// Stand-in for androidx.compose.animation.core.VectorizedDurationBasedAnimationSpec under a renamed name.
 package unnamed;
 
-public class aq2 {
-    public Object d() { return null; }
-    public Object h() { return null; }
+public interface aq2 extends xp2 {
+    /** durationMillis. */
+    int d();
+
+    /** delayMillis. */
+    int h();
 }

@@ -1,8 +1,22 @@
-// Stand-in for a Compose UI piece under a renamed name.
+// Stand-in for androidx.compose.ui.node.LayoutNode under a renamed name: its Constructor, node chain (outer coordinator's zIndex) and place order.
 package unnamed;
 
-public class ay0 {
-    public float J;
-    public static Object T;
-    public Object v() { return null; }
+public class ay0 extends LayoutNode {
+    public static final NodeFactory T = NodeFactory.CONSTRUCTOR;
+    /** The node chain; J.p.I is the outer coordinator's zIndex. */
+    public final Object J = new Chain();
+    int placeOrder;
+
+    /** The order the node was placed in among its siblings. */
+    public int v() {
+        return placeOrder;
+    }
+
+    public static final class Chain {
+        public final Object p = new Coordinator();
+    }
+
+    public static final class Coordinator {
+        public float I;
+    }
 }

@@ -1,5 +1,5 @@
-// Stand-in for a Compose UI piece under a renamed name.
+// Stand-in for androidx.compose.ui.Modifier under a renamed name (a modifier value).
 package unnamed;
 
-public class cg0 {
+public interface cg0 extends mb1 {
 }

@@ -1,6 +1,10 @@
-// Stand-in for a Compose UI piece under a renamed name.
+// Stand-in for dv1 under a renamed name: a Compose UI internal with the members its callers use.
 package unnamed;
 
 public class dv1 {
+
+    public dv1() {
+    }
+
     public boolean e;
 }

@@ -1,7 +1,8 @@
-// Stand-in for a Compose UI piece under a renamed name.
+// Stand-in for e21 under a renamed name: a Compose UI internal with the members its callers use.
 package unnamed;
 
 public class e21 {
+
     public Object A;
     public Object B;
     public i03 y;

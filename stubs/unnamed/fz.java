@@ -1,7 +1,8 @@
-// Stand-in for a Compose UI piece under a renamed name.
+// Stand-in for fz under a renamed name: a Compose UI internal with the members its callers use.
 package unnamed;
 
 public class fz {
+
     public static boolean e(long p0) { return false; }
     public static boolean f(long p0) { return false; }
     public static int g(long p0) { return 0; }

@@ -1,7 +1,8 @@
-// Stand-in for a Compose UI piece under a renamed name.
+// Stand-in for hj2 under a renamed name: a Compose UI internal with the members its callers use.
 package unnamed;
 
 public class hj2 {
+
     public Object a;
     public static boolean c(long p0) { return false; }
     public static Object e(long p0) { return null; }

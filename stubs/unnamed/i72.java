@@ -1,7 +1,8 @@
-// Stand-in for a Compose UI piece under a renamed name.
+// Stand-in for i72 under a renamed name: a Compose UI internal with the members its callers use.
 package unnamed;
 
 public class i72 {
+
     public Object anchorState;
     public Object current;
     public Object targetA;

@@ -1,7 +1,10 @@
-// Stand-in for a Compose UI piece under a renamed name.
+// Stand-in for BoxScopeInstance under a renamed name: align(modifier, alignment) for a Box child.
 package unnamed;
 
-public class jj {
-    public Object a;
-    public Object a(mb1 p0, Object p1) { return null; }
+public final class jj {
+    public static final jj a = new jj();
+
+    public AnyModifier a(mb1 modifier, Object alignment) {
+        return modifier.c(new AlignElement(alignment));
+    }
 }

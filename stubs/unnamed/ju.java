@@ -1,6 +1,9 @@
-// Stand-in for a Compose UI piece under a renamed name.
+// Stand-in for RowScope/ColumnScope.weight under a renamed name.
 package unnamed;
 
 public class ju {
-    public static AnyModifier a(float p0) { return null; }
+    /** weight(weight) with fill. */
+    public static AnyModifier a(float weight) {
+        return new WeightModifier(weight, true);
+    }
 }

@@ -1,7 +1,35 @@
-// Stand-in for a Compose UI piece under a renamed name.
+// Stand-in for k8 under a renamed name: a Compose UI internal with the members its callers use.
 package unnamed;
 
-public class k8 {
-    public k8(kotlin.jvm.functions.Function2 p0, kotlin.jvm.functions.Function0 p1, mb1 p2, kotlin.jvm.functions.Function2 p3, kotlin.jvm.functions.Function2 p4, boolean p5, h81 p6, rl1 p7, int p8, int p9) {
+public class k8 implements ContentSlot {
+    public final kotlin.jvm.functions.Function2 content;
+    public final kotlin.jvm.functions.Function0 onMenuClick;
+    public final mb1 modifier2;
+    public final kotlin.jvm.functions.Function2 leadingContent2;
+    public final kotlin.jvm.functions.Function2 trailingContent2;
+    public final boolean enabled;
+    public final h81 colors2;
+    public final rl1 contentPadding2;
+    public final int changedFlags;
+    public final int defaultFlags;
+
+    public k8(kotlin.jvm.functions.Function2 content, kotlin.jvm.functions.Function0 onMenuClick, mb1 modifier2, kotlin.jvm.functions.Function2 leadingContent2, kotlin.jvm.functions.Function2 trailingContent2, boolean enabled, h81 colors2, rl1 contentPadding2, int changedFlags, int defaultFlags) {
+        this.content = content;
+        this.onMenuClick = onMenuClick;
+        this.modifier2 = modifier2;
+        this.leadingContent2 = leadingContent2;
+        this.trailingContent2 = trailingContent2;
+        this.enabled = enabled;
+        this.colors2 = colors2;
+        this.contentPadding2 = contentPadding2;
+        this.changedFlags = changedFlags;
+        this.defaultFlags = defaultFlags;
+    }
+
+    /** Composes ComposeSurfaces.ToolbarContent again with the same arguments. */
+    @Override
+    public Object invoke(Object composer, Object changedFlags) {
+        // RESTART ComposeSurfaces.ToolbarContent(content, onMenuClick, modifier, leadingContent, trailingContent, enabled, colors, contentPadding, composer, changedFlags, defaultFlags) <- (content, onMenuClick, modifier2, leadingContent2, trailingContent2, enabled, colors2, contentPadding2, changedFlags, defaultFlags)
+        return kotlin.Unit.INSTANCE;
     }
 }

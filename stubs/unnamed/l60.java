@@ -1,6 +1,7 @@
-// Stand-in for a Compose UI piece under a renamed name.
+// Stand-in for l60 under a renamed name: a Compose UI internal with the members its callers use.
 package unnamed;
 
 public interface l60 {
+
     default int S(float p0) { return 0; }
 }

@@ -1,7 +1,8 @@
-// Stand-in for a Compose UI piece under a renamed name.
+// Stand-in for pu2 under a renamed name: a Compose UI internal with the members its callers use.
 package unnamed;
 
 public class pu2 {
+
     public Object a;
     public static Object b;
 }

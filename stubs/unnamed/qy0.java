@@ -1,7 +1,8 @@
-// Stand-in for a Compose UI piece under a renamed name.
+// Stand-in for LayoutWeightElement under a renamed name.
 package unnamed;
 
-public class qy0 {
-    public qy0(float p0, boolean p1) {
+public final class qy0 extends WeightModifier {
+    public qy0(float weight, boolean fill) {
+        super(weight, fill);
     }
 }

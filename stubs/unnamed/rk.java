@@ -1,5 +1,10 @@
-// Stand-in for a Compose UI piece under a renamed name.
+// Stand-in for rk under a renamed name: a Compose UI internal with the members its callers use.
 package unnamed;
 
 public class rk {
+    public final float defaultElevation;
+
+    public rk(float defaultElevation) {
+        this.defaultElevation = defaultElevation;
+    }
 }

@@ -1,13 +1,25 @@
-// Stand-in for a Compose UI piece under a renamed name.
+// Stand-in for androidx.compose.ui.graphics.Color under a renamed name: a boxed packed colour, with the companion's colours.
 package unnamed;
 
-public class st {
-    public Object a;
-    public static Object b;
-    public static Object d;
-    public static int i;
-    public st(long p0) {
+public final class st extends ColorValue {
+    /** Color.Black, Color.White. */
+    public static final long b = ColorsKt.BLACK, d = ColorsKt.pack(0xFFFFFFFF);
+    /** Color's $stable marker. */
+    public static final int i = 0;
+    public final long a;
+
+    public st(long value) {
+        super(value);
+        this.a = value;
     }
-    public static Object b(float p0, Object p1) { return null; }
-    public static Object d(long p0) { return null; }
+
+    /** Color.copy(alpha). */
+    public static long b(float alpha, long color) {
+        return ColorsKt.withAlpha(alpha, color);
+    }
+
+    /** Color.alpha. */
+    public static float d(long color) {
+        return ColorsKt.alphaOf(color);
+    }
 }

@@ -1,7 +1,11 @@
-// Stand-in for a Compose UI piece under a renamed name.
+// Stand-in for KeyframesSpec.KeyframeEntity under a renamed name: a keyframe's value and easing.
 package unnamed;
 
 public class uw0 {
-    public Object a;
-    public Object b;
+    public final Object a, b;
+
+    public uw0(Object value, Object easing) {
+        this.a = value;
+        this.b = easing;
+    }
 }

@@ -1,6 +1,8 @@
-// Stand-in for a Compose UI piece under a renamed name.
+// Stand-in for the Row/Column/Box measure-policy factories under a renamed holder name.
 package unnamed;
 
-public class ux1 {
-    public static vx1 a(ed p0, Object p1, Composer p2, int p3) { return null; }
+public final class ux1 {
+    public static LayoutPolicy a(Object arrangement, Object alignment, Composer composer, int changed) {
+        return LayoutPolicy.rowColumn(arrangement, alignment);
+    }
 }

@@ -1,6 +1,9 @@
-// Stand-in for a Compose UI piece under a renamed name.
+// Stand-in for androidx.compose.ui.semantics.SemanticsModifierKt under a renamed name.
 package unnamed;
 
-public class v32 {
-    public static AnyModifier a(mb1 p0, boolean p1, kotlin.jvm.functions.Function1 p2) { return null; }
+public final class v32 {
+    /** semantics(mergeDescendants, properties). */
+    public static AnyModifier a(mb1 modifier, boolean mergeDescendants, Object properties) {
+        return UiModifiers.semantics(modifier, mergeDescendants, properties);
+    }
 }

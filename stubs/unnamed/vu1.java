@@ -1,7 +1,16 @@
-// Stand-in for a Compose UI piece under a renamed name.
+// Stand-in for vu1 under a renamed name: a Compose UI internal with the members its callers use.
 package unnamed;
 
 public class vu1 {
-    public vu1(float p0, float p1, float p2, float p3) {
+    public final float arg0;
+    public final float arg1;
+    public final float arg2;
+    public final float arg3;
+
+    public vu1(float arg0, float arg1, float arg2, float arg3) {
+        this.arg0 = arg0;
+        this.arg1 = arg1;
+        this.arg2 = arg2;
+        this.arg3 = arg3;
     }
 }

@@ -1,7 +1,8 @@
-// Stand-in for a Compose UI piece under a renamed name.
+// Stand-in for wc under a renamed name: a Compose UI internal with the members its callers use.
 package unnamed;
 
 public class wc {
+
     public Object f;
     public Object k() { return null; }
     public long n() { return 0; }

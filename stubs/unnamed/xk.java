@@ -2,4 +2,10 @@
 package unnamed;
 
 public class xk {
+    public xk() {
+    }
+
+    /** A merged default value picked by kind (DefaultStyles). */
+    public xk(int kind) {
+    }
 }

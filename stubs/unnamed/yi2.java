@@ -1,7 +1,8 @@
-// Stand-in for a Compose UI piece under a renamed name.
+// Stand-in for yi2 under a renamed name: a Compose UI internal with the members its callers use.
 package unnamed;
 
 public class yi2 {
+
     public xi2 a;
     public mc1 b;
     public long c;

@@ -1,7 +1,10 @@
-// Stand-in for a Compose UI piece under a renamed name.
+// Stand-in for yq1 under a renamed name: a Compose UI internal with the members its callers use.
 package unnamed;
 
 public class yq1 {
-    public yq1(boolean p0) {
+    public final boolean arg0;
+
+    public yq1(boolean arg0) {
+        this.arg0 = arg0;
     }
 }

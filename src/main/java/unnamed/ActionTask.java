@@ -397,7 +397,7 @@ public final class ActionTask implements ResultCallback {
                     }
                     return unit;
                 case 10:
-                    DiagnosticReport report = (DiagnosticReport) obj3;
+                    DiagnosticsViewModel report = (DiagnosticsViewModel) obj3;
                     String label = (String) obj4;
                     String str3 = (String) obj2;
                     JSONObject resp = (JSONObject) obj;
@@ -407,18 +407,18 @@ public final class ActionTask implements ResultCallback {
                     if (resp.optBoolean("ok")) {
                         CallManager callManager2 = report.callManager;
                         JSONObject put2 = new JSONObject().put("file", label).put("note", jb2.A0(str3).toString());
-                        i92 lines = report.lines;
+                        i92 lines = report.checks;
                         ArrayList arrayList = new ArrayList(mt.i(lines));
                         ListIterator listIterator2 = lines.listIterator();
                         while (listIterator2.hasNext()) {
-                            CallLine callLine = (CallLine) listIterator2.next();
-                            qm2 a5 = report.describe(callLine);
+                            DiagnosticCheck callLine = (DiagnosticCheck) listIterator2.next();
+                            qm2 a5 = report.buildSummary(callLine);
                             String str4 = (String) a5.e;
                             String str5 = (String) a5.f;
                             arrayList.add(or1.m("[", callLine.id, "] ", str4, " ").append(str5).toString());
                         }
                         ArrayList arrayList2 = new ArrayList(arrayList);
-                        JSONObject jSONObject = (JSONObject) report.quality.getValue();
+                        JSONObject jSONObject = (JSONObject) report.phaseState.getValue();
                         JSONObject quality = null;
                         if (jSONObject != null) {
                             if (jSONObject.has("mos")) {
@@ -642,13 +642,13 @@ public final class ActionTask implements ResultCallback {
                     // success the report carries tag "notice:" + id, for example "notice:n7".
                     if (!resp2.optBoolean("ok")) {
                         // pending is cleared only on failure here.
-                        noticeHandler.pending.remove(v);
-                        CallManager callManager4 = noticeHandler.callManager;
+                        noticeHandler.pendingRequests.remove(v);
+                        CallManager callManager4 = noticeHandler.viewModel;
                         String string = callManager4.app.getString(R.string.notice_failed);
                         string.getClass();
                         callManager4.errorMessage.setValue(string);
                     } else {
-                        CallManager callManager5 = noticeHandler.callManager;
+                        CallManager callManager5 = noticeHandler.viewModel;
                         JSONObject send = new JSONObject().put("file", label3).put("note", "Acme ".concat(v)).put("app_version", "0.4.93").put("tag", "notice:".concat(v));
                         send.getClass();
                         CallManager.sendRequest(callManager5, "prov.report", send, null, 4);
@@ -818,7 +818,7 @@ public final class ActionTask implements ResultCallback {
                     }
                     return unit;
                 case 27:
-                    ContactsPermissionManager permissionManager = (ContactsPermissionManager) obj3;
+                    ContactsSyncManager permissionManager = (ContactsSyncManager) obj3;
                     ee1 readGranted = (ee1) obj2;
                     ee1 prompted = (ee1) obj4;
                     Map result = (Map) obj;
@@ -836,11 +836,11 @@ public final class ActionTask implements ResultCallback {
                         permissionManager.startSync();
                         // The observer is registered at most once. Case 28 repeats this block, so
                         // keep the two the same.
-                        if (permissionManager.observer == null) {
+                        if (permissionManager.contactsObserver == null) {
                             Handler handler = permissionManager.handler;
                             ContactsObserver contactsObserver = new ContactsObserver(permissionManager, handler, 0);
                             permissionManager.context.getContentResolver().registerContentObserver(ContactsContract.RawContacts.CONTENT_URI, true, contactsObserver);
-                            permissionManager.observer = contactsObserver;
+                            permissionManager.contactsObserver = contactsObserver;
                         }
                         permissionManager.reload();
                     }
@@ -849,7 +849,7 @@ public final class ActionTask implements ResultCallback {
                     prompted.setValue(Boolean.FALSE);
                     return unit;
                 case 28:
-                    ContactsPermissionManager contactsPermissionManager = (ContactsPermissionManager) obj3;
+                    ContactsSyncManager contactsPermissionManager = (ContactsSyncManager) obj3;
                     ee1 contactsPrompted = (ee1) obj4;
                     m61 rememberPermissionState = (m61) obj2;
                     boolean granted = ((Boolean) obj).booleanValue();
@@ -862,17 +862,17 @@ public final class ActionTask implements ResultCallback {
                         if (contactsPermissionManager.hasPermission()) {
                             contactsPermissionManager.prefs.edit().putBoolean("android_contacts", true).apply();
                             contactsPermissionManager.startSync();
-                            if (contactsPermissionManager.observer == null) {
+                            if (contactsPermissionManager.contactsObserver == null) {
                                 Handler handler2 = contactsPermissionManager.handler;
                                 ContactsObserver contactsObserver2 = new ContactsObserver(contactsPermissionManager, handler2, 0);
                                 contactsPermissionManager.context.getContentResolver().registerContentObserver(ContactsContract.RawContacts.CONTENT_URI, true, contactsObserver2);
-                                contactsPermissionManager.observer = contactsObserver2;
+                                contactsPermissionManager.contactsObserver = contactsObserver2;
                             }
                             contactsPermissionManager.reload();
                         }
                         contactsPrompted.setValue(Boolean.TRUE);
                     } else {
-                        rememberPermissionState.P(ContactsPermissionManager.PERMISSIONS);
+                        rememberPermissionState.P(ContactsSyncManager.PERMISSIONS);
                     }
                     return unit;
                 default:

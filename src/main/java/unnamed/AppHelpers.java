@@ -1211,7 +1211,7 @@ public abstract class AppHelpers {
     }
 
     /** Downscales, rotates and re-encodes a large image as JPEG so that it fits an MMS message. */
-    public static MediaAttachment compressImage(MediaAttachment media) throws IOException {
+    public static ShareFile compressImage(ShareFile media) throws IOException {
         String path = media.path;
         String mimeType = media.mimeType;
         // Non-images and GIFs pass through; re-encoding a GIF as JPEG would drop any animation.
@@ -1297,9 +1297,9 @@ public abstract class AppHelpers {
             } while (outFile.length() > 614400L && quality >= 45);
             rotated.recycle();
             String outputPath = outFile.getPath();
-            // The display name comes from originalPath, not the working path, with its extension
+            // The display name comes from the shown name, not the working path, with its extension
             // replaced by ".jpg".
-            String uriName = new File(media.originalPath).getName();
+            String uriName = new File(media.name).getName();
             int uriDotIndex = uriName.lastIndexOf(".", uriName.length() - 1);
             if (uriDotIndex != -1) {
                 uriName = uriName.substring(0, uriDotIndex);
@@ -1307,7 +1307,7 @@ public abstract class AppHelpers {
             String newUploadedImage = uriName.concat(".jpg");
             // The reported size is the real output length, which may still exceed 614400.
             long outFileLength = outFile.length();
-            return new MediaAttachment(outputPath, newUploadedImage, "image/jpeg", outFileLength);
+            return new ShareFile(outputPath, newUploadedImage, "image/jpeg", outFileLength);
         }
         return media;
     }

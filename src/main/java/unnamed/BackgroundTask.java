@@ -52,13 +52,13 @@ public final class BackgroundTask implements Runnable
 
         case 1:
         {
-            ResultDispatcher this0 = (ResultDispatcher)this.first;
+            Scanner this0 = (Scanner)this.first;
             List list = (List)this.second;
 
             // The result reaches the handler only while the dispatcher is still active. A result
             // that arrives after deactivation is dropped without notice.
-            if (this0.active)
-                ((CallResponseHandler)this0.handler).handleResult(list);
+            if (this0.scanning)
+                ((CallResponseHandler)this0.callback).handleResult(list);
 
             break;
         }
@@ -241,11 +241,11 @@ public final class BackgroundTask implements Runnable
 
         case 11:
         {
-            ResultDispatcher this0 = (ResultDispatcher)this.first;
+            Scanner this0 = (Scanner)this.first;
             List list = (List)this.second;
 
-            if (this0.active)
-                ((CallResponseHandler)this0.handler).handleResult(list);
+            if (this0.scanning)
+                ((CallResponseHandler)this0.callback).handleResult(list);
 
             break;
         }
@@ -265,7 +265,7 @@ public final class BackgroundTask implements Runnable
                     NotificationManager mgr = ctx.getSystemService(NotificationManager.class);
 
                     mgr.createNotificationChannel(new NotificationChannel("update_ready", ctx.getString(R.string.update_ready_channel), 2));
-                    PendingIntent pi = PendingIntent.getActivity(ctx, 8, new Intent(ctx, MainActivity.class).addFlags(805306368).putExtra("com.obvolix.vox.INSTALL_UPDATE", true), 201326592);
+                    PendingIntent pi = PendingIntent.getActivity(ctx, 8, new Intent(ctx, MainActivity.class).addFlags(805306368).putExtra("com.example.vox.INSTALL_UPDATE", true), 201326592);
 
                     NotificationBuilder builder = new NotificationBuilder(ctx, "update_ready");
                     builder.notification.icon = R.drawable.ic_stat_call;

@@ -329,6 +329,10 @@ public final class CallManager {
      */
     public final ShareUrlCache dialogs;
     public final ShareList conferenceParticipants;
+    /** The user's other devices, for the dialer's banner while one is offline. */
+    public final MutableState2 devices;
+    /** Set to have the history list scroll back to its top; the history screen clears it. */
+    public final MutableState2 historyScrollTrigger;
     public final MutableState2 conferenceMode;
     public final MutableState2 conferenceCall;
     /**
@@ -502,6 +506,8 @@ public final class CallManager {
         forwardStates = new ShareUrlCache();
         dialogs = new ShareUrlCache();
         conferenceParticipants = new ShareList();
+        devices = SaverFactory.stateOf(Empty.LIST);
+        historyScrollTrigger = SaverFactory.stateOf(bFalse);
         conferenceMode = SaverFactory.stateOf("local");
         conferenceCall = SaverFactory.stateOf("");
         eventListeners = new ArrayList<>();
@@ -1909,11 +1915,11 @@ public final class CallManager {
                             new Intent(notifyContext, MainActivity.class).addFlags(805306368), 201326592);
                     PendingIntent answerIntent = PendingIntent.getActivity(notifyContext, 2,
                             new Intent(notifyContext, MainActivity.class).addFlags(805306368)
-                                    .putExtra("com.obvolix.vox.ANSWER", notifyId),
+                                    .putExtra("com.example.vox.ANSWER", notifyId),
                             201326592);
                     PendingIntent declineIntent = PendingIntent.getBroadcast(notifyContext, 3,
                             new Intent(notifyContext, CallNotifications$Actions.class)
-                                    .setAction("com.obvolix.vox.DECLINE").putExtra("call", notifyId),
+                                    .setAction("com.example.vox.DECLINE").putExtra("call", notifyId),
                             201326592);
                     String label = notifyCall.displayLabel();
                     NotificationStyle caller = new NotificationStyle();
@@ -2282,7 +2288,7 @@ public final class CallManager {
                 Context context = (VoxApp) callNotifier.app;
                 PendingIntent openIntent = PendingIntent.getActivity(context, 6,
                         new Intent(context, MainActivity.class).addFlags(805306368)
-                                .putExtra("com.obvolix.vox.VOICEMAIL", true),
+                                .putExtra("com.example.vox.VOICEMAIL", true),
                         201326592);
                 NotificationBuilder builder = new NotificationBuilder(context, "voicemail");
                 builder.notification.icon = com.obvolix.vox.R.drawable.ic_stat_voicemail;
@@ -2733,7 +2739,7 @@ public final class CallManager {
         CallNotifier callNotifier = notifier;
         VoxApp context = (VoxApp) callNotifier.app;
         PendingIntent openIntent = PendingIntent.getActivity(context, threadKey.hashCode(),
-                new Intent(context, MainActivity.class).addFlags(805306368).putExtra("com.obvolix.vox.CHAT", threadKey),
+                new Intent(context, MainActivity.class).addFlags(805306368).putExtra("com.example.vox.CHAT", threadKey),
                 201326592);
         NotificationBuilder builder = new NotificationBuilder(context, "chat");
         builder.notification.icon = com.obvolix.vox.R.drawable.ic_stat_chat;

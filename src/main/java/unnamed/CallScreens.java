@@ -76,8 +76,8 @@ public abstract class CallScreens {
                     found = it.next();
                     item = (HistoryItem) found;
                     incoming = item.incoming;
-                    itemLine = item.lineId;
-                } while (!incoming || item.startTime < cutoff || itemLine.length() != 0 && !itemLine.equals(lineId));
+                    itemLine = item.account;
+                } while (!incoming || item.started < cutoff || itemLine.length() != 0 && !itemLine.equals(lineId));
                 HistoryItem match = (HistoryItem) found;
                 if (match != null) {
                     // A match with a non-zero duration is discarded, so only entries with duration
@@ -658,13 +658,13 @@ public abstract class CallScreens {
                     composer.p(false);
                 }
                 composer.p(true);
-                Contact selected = (Contact) selectedContact.getValue();
+                ContactGroup selected = (ContactGroup) selectedContact.getValue();
                 if (selected == null) {
                     composer.Z(1014712210);
                     composer.p(false);
                 } else {
                     composer.Z(1014712211);
-                    JSONObject raw = selected.json;
+                    JSONObject raw = selected.raw;
                     // selected.json may be null, and an empty JSONObject is passed then.
                     if (raw == null) {
                         raw = new JSONObject();
@@ -692,7 +692,7 @@ public abstract class CallScreens {
                     renderContactInfo(raw, onDelete, onSave, (kl0) closeRemembered, composer, 3072);
                     composer.p(false);
                 }
-                Contact copy = (Contact) contactToCopy.getValue();
+                ContactGroup copy = (ContactGroup) contactToCopy.getValue();
                 if (copy == null) {
                     composer.Z(1014983894);
                     composer.p(false);
@@ -704,7 +704,7 @@ public abstract class CallScreens {
                     JSONObject copyDraft = new JSONObject().put("first_name", jb2.w0(fullName, ' '))
                             .put("last_name", jb2.t0(fullName, ' ', ""));
                     JSONArray copyPhones = new JSONArray();
-                    for (ContactPhone phone : (List<ContactPhone>) copy.phones) {
+                    for (ContactEntry phone : (List<ContactEntry>) copy.phones) {
                         copyPhones.put(new JSONObject().put("type", phone.type).put("number", phone.number));
                     }
                     JSONObject copyJson = copyDraft.put("phones", copyPhones);
@@ -743,7 +743,7 @@ public abstract class CallScreens {
                                 break;
                             }
                             Object nextContact = it.next();
-                            PhoneContact phoneContact = (PhoneContact) nextContact;
+                            ContactGroup phoneContact = (ContactGroup) nextContact;
                             if (m6.T(phoneContact.number, number)) {
                                 matchingContacts.add(nextContact);
                             }
@@ -754,7 +754,7 @@ public abstract class CallScreens {
                         while (matchIndex < matchCount) {
                             Object matched = matchingContacts.get(matchIndex);
                             matchIndex++;
-                            contactNames.add(((PhoneContact) matched).name);
+                            contactNames.add(((ContactGroup) matched).name);
                         }
                         Iterable history = callManager.history;
                         ArrayList matchingCalls = new ArrayList<>();
@@ -1073,7 +1073,7 @@ public abstract class CallScreens {
                 composer.p(false);
                 r50.i(composer, ju.a(1.0F));
                 composer.Z(1914287565);
-                for (Contact suggestion : (Iterable<Contact>) suggestions) {
+                for (ContactGroup suggestion : (Iterable<ContactGroup>) suggestions) {
                     String displayNumber = suggestion.number;
                     // prefer the phone number that contains the digits typed so far
                     StringBuilder typedDigits = new StringBuilder();
@@ -1090,7 +1090,7 @@ public abstract class CallScreens {
                     if (typed.length() != 0) {
                         Iterable phones = suggestion.phones;
                         ArrayList phoneNumbers = new ArrayList<>(mt.i(phones));
-                        for (ContactPhone phone : (Iterable<ContactPhone>) phones) {
+                        for (ContactEntry phone : (Iterable<ContactEntry>) phones) {
                             phoneNumbers.add(phone.number);
                         }
                         int phoneCount = phoneNumbers.size();
@@ -1670,7 +1670,7 @@ public abstract class CallScreens {
      * dialog.
      */
     public static final void renderCallLogItem(CallManager callManager, HistoryItem item, vl0 onOpen, vl0 onAction, vl0 onRemove, Composer composer, int changed) {
-        LocalContact localContacts = callManager.localContacts;
+        MemoManager localContacts = callManager.memoManager;
         composer.a0(-243806388);
         int dirty = changed | (composer.h(callManager) ? 4 : 2) | (composer.f(item) ? 32 : 16) | (composer.h(onAction) ? 2048 : 1024);
         // The mask 0x413 keeps bit 0 and the lower flags of callManager, item and onAction (2, 16,
@@ -1691,7 +1691,7 @@ public abstract class CallScreens {
             }
             ee1 numberDialogOpen = (ee1) numberDialogRemembered;
             String displayName = item.number;
-            String cellStatus = item.cellStatus;
+            String cellStatus = item.cell;
             String number = item.number;
             boolean missed = item.missed;
             String location = callManager.callEvents.placeFor(displayName);
@@ -1709,14 +1709,14 @@ public abstract class CallScreens {
             if (name.length() != 0) {
                 displayName = name;
             }
-            RingRecord ringRecord = item.ringRecord;
+            CallRow ringRecord = item.log;
             LocalEntry localEntry;
             // With a ring record, the local entry is the one whose id equals kt0.D's target id, or
             // null when kt0.D gives null. Without a ring record, it comes from contactKey.
             if (ringRecord != null) {
-                RingTarget answeredBy = kt0.D(ringRecord);
+                CallClip answeredBy = kt0.D(ringRecord);
                 if (answeredBy != null) {
-                    ListIterator entryIterator = ((i92) localContacts.entries).listIterator();
+                    ListIterator entryIterator = ((i92) localContacts.clips).listIterator();
                     Object found;
                     do {
                         lp0 it = (lp0) entryIterator;
@@ -1731,7 +1731,7 @@ public abstract class CallScreens {
                     localEntry = null;
                 }
             } else {
-                localEntry = localContacts.find(item.contactKey);
+                localEntry = localContacts.find(item.id);
             }
             vl0 navigate = (vl0) composer.j(mo1.a);
             cg0 fillMaxWidth = b82.a;
@@ -1853,13 +1853,13 @@ public abstract class CallScreens {
                 composer.Z(858656267);
                 composer.p(false);
             }
-            long startTime = item.startTime;
+            long startTime = item.started;
             // startTime is in seconds, so it is scaled to milliseconds; 3 is DateFormat.SHORT.
             String time = DateFormat.getTimeInstance(3).format(new Date(startTime * 1000L));
             String elsewhereNote;
             // Skipped when cellStatus is "answered", which already adds the cell_answered note,
             // and when a ring record exists.
-            if (ringRecord == null && item.answeredElsewhere && !qu0.x(cellStatus, "answered")) {
+            if (ringRecord == null && item.elsewhere && !qu0.x(cellStatus, "answered")) {
                 elsewhereNote = sh1.i(" \u00b7 ", context.getString(R.string.answered_elsewhere));
             } else {
                 elsewhereNote = "";
@@ -1885,7 +1885,7 @@ public abstract class CallScreens {
             String durationNote = duration > 0 ? " \u00b7 ".concat(hv.i(duration)) : "";
             // The number is repeated only when a name has replaced it.
             String numberNote = !displayName.equals(number) ? sh1.i(" \u00b7 ", number) : "";
-            String numberInfo = callManager.numberInfo.describe(number);
+            String numberInfo = callManager.spamChecker.describe(number);
             String infoNote = numberInfo.length() > 0 ? " \u00b7 ".concat(numberInfo) : "";
             i92 lines = callManager.lines;
             // A line label is added only when more than one line exists and item.lineId matches
@@ -1904,7 +1904,7 @@ public abstract class CallScreens {
                         break;
                     }
                     foundLine = it.next();
-                } while (!qu0.x(((CallLine) foundLine).id, item.lineId));
+                } while (!qu0.x(((CallLine) foundLine).id, item.account));
                 CallLine callLine = (CallLine) foundLine;
                 if (callLine != null) {
                     lineNote = sh1.i(" \u00b7 ", callLine.label());
@@ -1956,7 +1956,7 @@ public abstract class CallScreens {
             if (ringRecord != null) {
                 composer.Z(-2002454895);
                 // describe the other devices that rang for this call
-                ArrayList targets = ringRecord.targets;
+                ArrayList targets = ringRecord.clips;
                 ArrayList otherTargets = new ArrayList<>();
                 int targetCount = targets.size();
                 int targetIndex = 0;
@@ -1965,7 +1965,7 @@ public abstract class CallScreens {
                     targetIndex++;
                     // Targets are compared by reference with the result of kt0.D, so only that
                     // exact instance is left out.
-                    if ((RingTarget) target != kt0.D(ringRecord)) {
+                    if ((CallClip) target != kt0.D(ringRecord)) {
                         otherTargets.add(target);
                     }
                 }
@@ -1975,14 +1975,14 @@ public abstract class CallScreens {
                 while (otherIndex < otherCount) {
                     Object target = otherTargets.get(otherIndex);
                     otherIndex++;
-                    TargetDevice device = ((RingTarget) target).device;
-                    String localDeviceId = ringRecord.localDeviceId;
+                    AnsweredBy device = ((CallClip) target).device;
+                    String localDeviceId = ringRecord.thisDevice;
                     String deviceName = device.name;
                     String kind = device.kind;
                     // The local-device test comes first, so a device matching localDeviceId counts
                     // as HERE whatever its kind. An empty localDeviceId never matches. Only
                     // "desktop" uses the device name, and only when that name is non-empty.
-                    sources.add(localDeviceId.length() > 0 && device.id.equals(localDeviceId) ? new wl1(ClipSource.HERE, "")
+                    sources.add(localDeviceId.length() > 0 && device.device.equals(localDeviceId) ? new wl1(ClipSource.HERE, "")
                             : kind.equals("desk") ? new wl1(ClipSource.DESK, "")
                             : kind.equals("desktop")
                             ? deviceName.length() == 0 ? new wl1(ClipSource.DESKTOP, "") : new wl1(ClipSource.DESKTOP_NAMED, deviceName)
@@ -2047,7 +2047,7 @@ public abstract class CallScreens {
             composer.p(true);
             if (localEntry != null) {
                 composer.Z(1111454442);
-                boolean isSelected = qu0.x((String) ((im1) localContacts.selectedId).getValue(), localEntry.id);
+                boolean isSelected = qu0.x((String) ((im1) localContacts.searchText).getValue(), localEntry.id);
                 boolean selectedChanged = composer.g(isSelected);
                 // g80 captures isSelected, so it is rebuilt when composer.g(isSelected) is true as
                 // well as for callManager or localEntry.
@@ -2253,7 +2253,7 @@ public abstract class CallScreens {
                         // startTime is in seconds, and the day comes from the system zone.
                         // LinkedHashMap keeps days in first-seen order, which follows the history
                         // order.
-                        Long day = Instant.ofEpochSecond(((HistoryItem) entry).startTime).atZone(ZoneId.systemDefault()).toLocalDate()
+                        Long day = Instant.ofEpochSecond(((HistoryItem) entry).started).atZone(ZoneId.systemDefault()).toLocalDate()
                                 .toEpochDay();
                         Object dayItems = byDay.get(day);
                         if (dayItems == null) {
@@ -2310,7 +2310,7 @@ public abstract class CallScreens {
                 }
                 List rowDays = (List) keysRemembered;
                 o11 listState = p11.a(composer);
-                Boolean scrollTrigger = callManager.historyScrollTrigger.current();
+                Boolean scrollTrigger = (Boolean) callManager.historyScrollTrigger.getValue();
                 boolean managerChanged = managerBits == 4 || composer.h(callManager);
                 boolean scrollChanged = composer.f(listState) | managerChanged;
                 Object scrollRemembered = composer.O();

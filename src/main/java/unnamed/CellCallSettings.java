@@ -266,7 +266,7 @@ public final class CellCallSettings {
         Iterator<RedirectTarget> it = arrayList.iterator();
         while (it.hasNext()) {
             RedirectTarget next = it.next();
-            jSONArray.put(new JSONObject().put("label", next.label).put("target", next.target));
+            jSONArray.put(new JSONObject().put("label", next.label).put("target", next.value));
         }
         JSONObject jSONObject = put.put("mine", jSONArray);
         jSONObject.getClass();

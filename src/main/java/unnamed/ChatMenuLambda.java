@@ -8,7 +8,7 @@ import com.obvolix.vox.R;
  * to the default branch, so an out-of-range index renders the redirect_target text instead of
  * failing.
  */
-public final class ChatMenuLambda implements zl0 {
+public class ChatMenuLambda implements zl0 {
     // Selects which piece of content this instance renders.
     public final int caseIndex;
 

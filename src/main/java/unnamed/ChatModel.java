@@ -624,7 +624,7 @@ public final class ChatModel {
         this.title.setValue(d);
         this.members = new JSONArray();
         this.recentPeers.clear();
-        AppComponents notifier = this.host.notifier;
+        CallNotifier notifier = this.host.notifier;
         notifier.getClass();
         ((NotificationManager) notifier.notificationManager).cancel("chat", id.hashCode());
         // loadList also loads messages, because the id is now non-empty.

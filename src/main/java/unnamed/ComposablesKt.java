@@ -128,13 +128,13 @@ public abstract class ComposablesKt {
             }
 
             found = contactIterator.next();
-            Contact contact = (Contact)found;
+            ContactGroup contact = (ContactGroup)found;
             List phones = contact.phones;
             boolean phoneMatched = false;
             if (!phones.isEmpty()) {
                Iterator phoneIterator = phones.iterator();
                while (phoneIterator.hasNext()) {
-                  ContactPhone phone = (ContactPhone)phoneIterator.next();
+                  ContactEntry phone = (ContactEntry)phoneIterator.next();
                   Set matchSet = NumberMatching.MATCH_SET;
                   if (PhoneNumbers.sameNumber(phone.number, number)) {
                      phoneMatched = true;
@@ -154,7 +154,7 @@ public abstract class ComposablesKt {
          }
 
          // Null when no contact matches.
-         Contact contact = (Contact)found;
+         ContactGroup contact = (ContactGroup)found;
          Iterable logEntries = container.getActiveLines();
          ArrayList matchingEntries = new ArrayList();
          for (Object item : logEntries) {

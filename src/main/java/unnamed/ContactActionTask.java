@@ -43,9 +43,9 @@ public final class ContactActionTask implements ComposeLambda {
          switch (taskId) {
             case 0: {
                CallManager container = (CallManager)first;
-               Contact contact = (Contact)second;
+               ContactGroup contact = (ContactGroup)second;
                MutableValue dialogState = (MutableValue)third;
-               String id = contact.contactId;
+               String id = contact.id;
                // Throws NullPointerException on a null id before any request is sent.
                id.getClass();
                CoreClient.sendRequest(container.eventClient, "contacts.delete", ObjectUtils.jsonPair("contact_id", id), null, 4);

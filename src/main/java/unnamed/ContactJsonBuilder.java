@@ -87,13 +87,13 @@ public final class ContactJsonBuilder implements Effect {
                 }
                 Object next2 = phoneIterator.next();
                 // Phones with a blank number are left out of the result.
-                if (!StringSplitter.isBlank(((PhoneEntry) next2).number)) {
+                if (!StringSplitter.isBlank(((ContactEntry) next2).number)) {
                     iterableArrayList.add(next2);
                 }
             }
             Iterator it4 = iterableArrayList.iterator();
             while (it4.hasNext()) {
-                PhoneEntry phoneEntry = (PhoneEntry) it4.next();
+                ContactEntry phoneEntry = (ContactEntry) it4.next();
                 // An entry with no id, or with an id not in the template, starts from an empty
                 // object. A match starts from a copy, and only id, type and number are
                 // overwritten.

@@ -457,6 +457,13 @@ public final class ContactsSyncManager {
         flushBatch(ops);
     }
 
+    // The names the settings screens use.
+    public final boolean hasPermission() { return hasContactsPermissions(); }
+    public final void startSync() { ensureAccount(); }
+    public final void reload() { scheduleSync(); }
+    public final void refresh() { scheduleSync(); }
+    public final void disable() { removeAccounts(); }
+
     private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
         throw (T) thrown;
     }

@@ -39,7 +39,7 @@ public final class ContactsSyncTask implements Runnable {
                 JSONObject jsonData = this.payload;
                 long reqId = this.requestId;
                 ResultCallback workFunction = this.callback;
-                CallManager callManager = thisRef.callManager;
+                CallManager callManager = thisRef.accountSource;
                 ContactsReply reply = new ContactsReply(thisRef, reqId, workFunction, tag);
                 callManager.eventClient.request(tag, jsonData, reply);
                 return;

@@ -54,7 +54,7 @@ public final class ContinuationTask implements TaskContinuation {
                 params.enabled = true;
                 params.specs = new ApiFeature[]{Features.REQUIRED};
 
-                params.arg = new DelegateCall(
+                params.parameter = new DelegateCall(
                         25,
                         apiClient,
                         requestPayload);

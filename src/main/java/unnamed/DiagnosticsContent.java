@@ -84,8 +84,8 @@ public final class DiagnosticsContent implements am0 {
                         // Closes the row opened by c0 above. The mic progress and messages below
                         // sit outside that row.
                         composer.p(true);
-                        boolean micTesting = diagnosticsViewModel.isMicTesting();
-                        im1 stringError = diagnosticsViewModel.stringError;
+                        boolean micTesting = diagnosticsViewModel.isRunning();
+                        im1 stringError = diagnosticsViewModel.errorText;
                         // Each branch opens a group with its own key and closes it with p(false).
                         // Both branches must stay balanced or later groups shift.
                         if (micTesting) {
@@ -165,7 +165,7 @@ public final class DiagnosticsContent implements am0 {
                                     }
                                     // Counts "fail" results. If the counter wraps past
                                     // Integer.MAX_VALUE, the loop stops by throwing.
-                                    if (qu0.x(((CheckResult) listIterator.next()).status, "fail") && ++failCount < 0) {
+                                    if (qu0.x(((DiagnosticCheck) listIterator.next()).status, "fail") && ++failCount < 0) {
                                         mt.F();
                                         throw null;
                                     }
@@ -182,7 +182,7 @@ public final class DiagnosticsContent implements am0 {
                                     if (!listIterator.hasNext()) {
                                         break;
                                     }
-                                    if (qu0.x(((CheckResult) listIterator.next()).status, "warn") && ++warnCount < 0) {
+                                    if (qu0.x(((DiagnosticCheck) listIterator.next()).status, "warn") && ++warnCount < 0) {
                                         mt.F();
                                         throw null;
                                     }
@@ -219,7 +219,7 @@ public final class DiagnosticsContent implements am0 {
                         // column with title, optional detail and optional hint.
                         Iterator it = a40.q(checks).c.listIterator(0);
                         while (it.hasNext()) {
-                            CheckResult checkResult = (CheckResult) it.next();
+                            DiagnosticCheck checkResult = (DiagnosticCheck) it.next();
                             qm2 buildSummary = diagnosticsViewModel.buildSummary(checkResult);
                             String title = (String) buildSummary.e;
                             String detail = (String) buildSummary.f;
@@ -377,7 +377,7 @@ public final class DiagnosticsContent implements am0 {
                     // Label for the mic button: "stop" while the mic test runs, otherwise "test
                     // mic".
                     if (composer.R(intValue & 1, (intValue & 17) != 16 ? true : unchanged)) {
-                        vi2.c(m10.V(diagnosticsViewModel.isMicTesting() ? R.string.stop : R.string.diag_test_mic, composer), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                        vi2.c(m10.V(diagnosticsViewModel.isRunning() ? R.string.stop : R.string.diag_test_mic, composer), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                     } else {
                         composer.U();
                     }

@@ -101,7 +101,7 @@ public final class DiagnosticsScreenContent implements ContentFunction {
                     boolean reset = cmp.changed(stateRef) | cmp.changedInstance(diagnostics);
                     Object cachedVal = cmp.nextSlot();
                     if (reset || cachedVal == marker) {
-                        cachedVal = new ValueHandler(17, diagnostics, stateRef);
+                        cachedVal = new SwitchLambda(17, diagnostics, stateRef);
                         cmp.updateValue(cachedVal);
                     }
                     TextFields.outlinedField(statusEntry, (ResultCallback) cachedVal, fullWidth, false, null, ScreenSlots.textFieldLabel, null, null, null, null, null, true, 0, 0, null, null, cmp, 1573248, 12582912, 8257464);
@@ -320,7 +320,7 @@ public final class DiagnosticsScreenContent implements ContentFunction {
                     ArrayList visibleRows = new ArrayList<>();
                     for (Object mobileElem : mobileRows) {
                         LineInfo callRow = (LineInfo) mobileElem;
-                        if (!((Set) mobileSettings.hiddenTargets.getValue()).contains(callRow.targetId)) {
+                        if (!((Set) mobileSettings.hiddenTargets.getValue()).contains(callRow.value)) {
                             visibleRows.add(mobileElem);
                         }
                     }

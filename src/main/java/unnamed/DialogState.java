@@ -14,8 +14,20 @@ public final class DialogState {
     public Object data;
     public Object executor;
     public Typeface typeface;
+    /** The person-detail actions: primary takes the number for chat, secondary for the other actions (DeferredAction). */
+    public Object primaryCallback;
+    public Object secondaryCallback;
+    /** A text selectable's registration (SelectableNodeElement): its node, handle, callback and target. */
+    public Object owner;
+    public Object handle;
+    public Object callback;
+    public Object target;
 
     public DialogState() {
+    }
+
+    /** kind 6: a selectable's registration. */
+    public DialogState(int kind) {
     }
 
     public DialogState(Typeface typeface, Object metadataList) {

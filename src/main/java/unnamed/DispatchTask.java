@@ -218,7 +218,7 @@ public final class DispatchTask extends km0 implements Effect {
                         int intValue = num.intValue() - 1;
                         String str = (String) updateManager.errorMessage.getValue();
                         // No request is made when the release notes URL is empty.
-                        if (UpdateManager.releaseNotesUrl().length() > 0) {
+                        if (UpdateManager.getNotesUrl().length() > 0) {
                             updateManager.executor.execute(new UpdateRequest(updateManager, 0, intValue, 10, str, true));
                         }
                     }
@@ -230,10 +230,10 @@ public final class DispatchTask extends km0 implements Effect {
                     ((ProvisioningController) obj).startLogin();
                     return unit;
                 case 11:
-                    AvailabilityHolder availabilityHolder = (AvailabilityHolder) obj;
+                    UpdateManager availabilityHolder = (UpdateManager) obj;
                     // Only AVAILABLE is moved to IDLE; any other state is left as it is.
-                    if (((Availability) availabilityHolder.state.getValue()) == Availability.AVAILABLE) {
-                        availabilityHolder.state.setValue(Availability.IDLE);
+                    if (((UpdateState) availabilityHolder.state.getValue()) == UpdateState.AVAILABLE) {
+                        availabilityHolder.state.setValue(UpdateState.IDLE);
                     }
                     return unit;
                 case 12:
@@ -286,7 +286,7 @@ public final class DispatchTask extends km0 implements Effect {
                     return unit;
                 case 21:
                     UpdateManager updateManager4 = (UpdateManager) obj;
-                    UpdateManager.enqueueRequest(updateManager4, 0, 493, "0.4.93", 16);
+                    UpdateManager.requestNotes(updateManager4, 0, 493, "0.4.93", 16);
                     return unit;
                 case 22:
                     CallManager callManager2 = (CallManager) obj;

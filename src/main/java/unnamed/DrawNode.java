@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Draws by invoking drawContent.
  */
-public final class DrawNode extends Node implements SemanticsCapable, KeyedNode {
+public final class DrawNode extends Node implements SemanticsCapable, TraversableNode {
     public SemanticsBlock drawContent;
     public boolean suppressed;
 

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class FillModifier implements LayoutTransform {
+public class FillModifier implements LayoutTransform, AnyModifier {
 
     public static final FillModifier instance = new FillModifier();
 

@@ -123,9 +123,9 @@ public final class ImageLoadCoroutine extends ContinuationBase implements Compos
                         copy = resolved;
                     }
                     ShareFile compressed = (ShareFile) copy;
-                    // The map is keyed by the compressed file's id and points back to the
+                    // The map is keyed by the compressed file's path and points back to the
                     // original.
-                    resolvedMap.put(compressed.id, resolved);
+                    resolvedMap.put(compressed.path, resolved);
                     pairs.add(new Pair2(compressed, resolved));
                     return null;
                 }

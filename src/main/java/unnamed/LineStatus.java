@@ -5,7 +5,7 @@ import java.util.Objects;
 /**
  * One call-centre agent entry of agent.list / agent.changed; equal entries compare equal.
  */
-public final class LineStatus {
+public final class LineStatus extends CallSession {
     public final String id;
     public final String extension;
     public final String status;

@@ -21,9 +21,9 @@ public final class MapSetView extends FixedSizeSet {
     public final int computeSize() {
         switch (kind) {
             case 0:
-                return map.count;
+                return map.size;
             default:
-                return map.count;
+                return map.size;
         }
     }
 

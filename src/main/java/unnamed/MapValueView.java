@@ -54,7 +54,7 @@ public final class MapValueView extends AbstractCollection implements Collection
                 break;
             }
             default: {
-                ((vn1) this.source).clear();
+                ((PersistentHashMap) this.source).clear();
             }
         }
     }
@@ -66,7 +66,7 @@ public final class MapValueView extends AbstractCollection implements Collection
                 return ((ArrayBackedMap) this.source).containsValue(o);
             }
             default: {
-                return ((vn1) this.source).containsValue(o);
+                return ((PersistentHashMap) this.source).containsValue(o);
             }
         }
     }
@@ -94,7 +94,7 @@ public final class MapValueView extends AbstractCollection implements Collection
                 return new SlotIterator(map, 2);
             }
         }
-        vn1 trieMap = (vn1)object;
+        PersistentHashMap trieMap = (PersistentHashMap)object;
         TrieCursor[] stateArray = new TrieCursor[8];
         for (int i = 0; i < 8; ++i) {
             stateArray[i] = new ValueTrieCursor(2);
@@ -160,7 +160,7 @@ public final class MapValueView extends AbstractCollection implements Collection
                 break;
             }
             default: {
-                n = ((vn1)this.source).j;
+                n = ((PersistentHashMap)this.source).size;
             }
         }
         return n;

@@ -24,11 +24,11 @@ public final class NightlyUpdateTask implements Runnable {
       switch(this.action) {
       case 0:
          try {
-            ReleaseInfo release = UpdateManager.fetchLatestRelease();
+            ReleaseInfo release = UpdateManager.fetchRelease();
             if (release != null) {
                String version = release.version;
                // Releases with versionCode 493 or lower are ignored.
-               if (release.versionCode > 493) {
+               if (release.code > 493) {
                   // Downloads only when allowed and no APK for this version is present. The
                   // release is posted to the main thread either way.
                   if ((Boolean)updater.downloadPolicy.get() && updater.findDownloadedApk(version) == null) {

@@ -77,11 +77,11 @@ public final class NoticeHandler {
          String textFr = optStringOrEmpty("fr", textJson);
          String textEn = optStringOrEmpty("en", textJson);
          String text = this.pickLocalized(textFr, textEn);
-         AppNotifier notifier = viewModel.notifier;
+         CallNotifier notifier = viewModel.notifier;
          Context context = (VoxApp)notifier.app;
          // The request code and the notification id both use id.hashCode(), so a repeat of the
          // same notice replaces its notification and intent. Distinct ids can collide.
-         PendingIntent contentIntent = PendingIntent.getActivity(context, id.hashCode(), new Intent(context, MainActivity.class).addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP | Intent.FLAG_ACTIVITY_NEW_TASK).putExtra("com.obvolix.vox.NOTICE", id), PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);
+         PendingIntent contentIntent = PendingIntent.getActivity(context, id.hashCode(), new Intent(context, MainActivity.class).addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP | Intent.FLAG_ACTIVITY_NEW_TASK).putExtra("com.example.vox.NOTICE", id), PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);
          // An untitled notice gets a title chosen by kind: incident, maintenance, or a generic
          // one.
          if (title.length() == 0) {
@@ -101,7 +101,7 @@ public final class NoticeHandler {
          // 16 is the auto-cancel flag
          builder.d(16, true);
          Notification notification = builder.b();
-         ((NotificationManager)notifier.manager).notify("obvolix", id.hashCode(), notification);
+         ((NotificationManager)notifier.notificationManager).notify("obvolix", id.hashCode(), notification);
          break;
       }
       case "notice.logs": {

@@ -61,7 +61,7 @@ public class PersistentHashMap extends AbstractMap implements Map, MapContract {
 
     @Override
     public final Set entrySet() {
-        return new MapView(0, this);
+        return new MapSetView(0, this);
     }
 
     @Override
@@ -71,7 +71,7 @@ public class PersistentHashMap extends AbstractMap implements Map, MapContract {
 
     @Override
     public final Set keySet() {
-        return new MapView(1, this);
+        return new MapSetView(1, this);
     }
 
     @Override

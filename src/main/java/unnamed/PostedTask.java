@@ -159,7 +159,7 @@ public final class PostedTask implements Runnable {
                     return;
                 }
                 case 4: {
-                    FetchTask fetchTask = (FetchTask) this.target;
+                    Scanner fetchTask = (Scanner) this.target;
                     Object cellRecentCalls;
                     try {
                         cellRecentCalls = fetchTask.fetch();
@@ -267,7 +267,7 @@ public final class PostedTask implements Runnable {
                     return;
                 }
                 case 9: {
-                    FetchTask fetchTask2 = (FetchTask) this.target;
+                    Scanner fetchTask2 = (Scanner) this.target;
                     Object phoneContacts;
                     try {
                         phoneContacts = fetchTask2.fetch();
@@ -285,17 +285,17 @@ public final class PostedTask implements Runnable {
                     return;
                 }
                 case 10: {
-                    LookupBatch lookupBatch = (LookupBatch) this.target;
+                    PlaceTracker lookupBatch = (PlaceTracker) this.target;
                     // Reset even when there is nothing to send.
                     lookupBatch.scheduled = false;
-                    Set pendingNumbers = (LinkedHashSet) lookupBatch.pendingNumbers;
+                    Set pendingNumbers = (LinkedHashSet) lookupBatch.active;
                     if (!pendingNumbers.isEmpty()) {
                         // The numbers are copied so the request and its callback share one fixed
                         // list.
                         List numbers = CollectionUtils.toList(pendingNumbers);
-                        CallManager app = (CallManager) lookupBatch.container;
+                        CallManager app = (CallManager) lookupBatch.owner;
                         JSONObject params = new JSONObject().put("numbers", new JSONArray(numbers));
-                        LookupCallback callback = new LookupCallback(7, lookupBatch, numbers);
+                        SwitchLambda callback = new SwitchLambda(7, lookupBatch, numbers);
                         app.eventClient.request("places.lookup", params, callback);
                     }
                     return;

@@ -157,6 +157,6 @@ public final class ProvisioningController {
         }
         this.loginPending = true;
         setBusy(true);
-        smsInboxModel.a.eventClient.a("iam.login", ObjectUtils.jsonPair("redirect", "com.example.softphone:/oauth"), new ActionCallback(smsInboxModel, 7));
+        smsInboxModel.app.eventClient.a("iam.login", ObjectUtils.jsonPair("redirect", "com.example.vox:/oauth"), new ActionCallback(smsInboxModel, 7));
     }
 }

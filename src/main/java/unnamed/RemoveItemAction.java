@@ -5,9 +5,9 @@ import java.util.Set;
 public final class RemoveItemAction implements Effect {
     public final int tag;
     public final CallManager viewModel;
-    public final RemoveRequest request;
+    public final HistoryItem request;
 
-    public RemoveItemAction(CallManager callManager, RemoveRequest removeRequest,
+    public RemoveItemAction(CallManager callManager, HistoryItem removeRequest,
                             int int1) {
         this.tag = int1;
         this.viewModel = callManager;
@@ -20,7 +20,7 @@ public final class RemoveItemAction implements Effect {
         switch (this.tag) {
             case 0: {
                 Object unit = UnitResult.INSTANCE;
-                RemoveRequest removeRequest = this.request;
+                HistoryItem removeRequest = this.request;
                 CallManager callManager = this.viewModel;
                 String id = removeRequest.id;
                 Set retryCodes = CallManager.retryCodes;
@@ -29,7 +29,7 @@ public final class RemoveItemAction implements Effect {
             }
             default: {
                 Object unit2 = UnitResult.INSTANCE;
-                RemoveRequest removeRequest2 = this.request;
+                HistoryItem removeRequest2 = this.request;
                 CallManager callManager2 = this.viewModel;
                 String id2 = removeRequest2.id;
                 Set retryCodes = CallManager.retryCodes;

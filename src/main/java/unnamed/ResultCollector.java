@@ -38,11 +38,11 @@ public final class ResultCollector implements ResultCallback {
             }
             case 2: {
                 ValueHolder h = this.holder;
-                PendingCandidate pc = (PendingCandidate) candidate;
+                PointerTargetNode pc = (PointerTargetNode) candidate;
                 Object existing = h.value;
                 // Keeps only the first ready candidate; later ones leave the value unchanged, and
                 // the result is always TRUE.
-                if (existing != null || !pc.ready) {
+                if (existing != null || !pc.hovered) {
                     if (existing != null) {
                         pc.getClass();
                     }

@@ -240,6 +240,10 @@ public final class Scanner {
     }
   }
 
+  public final ArrayList fetch() throws IOException {
+    return load();
+  }
+
   public void scheduleScan(long delayMs) {
     // cancel(false) drops a scan that has not started without interrupting one in progress.
     // Repeated calls therefore collapse into one scan delayMs after the last request.

@@ -34,7 +34,7 @@ public final class SessionActions implements Effect {
                     while (iterator.hasNext()) {
                         Object next = iterator.next();
                         SmsConversation conversation = (SmsConversation) next;
-                        if (conversation.unreadCount > 0 && (fid.length() == 0 || conversation.line.equals(fid))) {
+                        if (conversation.unread > 0 && (fid.length() == 0 || conversation.did.equals(fid))) {
                             unread.add(next);
                         }
                     }
@@ -66,7 +66,7 @@ public final class SessionActions implements Effect {
                     break;
                 default:
                     CallManager vo = smsInboxModel.app;
-                    JSONObject request = ObjectUtils.jsonPair("redirect", "com.example.phone:/oauth");
+                    JSONObject request = ObjectUtils.jsonPair("redirect", "com.example.vox:/oauth");
                     InboxCallback callback = new InboxCallback(smsInboxModel, 7);
                     // The login result goes to InboxCallback kind 7; the logout in case 5 uses
                     // kind 8.

@@ -45,7 +45,7 @@ public final class SettingsContentLambda implements ContentSlot {
         // Every tag reads all six slots into locals first. A branch then casts only the ones it
         // uses, so a slot left null by its constructor is never dereferenced.
         int tag = this.tag;
-        UpdateBlock updateBlock = ComposerCompanion.NODE_FACTORY;
+        NodeFactory updateBlock = ComposerCompanion.NODE_FACTORY;
         EmptyMarker emptyMarker = ComposerMarkers.EMPTY;
         Unit unit = Unit.INSTANCE;
         Object third = this.third;

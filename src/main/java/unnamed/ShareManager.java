@@ -76,7 +76,7 @@ public final class ShareManager {
             ((SharedPreferences) this.madePrefs).edit().putString("mode", mode).apply();
             JSONArray array = new JSONArray();
             for (ShareFile file : (List<ShareFile>) files) {
-                array.put(new JSONObject().put("path", file.path).put("name", file.name).put("type", file.type));
+                array.put(new JSONObject().put("path", file.path).put("name", file.name).put("type", file.mimeType));
             }
             CallManager manager = (CallManager) callManager;
             JSONObject request = new JSONObject().put("files", array).put("mode", mode);

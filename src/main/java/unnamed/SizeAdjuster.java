@@ -15,7 +15,7 @@ public final class SizeAdjuster {
         this.itemIndex = new IntAnimatable(0);
         this.anchors = ProvidedValue.EMPTY;
         this.size = Unspecified.UNSPECIFIED;
-        this.animator = new MutableState2(orientation, LayoutDirection.DEFAULT);
+        this.animator = new SnapshotState(orientation);
     }
 
     /**

@@ -15,7 +15,7 @@ public final class SlotIterator extends r61 implements Iterator, bw0 {
       map.getClass();
       this.h = map;
       this.f = -1;
-      this.g = map.l;
+      this.g = map.modCount;
       this.c();
    }
 
@@ -30,10 +30,10 @@ public final class SlotIterator extends r61 implements Iterator, bw0 {
             this.b();
             int index = this.e;
             s61 map = (s61) this.h;
-            if (index < map.j) {
+            if (index < map.length) {
                this.e = index + 1;
                this.f = index;
-               result = new q61(map, index);
+               result = new IndexedMapEntry(map, index);
                this.c();
             } else {
                mq0.o();
@@ -45,10 +45,10 @@ public final class SlotIterator extends r61 implements Iterator, bw0 {
             this.b();
             int index = this.e;
             s61 map = (s61) this.h;
-            if (index < map.j) {
+            if (index < map.length) {
                this.e = index + 1;
                this.f = index;
-               result = map.e[index];
+               result = map.keys[index];
                this.c();
             } else {
                mq0.o();
@@ -60,10 +60,10 @@ public final class SlotIterator extends r61 implements Iterator, bw0 {
             this.b();
             int index = this.e;
             s61 map = (s61) this.h;
-            if (index < map.j) {
+            if (index < map.length) {
                this.e = index + 1;
                this.f = index;
-               Object[] values = map.f;
+               Object[] values = map.values;
                values.getClass();
                // values[this.f] is the same slot as index, because f was just set to it. A null
                // value array throws above.

@@ -406,15 +406,15 @@ public final class SmsInboxModel {
         // Set on every state reply, so the first one marks the model ready.
         this.ready.setValue(Boolean.TRUE);
         this.signedIn.setValue(msg.optBoolean("signed_in"));
-        DndController controller = this.app.provisioning;
+        ProvisioningController controller = this.app.provisioning;
         boolean nowSignedIn = this.isSignedIn();
         // The flag is cleared before the request, so the sign-in list is fetched only once per
         // pending sign-in.
-        if (controller.pendingSignIn && (Boolean) controller.enabled.getValue() && nowSignedIn) {
-            controller.pendingSignIn = false;
-            controller.setLoading(true);
-            controller.setSelected(0);
-            CallManager.sendEvent$default(controller.app, "prov.signin.list", null, new DndCallback(controller, 0), 2);
+        if (controller.loginPending && (Boolean) controller.loadingState.getValue() && nowSignedIn) {
+            controller.loginPending = false;
+            controller.setBusy(true);
+            controller.setProgress(0);
+            CallManager.sendEvent$default(controller.app, "prov.signin.list", null, new ProvisioningCallback(controller, 0), 2);
         }
         String address;
         // Checked explicitly because optString on a JSON null returns the text "null".
@@ -514,11 +514,11 @@ public final class SmsInboxModel {
             }
         }
 
-        CallItem callMatch = null;
+        HistoryItem callMatch = null;
         Iterator calls = this.app.getVisibleLines().iterator();
         callLoop:
         while (calls.hasNext()) {
-            CallItem call = (CallItem) calls.next();
+            HistoryItem call = (HistoryItem) calls.next();
             if (call.did.length() <= 0) {
                 continue;
             }

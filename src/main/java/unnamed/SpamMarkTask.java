@@ -44,14 +44,14 @@ public final class SpamMarkTask implements Effect {
                 clip = null;
             }
             String str = this.number;
-            HistoryItem item = spamNumberChecker.findCall(str);
+            HistoryItem item = spamNumberChecker.findContact(str);
             JSONObject payload = new JSONObject().put("number", str).put("note", StringSplitter.trim(note).toString())
                     .put("app_version", "0.4.93").put("platform", "android");
             // Call details are added only when the number matches a history item, and did only
             // when it is non-empty.
             if (item != null) {
                 String did = item.did;
-                payload.put("direction", item.incoming ? "in" : "out").put("call_at", item.callAt).put("duration", item.duration);
+                payload.put("direction", item.incoming ? "in" : "out").put("call_at", item.started).put("duration", item.duration);
                 if (did.length() > 0) {
                     payload.put("did", did);
                 }

@@ -83,6 +83,11 @@ public final class SpamNumberChecker {
         return "";
     }
 
+    /** What the history row adds about a number: "Spam" when it is marked here or confirmed, else "". */
+    public final String describe(String number) {
+        return getStatus(number).length() == 0 ? "" : this.client.app.getString(com.obvolix.vox.R.string.spam_short);
+    }
+
     public final void unmarkSpam(String number) {
         JSONObject object = JsonBuilder.of("number", number);
         CallManager.sendRequest(this.client, "spam.unmark", object, null, 4);

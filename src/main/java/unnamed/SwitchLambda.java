@@ -114,7 +114,7 @@ public final class SwitchLambda implements ResultCallback {
                     return UnitResult.INSTANCE;
                 }
                 case 5: {
-                    MainViewModel viewModel = (MainViewModel) first;
+                    CallManager viewModel = (CallManager) first;
                     JSONObject request = (JSONObject) second;
                     JSONObject response = (JSONObject) arg;
                     // A failed response only shows its error. The account list is left untouched.
@@ -125,8 +125,8 @@ public final class SwitchLambda implements ResultCallback {
                         String id = request.optString("id");
                         String uri = request.optString("uri");
                         String user = ShapeOutline.userFromUri(uri);
-                        viewModel.upsertAccount(new Account(id, user, "registered", null, false, null, 0, null, 504));
-                        CoreClient.request(viewModel.core, "account.list", null, new ViewModelCallback(viewModel, 9), 2);
+                        viewModel.setLine(new CallerAccount(id, user, "registered", null, false, null, 0, null, 504));
+                        CoreClient.request(viewModel.eventClient, "account.list", null, new CallResponseHandler(viewModel, 9), 2);
                     }
                     return UnitResult.INSTANCE;
                 }
@@ -141,9 +141,9 @@ public final class SwitchLambda implements ResultCallback {
                     return UnitResult.INSTANCE;
                 }
                 case 7: {
-                    LookupState state = (LookupState) first;
-                    SnapshotMap labels = (SnapshotMap) state.labels;
-                    Collection pending = (LinkedHashSet) state.pending;
+                    PlaceTracker state = (PlaceTracker) first;
+                    SnapshotMap labels = (SnapshotMap) state.cache;
+                    Collection pending = (LinkedHashSet) state.active;
                     List ids = (List) second;
                     JSONObject response = (JSONObject) arg;
                     JSONObject data = response.optJSONObject("data");
@@ -395,17 +395,17 @@ public final class SwitchLambda implements ResultCallback {
                         hidden.addAll((Collection) current);
                         hidden.add(id);
                     }
-                    MainViewModel main = viewModel.main;
+                    CallManager main = viewModel.main;
                     JSONObject payload = new JSONObject();
                     List list = CollectionHelpers.toList(hidden);
                     JSONObject request = payload.put("hidden", new JSONArray(list));
                     // Sends the whole hidden list, not just the change. hiddenIds itself is not
                     // updated here.
-                    MainViewModel.send(main, "redirect.set", request, null, 4);
+                    CallManager.sendEvent(main, "redirect.set", request, null, 4);
                     return UnitResult.INSTANCE;
                 }
                 case 19: {
-                    ContactsSettings settings = (ContactsSettings) first;
+                    ContactsSyncManager settings = (ContactsSyncManager) first;
                     MutableValue state = (MutableValue) second;
                     Boolean shared = (Boolean) arg;
                     boolean booleanValue = shared;
@@ -424,10 +424,10 @@ public final class SwitchLambda implements ResultCallback {
                 }
                 case 21: {
                     String conversationId = (String) first;
-                    ChatViewModel viewModel = (ChatViewModel) second;
+                    SmsInboxModel viewModel = (SmsInboxModel) second;
                     JSONObject response = (JSONObject) arg;
-                    String current = viewModel.conversationId();
-                    SnapshotList messages = viewModel.messages;
+                    String current = viewModel.getSelectedConversation();
+                    SnapshotList messages = viewModel.selectedMessages;
                     // The response is dropped if the chat switched conversations after the
                     // request, or if it reports failure.
                     if (Checks.areEqual(conversationId, current) && response.optBoolean("ok")) {

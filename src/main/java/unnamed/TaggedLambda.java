@@ -232,7 +232,7 @@ public final class TaggedLambda implements ResultCallback {
                                     Object clipItem = clipObjects.get(clipPosition);
                                     clipPosition++;
                                     JSONObject clip = (JSONObject) clipItem;
-                                    clips.add(new ChatMessage(AccountSnapshot.readString("clip", clip), clip.optInt("seconds"),
+                                    clips.add(new CallClip(AccountSnapshot.readString("clip", clip), clip.optInt("seconds"),
                                             new AnsweredBy(AccountSnapshot.readString("device", clip),
                                             AccountSnapshot.readString("kind", clip),
                                             AccountSnapshot.readString("name", clip))));

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Holds two callbacks. There is no equals override, so instances compare by identity.
  */
-public final class TypeConverterPair {
+public class TypeConverterPair {
     public final ResultCallback first;
     public final ResultCallback second;
 

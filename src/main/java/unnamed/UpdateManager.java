@@ -79,9 +79,14 @@ public final class UpdateManager {
         this.checking = SaverFactory.createState(false);
     }
 
+    /** The RELEASE file's address; the system property vox.update.url points it elsewhere (tests). */
+    public static String releaseUrl() {
+        return System.getProperty("vox.update.url", "https://updates.example/sf/updates/relay-android/RELEASE");
+    }
+
     // The RELEASE file is tab separated: version, APK URL and an optional version code.
     public static ReleaseInfo fetchRelease() throws IOException {
-        List parts = TextOps.split(TextOps.trim(fetchText("https://updates.example/sf/updates/relay-android/RELEASE")).toString(),
+        List parts = TextOps.split(TextOps.trim(fetchText(releaseUrl())).toString(),
                 new char[]{'\t'});
         if (parts.size() >= 2 && TextChecks.startsWith((String) parts.get(1), "https://")) {
             String codeText = (String) ListOps.getOrNull(2, parts);
@@ -113,7 +118,7 @@ public final class UpdateManager {
 
     // notes.json lives next to the RELEASE file.
     public static String getNotesUrl() {
-        String releaseUrl = "https://updates.example/sf/updates/relay-android/RELEASE";
+        String releaseUrl = releaseUrl();
         int slash = TextOps.lastIndexOf(releaseUrl, '/');
         // For example, ".../relay-android/RELEASE" becomes ".../relay-android/notes.json".
         return (slash != -1 ? releaseUrl.substring(0, slash) : releaseUrl).concat("/notes.json");
@@ -123,7 +128,7 @@ public final class UpdateManager {
         // The flag value 8 in mask selects a count of 8. Otherwise the count is 5.
         int count = (mask & 8) == 0 ? 5 : 8;
         if (getNotesUrl().length() > 0) {
-            manager.executor.execute(new NotesTask(manager, first, second, count, text, false));
+            manager.executor.execute(new UpdateRequest(manager, first, second, count, text, false));
         }
     }
 
@@ -240,6 +245,11 @@ public final class UpdateManager {
     }
 
     public void onReleaseFetched(ReleaseInfo release, boolean userInitiated) {
+        // A background check during a call is offered once the call ends (CallManager applies it).
+        if (!userInitiated && release != null && !(Boolean) this.downloadPolicy.get()) {
+            this.deferred = new DeferredUpdate(release);
+            return;
+        }
         if (release != null) {
             String version = release.version;
             // Only version codes above 493 are offered. Other releases fall through to
@@ -267,6 +277,14 @@ public final class UpdateManager {
         // True only for a user-started check that fetched a release not newer than 493. A null
         // release gives false.
         this.manualCheckResult.setValue(userInitiated && release != null);
+    }
+
+    public void apply(DeferredUpdate update, boolean userInitiated) {
+        onReleaseFetched(update.release, userInitiated);
+    }
+
+    public final void installFromFile(File file) throws IOException {
+        installApk(file);
     }
 
     public void startUpdate() {

@@ -7,7 +7,7 @@ import kotlin.Unit;
  * kind chooses the conversion. Input of the wrong type fails with ClassCastException, and the
  * default case returns the input unchanged.
  */
-public final class VectorConverter implements ResultCallback {
+public class VectorConverter implements ResultCallback {
     public final int kind;
 
     public VectorConverter(int kind) {

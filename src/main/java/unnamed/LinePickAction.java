@@ -1,0 +1,24 @@
+package unnamed;
+
+/**
+ * A line picked in the dialer's line picker: the line's id goes to onLineSelected, then the picker
+ * closes.
+ */
+public final class LinePickAction implements Effect {
+    public final vl0 onLineSelected;
+    public final String lineId;
+    public final kl0 onDismiss;
+
+    public LinePickAction(vl0 onLineSelected, String lineId, kl0 onDismiss) {
+        this.onLineSelected = onLineSelected;
+        this.lineId = lineId;
+        this.onDismiss = onDismiss;
+    }
+
+    @Override
+    public final Object invoke() {
+        onLineSelected.j(lineId);
+        onDismiss.b();
+        return kotlin.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Where the self-update stands, as the settings screen shows it. */
+public enum UpdateState {
+    IDLE, AVAILABLE, DOWNLOADING, INSTALLING, FAILED
+}

@@ -1,0 +1,20 @@
+// Stand-in for androidx.compose.ui.text.AnnotatedString under a renamed name: the text and its annotation ranges.
+package unnamed;
+
+import java.util.List;
+
+public class AnnotatedText {
+    public final String text;
+    /** Links and styles over parts of the text. */
+    public final List<AnnotationRange> annotations;
+
+    public AnnotatedText(String text, List<AnnotationRange> annotations) {
+        this.text = text;
+        this.annotations = annotations;
+    }
+
+    @Override
+    public String toString() {
+        return text;
+    }
+}

@@ -1,7 +1,0 @@
-// Stand-in for a Compose UI piece under a renamed name.
-package unnamed;
-
-public class ColorsHolder {
-    public static Object bold;
-    public static Object normal;
-}

@@ -1,0 +1,5 @@
+// Stand-in for the (SelectableInfo) -> Unit visitor of SelectionLayout.forEachMiddleInfo.
+package unnamed;
+
+public interface InfoVisitor extends ResultCallback {
+}

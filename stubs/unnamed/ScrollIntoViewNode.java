@@ -1,0 +1,7 @@
+// Stand-in for ScrollIntoViewNode under a renamed name: a Compose UI internal with the members its callers use.
+package unnamed;
+
+public class ScrollIntoViewNode {
+
+    public ViewportNode viewport;
+}

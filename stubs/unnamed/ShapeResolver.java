@@ -1,5 +1,0 @@
-// Stand-in for a Compose UI piece under a renamed name.
-package unnamed;
-
-public class ShapeResolver {
-}

@@ -1,0 +1,5 @@
+// Stand-in for a type only named by static fields of ChatMessageUi that nothing sets or reads.
+package unnamed;
+
+public interface SharedResource {
+}

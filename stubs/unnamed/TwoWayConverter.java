@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.animation.core.TwoWayConverter under a renamed name.
+package unnamed;
+
+public interface TwoWayConverter {
+}

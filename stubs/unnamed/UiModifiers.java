@@ -1,0 +1,41 @@
+// Part of the Compose UI stand-in: what the modifier factories (padding, size, background, clickable, toggleable, semantics...) make, under every holder name.
+package unnamed;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+public final class UiModifiers {
+    private UiModifiers() {
+    }
+
+    /** A layout or drawing modifier that keeps its values (padding, size, fill, weight, offset, background, border, clip, alpha...). */
+    public static AnyModifier value(mb1 modifier, String name, Object... values) {
+        return ValueElement.on(modifier, name, values);
+    }
+
+    /** materializeModifier: the stand-in makes no composed modifiers, so the chain is used as it is. */
+    public static AnyModifier materialize(Composer composer, mb1 modifier) {
+        return (AnyModifier) modifier;
+    }
+
+    public static AnyModifier clickable(mb1 modifier, boolean enabled, String label, Object onClick) {
+        return modifier.c(new ClickElement(enabled, label, (Function0) onClick));
+    }
+
+    public static AnyModifier toggleable(mb1 modifier, boolean value, boolean enabled, Object onValueChange) {
+        return modifier.c(new ToggleElement(value, enabled, (Function1) onValueChange));
+    }
+
+    public static AnyModifier selectable(mb1 modifier, boolean selected, boolean enabled, Object onClick) {
+        return modifier.c(new SelectElement(selected, enabled, (Function0) onClick));
+    }
+
+    public static AnyModifier semantics(mb1 modifier, boolean mergeDescendants, Object properties) {
+        return modifier.c(new SemanticsElement(mergeDescendants, (Function1) properties));
+    }
+
+    /** pointerInput(keys, handler): kept; nothing dispatches pointer events. */
+    public static AnyModifier pointerInput(mb1 modifier, Object key, Object handler) {
+        return ValueElement.on(modifier, "pointerInput", key, handler);
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in for ru2 under a renamed name: a Compose UI internal with the members its callers use.
+package unnamed;
+
+import android.view.Window;
+
+public class ru2 {
+    public final Window window;
+
+    public ru2(Window window) {
+        this.window = window;
+    }
+}
