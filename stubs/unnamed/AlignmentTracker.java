@@ -6,4 +6,5 @@ import java.util.HashMap;
 public class AlignmentTracker {
     public final HashMap<Object, Integer> alignmentLines = new HashMap<>();
     public boolean dirty, measured, needsRemeasure;
+
 }

@@ -3,7 +3,7 @@ package unnamed;
 
 import java.util.ArrayList;
 
-public class AnimatedTransitionState {
+public class AnimatedTransitionState extends AnimTransition {
     /** A segment of the transition: from initialState to targetState. */
     public static final class States {
         public final Object initialState, targetState;

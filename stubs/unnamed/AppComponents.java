@@ -35,4 +35,5 @@ public class AppComponents {
     public long getSaveCount() {
         return saveCount;
     }
+
 }

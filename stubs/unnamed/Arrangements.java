@@ -8,4 +8,9 @@ public class Arrangements {
     public static final ArrangementValue CHECKED_ARRANGEMENT = ArrangementValue.END, UNCHECKED_ARRANGEMENT = ArrangementValue.START;
     /** An expandable row: spread out when expanded, packed at the start when collapsed. */
     public static final ArrangementValue expanded = ArrangementValue.SPACE_BETWEEN, collapsed = ArrangementValue.START;
+
+    /** The app's label of a caller-ID choice, handed on to PendingRequest. */
+    public static String describeLine(DidNumber line, Composer composer) {
+        return PendingRequest.describe(line);
+    }
 }

@@ -2,4 +2,10 @@
 package unnamed;
 
 public abstract class BaseTask implements Runnable {
+    public abstract void execute();
+
+    @Override
+    public final void run() {
+        execute();
+    }
 }

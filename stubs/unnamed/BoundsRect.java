@@ -3,4 +3,5 @@ package unnamed;
 
 public class BoundsRect {
     public float left, top, right, bottom;
+
 }

@@ -3,4 +3,5 @@ package unnamed;
 
 public class BoxValue {
     public float left, top, right, bottom;
+
 }

@@ -7,4 +7,5 @@ public class ConnectionRef extends WeakReference<Object> {
     public ConnectionRef(Object referent) {
         super(referent);
     }
+
 }

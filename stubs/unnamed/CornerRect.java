@@ -4,4 +4,5 @@ package unnamed;
 public class CornerRect {
     public float left, top, right, bottom;
     public long topLeftRadius, topRightRadius, bottomRightRadius, bottomLeftRadius;
+
 }

@@ -8,7 +8,7 @@ import java.util.List;
 import java.util.Map;
 
 /** Rows (log_source, reason, events_dropped_count) become, per log source, a list of (count, reason) pairs. */
-public final class CursorCallback implements kotlin.jvm.functions.Function1<Object, Object> {
+public final class CursorCallback implements ResultCallback {
     public final EventStore store;
     public final Map map;
     public final DialogState builder;

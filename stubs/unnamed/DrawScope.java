@@ -48,4 +48,5 @@ public interface DrawScope extends DensityProvider {
     static void drawLineDefault(DrawScope scope, long color, long start, long end, float strokeWidth, int cap, int mask) {
         scope.W(color, start, end, strokeWidth, cap);
     }
+
 }

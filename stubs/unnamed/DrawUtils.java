@@ -15,4 +15,5 @@ public final class DrawUtils {
             context.scope.l0(((SolidBrush) brush).color, topLeft, (mask & 4) != 0 ? context.scope.getSize() : size, (mask & 8) != 0 ? 1f : alpha, 3);
         }
     }
+
 }

@@ -2,7 +2,8 @@
 package unnamed;
 
 public enum DropReason {
-    MESSAGE_TOO_OLD(1);
+    MESSAGE_TOO_OLD(1),
+    INVALID_PAYLOAD(5);
 
     public final int number;
 

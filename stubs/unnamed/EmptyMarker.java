@@ -12,4 +12,9 @@ public class EmptyMarker extends EmptySlot implements ContextKey {
     public String toString() {
         return kind == 0 ? "Empty" : super.toString();
     }
+
+    /** TouchBoundsExpansion packing in this merged class: start, top, end and bottom rounded to pixels, 16 bits each. */
+    public static long packFloats(float start, float top, float end, float bottom) {
+        return (Math.round(start) & 0xFFFFL) | (Math.round(top) & 0xFFFFL) << 16 | (Math.round(end) & 0xFFFFL) << 32 | (Math.round(bottom) & 0xFFFFL) << 48;
+    }
 }

@@ -4,4 +4,5 @@ package unnamed;
 public class FixedOffsetNode extends Node {
     public float x, y;
     public boolean rtlAware;
+
 }

@@ -2,4 +2,8 @@
 package unnamed;
 
 public class FocusManager {
+    /** Moves focus in a direction (FocusDirection); no focus targets exist in the stand-in, so nothing moves. */
+    public boolean moveFocus(int direction, boolean wrap) {
+        return false;
+    }
 }

@@ -1,5 +1,5 @@
-// Stand-in for FocusOwnerImpl: moves focus in a direction (no focus targets in the stand-in).
+// Stand-in for androidx.compose.ui.focus.FocusOwnerImpl.
 package unnamed;
 
-public class FocusOwnerImpl {
+public class FocusOwnerImpl extends FocusManager {
 }

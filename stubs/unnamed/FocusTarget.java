@@ -1,7 +1,6 @@
 // Stand-in for FocusTargetNode: keeps its focus state.
 package unnamed;
 
-public class FocusTarget {
-
-    public Object setFocusState(kj0 p0) { return null; }
+public interface FocusTarget {
+    void setFocusState(kj0 state);
 }

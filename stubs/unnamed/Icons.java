@@ -32,4 +32,14 @@ public final class Icons {
     public static DrawStyle createPaint() {
         return new DrawStyle();
     }
+
+    static xq0 call;
+
+    /** Icons.Filled.Call. */
+    public static xq0 callIcon() {
+        if (call == null) {
+            call = xq0.named("Filled.Call");
+        }
+        return call;
+    }
 }

@@ -18,11 +18,16 @@ public class IntAnimatable {
         return getIntValue();
     }
 
+    public int current() {
+        return getIntValue();
+    }
+
     public void setIntValue(int value) {
         state.setIntValue(value);
     }
 
-    public Object getValue() {
+    /** Boxed, so callers can also compare it with an int. */
+    public Integer getValue() {
         return state.getIntValue();
     }
 

@@ -2,9 +2,5 @@
 package unnamed;
 
 public class IntBounds {
-
-    public Object bottom;
-    public Object left;
-    public Object right;
-    public Object top;
+    public int left, top, right, bottom;
 }

@@ -3,5 +3,5 @@ package unnamed;
 
 public class IntOffsetValue {
 
-    public Object packed;
+    public long packed;
 }

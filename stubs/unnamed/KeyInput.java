@@ -1,7 +1,12 @@
 // Stand-in for androidx.compose.ui.input.key.KeyEvent: the android KeyEvent inside.
 package unnamed;
 
-public class KeyInput {
+import android.view.KeyEvent;
 
-    public Object nativeEvent;
+public class KeyInput {
+    public final KeyEvent nativeEvent;
+
+    public KeyInput(KeyEvent nativeEvent) {
+        this.nativeEvent = nativeEvent;
+    }
 }

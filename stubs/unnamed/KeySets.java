@@ -1,7 +1,9 @@
-// Stand-in for the key set that stands for all keys.
+// Stand-in for the key set that stands for all keys (compared by identity).
 package unnamed;
 
-public class KeySets {
+import java.util.Collections;
+import java.util.Set;
 
-    public static Object ALL;
+public final class KeySets {
+    public static final Set<Object> ALL = Collections.unmodifiableSet(new java.util.HashSet<>());
 }

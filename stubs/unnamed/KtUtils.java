@@ -2,6 +2,7 @@
 package unnamed;
 
 import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
@@ -11,5 +12,10 @@ public final class KtUtils {
     }
 
     /** kotlin.collections.CollectionsKt.collectionSizeOrDefault(10) */
+    /** Compose's attachComposeStackTrace: the place a failed change ran is added to the exception as a suppressed one. */
+    public static void attachContext(Throwable exception, Function0 place) {
+        exception.addSuppressed(new Throwable(String.valueOf(place.invoke())));
+    }
+
     public static int sizeOrDefault(Iterable items) { return kotlin.collections.CollectionsKt.collectionSizeOrDefault(items, 10); }
 }

@@ -1,9 +1,7 @@
-// Stand-in for LayoutKit under a renamed name: a Compose UI internal with the members its callers use.
+// Stand-in for Arrangement values under a renamed holder name (Start, Top).
 package unnamed;
 
 public class LayoutKit {
 
-    public static Object ACTION_CONTENT;
-    public static Object START;
-    public static Object TOP;
+    public static final ArrangementValue START = ArrangementValue.START, TOP = ArrangementValue.TOP;
 }

@@ -5,6 +5,8 @@ import java.util.ArrayList;
 import java.util.List;
 
 public class LayoutNode {
+    /** LayoutNode.Companion (callers only touch it). */
+    public static final Object companion = ComposeNode.Companion;
     public LayoutNode parent;
     public final ArrayList<LayoutNode> children = new ArrayList<>();
     public Object modifier, measurePolicy, localMap, compositionContext;

@@ -2,9 +2,9 @@
 package unnamed;
 
 public class LayoutNodeBase {
-    public final LayoutOwner arg0;
+    public final LayoutOwner owner;
 
-    public LayoutNodeBase(LayoutOwner arg0) {
-        this.arg0 = arg0;
+    public LayoutNodeBase(LayoutOwner owner) {
+        this.owner = owner;
     }
 }

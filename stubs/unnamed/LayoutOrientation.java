@@ -1,7 +1,6 @@
-// Stand-in for LayoutOrientation under a renamed name: a Compose UI internal with the members its callers use.
+// Stand-in for androidx.compose.foundation.layout.LayoutOrientation.
 package unnamed;
 
-public class LayoutOrientation {
-
-    public static Object Horizontal;
+public enum LayoutOrientation {
+    Horizontal, Vertical
 }

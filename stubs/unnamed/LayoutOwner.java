@@ -2,4 +2,6 @@
 package unnamed;
 
 public class LayoutOwner {
+    /** The layout node this delegate measures for. */
+    public LayoutNode node;
 }

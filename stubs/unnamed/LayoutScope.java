@@ -1,9 +1,19 @@
-// Stand-in for LayoutScope under a renamed name: a Compose UI internal with the members its callers use.
+// Stand-in for a MeasureScope a layout lambda receives: layout direction, dp rounding and layout(...).
 package unnamed;
 
-public class LayoutScope {
+public class LayoutScope implements MeasuringScope {
+    public LayoutDirection layoutDirection = LayoutDirection.Ltr;
 
-    public Object getLayoutDirection() { return null; }
-    public Object layout(int p0, int p1, Object p2, PaddingPlacement p3) { return null; }
-    public int roundToPx(float p0) { return 0; }
+    /** place(item, x, y): the stand-in lays nothing out. */
+    public static void place(LayoutScope scope, LayoutItem item, int x, int y) {
+    }
+
+
+    public LayoutDirection getLayoutDirection() {
+        return layoutDirection;
+    }
+
+    public int roundToPx(float dp) {
+        return toPx(dp);
+    }
 }

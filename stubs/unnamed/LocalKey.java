@@ -17,6 +17,10 @@ public class LocalKey implements CompositionLocalKey {
         return new ProvidedValue(this, value, true);
     }
 
+    public ProvidedValue a(Object value) {
+        return provides(value);
+    }
+
     /** The holder for a provided value: the previous one while the value is equal, so the slot stays. */
     public Holder provideFrom(ProvidedValue provided, Holder previous) {
         if (previous != null && Objects.equals(previous.value.value, provided.value)) {

@@ -1,7 +1,6 @@
-// Stand-in for MeasurePhase under a renamed name: a Compose UI internal with the members its callers use.
+// Stand-in for LayoutNode.LayoutState (the phase a node is in).
 package unnamed;
 
-public class MeasurePhase {
-
-    public static Object LookaheadMeasuring;
+public enum MeasurePhase {
+    Measuring, LookaheadMeasuring, LayingOut, LookaheadLayingOut, Idle
 }

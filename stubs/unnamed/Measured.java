@@ -12,4 +12,5 @@ public class Measured {
         Integer v = alignmentLines.get(line);
         return v == null ? Integer.MIN_VALUE : v;
     }
+
 }

@@ -4,4 +4,5 @@ package unnamed;
 public final class MinWidthNode extends Node {
     public float minWidth, minHeight, maxWidth, maxHeight;
     public boolean enforced;
+
 }

@@ -3,5 +3,6 @@ package unnamed;
 
 public interface ModifierCompanion extends mb1 {
     AnyModifier INSTANCE = EmptyModifierImpl.INSTANCE;
+    AnyModifier empty = EmptyModifierImpl.INSTANCE;
     AnyModifier companion = EmptyModifierImpl.INSTANCE;
 }

@@ -39,4 +39,8 @@ public final class ModifierUtils {
     public static AnyModifier attachSemantics(mb1 modifier, Object properties) {
         return UiModifiers.semantics(modifier, false, properties);
     }
+
+    /** The disabled content alpha and colour role of material3 (OnSurface at 38%). */
+    public static final float disabledAlpha = 0.38f;
+    public static final ColorRole disabledColorRole = ColorRole.OnSurface;
 }

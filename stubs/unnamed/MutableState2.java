@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.runtime.MutableState under a renamed name.
 package unnamed;
 
-public interface MutableState2 extends im1, StateValue {
+public interface MutableState2 extends im1, StateValue, ReadableState {
 }

@@ -1,7 +1,15 @@
-// Stand-in for NoAlignmentLines under a renamed name: a Compose UI internal with the members its callers use.
+// Stand-in for the empty alignment-lines map a measure result reports.
 package unnamed;
 
-public class NoAlignmentLines {
+import java.util.AbstractMap;
+import java.util.Collections;
+import java.util.Set;
 
-    public static NoAlignmentLines INSTANCE;
+public final class NoAlignmentLines extends AbstractMap<Object, Integer> {
+    public static final NoAlignmentLines INSTANCE = new NoAlignmentLines();
+
+    @Override
+    public Set<Entry<Object, Integer>> entrySet() {
+        return Collections.emptySet();
+    }
 }

@@ -21,4 +21,6 @@ public abstract class Node {
     public boolean shouldAutoInvalidate() {
         return true;
     }
+
+    public boolean state;
 }

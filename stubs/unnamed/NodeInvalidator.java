@@ -10,4 +10,7 @@ public class NodeInvalidator {
     public static void render(boolean p0, mb1 p1, boolean p2, Object p3, Composer p4, int p5) {}
     public static ImageVector spamIcon() { return null; }
     public static void toggle(boolean p0, mb1 p1, boolean p2, ToggleState p3, Composer p4, int p5) {}
+
+    public static Object textField(String p0, kotlin.jvm.functions.Function1 p1, mb1 p2, boolean p3, Object p4, ContentSlotFn p5, Object p6, Object p7, Object p8, SpacerSpec p9, Object p10, boolean p11, int p12, int p13, Object p14, Object p15, Composer p16, int p17, int p18, int p19) { return null; }
+    public static void e(String p0, kotlin.jvm.functions.Function1 p1, mb1 p2, boolean p3, Object p4, Object p5, Object p6, Object p7, Object p8, sw0 p9, Object p10, boolean p11, int p12, int p13, Object p14, Object p15, Composer p16, int p17, int p18, int p19) {}
 }

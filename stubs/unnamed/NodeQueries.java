@@ -2,4 +2,6 @@
 package unnamed;
 
 public class NodeQueries {
+
+    public static Object find(QueryRoot p0, QueryMode p1) { return null; }
 }

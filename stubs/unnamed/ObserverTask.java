@@ -1,4 +1,4 @@
-// Stand-in for compiled Compose observer coroutines under a renamed name (a stream controller's two state observers).
+// Stand-in for compiled Compose observer coroutines under a renamed name (a stream controller's two state observers); their bodies are not in the first commit.
 package unnamed;
 
 import kotlin.Unit;

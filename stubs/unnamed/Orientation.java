@@ -1,7 +1,6 @@
-// Stand-in for Orientation under a renamed name: a Compose UI internal with the members its callers use.
+// Stand-in for androidx.compose.foundation.gestures.Orientation.
 package unnamed;
 
-public class Orientation {
-
-    public static Object Vertical;
+public enum Orientation {
+    Vertical, Horizontal
 }

@@ -1,7 +1,6 @@
-// Stand-in for Overflow under a renamed name: a Compose UI internal with the members its callers use.
+// Stand-in for FlowRowOverflow kinds under a renamed name (Clip).
 package unnamed;
 
-public class Overflow {
-
-    public static Object Clip;
+public enum Overflow {
+    Clip, Visible
 }

@@ -1,12 +1,11 @@
-// Stand-in for PackedFloatLong under a renamed name: a Compose UI internal with the members its callers use.
+// Stand-in for androidx.compose.ui.geometry.Size boxed: width float bits high, height low.
 package unnamed;
 
 public class PackedFloatLong {
-    public final long arg0;
+    public final long bits, packed;
 
-    public PackedFloatLong(long arg0) {
-        this.arg0 = arg0;
+    public PackedFloatLong(long bits) {
+        this.bits = bits;
+        this.packed = bits;
     }
-
-    public Object bits;
 }

@@ -1,12 +1,11 @@
-// Stand-in for PackedFloats under a renamed name: a Compose UI internal with the members its callers use.
+// Stand-in for androidx.compose.ui.geometry.Offset boxed: x float bits high, y low.
 package unnamed;
 
 public class PackedFloats {
-    public final long arg0;
+    public final long bits, packed;
 
-    public PackedFloats(long arg0) {
-        this.arg0 = arg0;
+    public PackedFloats(long bits) {
+        this.bits = bits;
+        this.packed = bits;
     }
-
-    public Object bits;
 }

@@ -1,14 +1,16 @@
-// Stand-in for PackedIntPoint under a renamed name: a Compose UI internal with the members its callers use.
+// Stand-in for androidx.compose.ui.unit.IntOffset boxed: x in the high 32 bits, y in the low.
 package unnamed;
 
 public class PackedIntPoint {
-    public final long arg0;
+    public final long bits, packed;
 
-    public PackedIntPoint(long arg0) {
-        this.arg0 = arg0;
+    public PackedIntPoint(long bits) {
+        this.bits = bits;
+        this.packed = bits;
     }
 
-    public Object bits;
-    public Object packed;
-    public static boolean a(long p0, long p1) { return false; }
+    /** IntOffset.equals on the packed values. */
+    public static boolean a(long a, long b) {
+        return a == b;
+    }
 }

@@ -1,12 +1,11 @@
-// Stand-in for PackedIntSize under a renamed name: a Compose UI internal with the members its callers use.
+// Stand-in for androidx.compose.ui.unit.IntSize boxed: width in the high 32 bits, height in the low.
 package unnamed;
 
 public class PackedIntSize {
-    public final long arg0;
+    public final long bits, packed;
 
-    public PackedIntSize(long arg0) {
-        this.arg0 = arg0;
+    public PackedIntSize(long bits) {
+        this.bits = bits;
+        this.packed = bits;
     }
-
-    public Object bits;
 }

@@ -1,15 +1,20 @@
-// Stand-in for PackedPoint under a renamed name: a Compose UI internal with the members its callers use.
+// Stand-in for androidx.compose.ui.geometry.Offset boxed, with its minus and scaling helpers.
 package unnamed;
 
 public class PackedPoint {
-    public final long x;
+    public final long bits, packed;
 
-    public PackedPoint(long x) {
-        this.x = x;
+    public PackedPoint(long bits) {
+        this.bits = bits;
+        this.packed = bits;
     }
 
-    public Object bits;
-    public Object packed;
-    public static long minus(long p0, long p1) { return 0; }
-    public static long pack(float p0, Object p1) { return 0; }
+    public static long minus(long a, long b) {
+        return TransformOrigins.pack(jq2.b(a) - jq2.b(b), jq2.c(a) - jq2.c(b));
+    }
+
+    /** Size.times(factor) as an offset. */
+    public static long pack(float factor, long size) {
+        return OffsetMath.times(factor, size);
+    }
 }

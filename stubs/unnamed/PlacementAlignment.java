@@ -1,7 +1,8 @@
-// Stand-in for PlacementAlignment under a renamed name: a Compose UI internal with the members its callers use.
+// Stand-in for the alignment lines a plain layout reports: none.
 package unnamed;
 
-public class PlacementAlignment {
+import java.util.Map;
 
-    public static Object DEFAULT;
+public final class PlacementAlignment {
+    public static final Map<Object, Integer> DEFAULT = NoAlignmentLines.INSTANCE;
 }

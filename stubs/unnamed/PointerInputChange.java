@@ -3,4 +3,6 @@ package unnamed;
 
 public class PointerInputChange {
     public int id;
+    /** Where the pointer is, packed (x in the high 32 bits). */
+    public long position;
 }

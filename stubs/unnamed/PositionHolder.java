@@ -4,4 +4,6 @@ package unnamed;
 public class PositionHolder {
 
     public void refresh() {}
+
+    public void setPositionProvider(PositionProvider p0) {}
 }

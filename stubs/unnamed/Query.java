@@ -2,4 +2,6 @@
 package unnamed;
 
 public interface Query {
+    /** datatransport's store work run in one transaction (SynchronizationGuard.CriticalSection.execute). */
+    Object call();
 }

@@ -2,4 +2,8 @@
 package unnamed;
 
 public interface RowMeasure {
+
+    static LayoutPolicy rowPolicy(Object arrangement, Object alignment, Composer composer, int changed) {
+        return LayoutPolicy.rowColumn(arrangement, alignment);
+    }
 }

@@ -1,8 +1,12 @@
-// Stand-in for ScaleMath under a renamed name: a Compose UI internal with the members its callers use.
+// Stand-in for an entering item's scale: it grows with its animation fraction.
 package unnamed;
 
-public class ScaleMath {
+public final class ScaleMath {
+    public static float scaleX(LayerScope scope, float fraction) {
+        return fraction;
+    }
 
-    public static Object scaleX(LayerScope p0, float p1) { return null; }
-    public static Object scaleY(LayerScope p0, float p1) { return null; }
+    public static float scaleY(LayerScope scope, float fraction) {
+        return fraction;
+    }
 }

@@ -1,7 +1,6 @@
-// Stand-in for ScrollOrientation under a renamed name: a Compose UI internal with the members its callers use.
+// Stand-in for androidx.compose.foundation.gestures.Orientation as scrolling uses it.
 package unnamed;
 
-public class ScrollOrientation {
-
-    public static Object Horizontal;
+public enum ScrollOrientation {
+    Vertical, Horizontal
 }

@@ -1,7 +1,7 @@
 // Stand-in for SelectableNode under a renamed name: a Compose UI internal with the members its callers use.
 package unnamed;
 
-public class SelectableNode {
+public class SelectableNode extends Node {
     public final Object arg0;
     public final Object arg1;
 
@@ -10,9 +10,10 @@ public class SelectableNode {
         this.arg1 = arg1;
     }
 
-    public boolean attached;
     public Object cachedValue;
     public Object dialogState;
     public Object state;
     public Object currentHandle() { return null; }
+
+    public boolean attached;
 }

@@ -2,4 +2,7 @@
 package unnamed;
 
 public class ShaderBrush {
+    /** Brush.applyTo(alpha, size, paint): shader brushes are not drawn in the stand-in. */
+    public void applyTo(float alpha, long size, DrawStyle paint) {
+    }
 }

@@ -8,7 +8,8 @@ public class ShapeOutline {
         this.rect = rect;
     }
 
-    public ProvidedValue bounds() {
-        return rect;
+    public Bounds bounds() {
+        return new Bounds(rect.left, rect.top, rect.right, rect.bottom);
     }
+
 }

@@ -1,12 +1,12 @@
-// Stand-in for ShapeScope under a renamed name: a Compose UI internal with the members its callers use.
+// Stand-in for ReusableGraphicsLayerScope as a layer node reads it: shape, clip, size, layout direction, density and outline.
 package unnamed;
 
 public class ShapeScope {
 
-    public Object clip;
+    public boolean clip;
     public Object density;
-    public Object layoutDirection;
-    public Object outline;
-    public Object shape;
-    public Object size;
+    public LayoutDirection layoutDirection = LayoutDirection.Ltr;
+    public ShapeOutline outline;
+    public OutlineShape shape;
+    public long size;
 }

@@ -9,6 +9,12 @@ public class SolidBrush extends ShaderBrush {
         this.value = color;
     }
 
+    /** Sets the paint's colour, its alpha scaled by alpha. */
+    @Override
+    public void applyTo(float alpha, long size, DrawStyle paint) {
+        paint.setColor(alpha < 1f ? ColorsKt.withAlpha(ColorsKt.alphaOf(color) * alpha, color) : color);
+    }
+
     @Override
     public boolean equals(Object o) {
         return o instanceof SolidBrush && color == ((SolidBrush) o).color;

@@ -8,7 +8,7 @@ import java.util.Collection;
 import java.util.ListIterator;
 import java.util.RandomAccess;
 
-public class StateList extends AbstractList implements RandomAccess {
+public class StateList extends AbstractList implements RandomAccess, ObservableList {
     final SnapshotStateList<Object> list = new SnapshotStateList<>();
 
     public StateList() {

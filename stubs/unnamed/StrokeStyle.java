@@ -12,4 +12,8 @@ public final class StrokeStyle extends BaseAction {
         this.cap = (mask & 4) != 0 ? 0 : cap;
         this.join = (mask & 8) != 0 ? 0 : join;
     }
+
+    /** The colour and alpha a stroke builder copies (black, opaque unless set). */
+    public long color = ColorsKt.BLACK;
+    public float alpha = 1f;
 }

@@ -4,7 +4,7 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 
-/** Kind 18 replaces a job slot's task: the previous one is cancelled. Kind 28 starts a stream controller's work in its scope. */
+/** Kind 18 replaces a job slot's task: the previous one is cancelled. Kind 28's body (a stream controller's work) is not in the first commit. */
 public final class SuspendTask extends SuspendLambda implements ContentSlot {
     public final int kind;
     public final Object first;

@@ -1,10 +1,18 @@
-// Stand-in for TransformOrigins under a renamed name: a Compose UI internal with the members its callers use.
+// Stand-in for androidx.compose.ui.graphics.TransformOrigin's helpers: pivot fractions packed as float bits (x high, y low).
 package unnamed;
 
-public class TransformOrigins {
+public final class TransformOrigins {
+    public static final int DEFAULT_VALUE = 0;
 
-    public static int DEFAULT_VALUE;
-    public static String describe(long p0) { return null; }
-    public static Object pack(float p0, float p1) { return null; }
-    public static boolean same(long p0, long p1) { return false; }
+    public static long pack(float pivotX, float pivotY) {
+        return ((long) Float.floatToRawIntBits(pivotX) << 32) | (Float.floatToRawIntBits(pivotY) & 0xFFFFFFFFL);
+    }
+
+    public static boolean same(long a, long b) {
+        return a == b;
+    }
+
+    public static String describe(long origin) {
+        return "TransformOrigin(packedValue=" + origin + ")";
+    }
 }

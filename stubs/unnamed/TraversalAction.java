@@ -1,7 +1,6 @@
-// Stand-in for TraversalAction under a renamed name: a Compose UI internal with the members its callers use.
+// Stand-in for TraversableNode.Companion.TraverseDescendantsAction.
 package unnamed;
 
-public class TraversalAction {
-
-    public static Object SkipSubtreeAndContinueTraversal;
+public enum TraversalAction {
+    ContinueTraversal, SkipSubtreeAndContinueTraversal, CancelTraversal
 }

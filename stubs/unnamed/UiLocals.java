@@ -1,10 +1,9 @@
-// Stand-in for UiLocals under a renamed name: a Compose UI internal with the members its callers use.
+// Stand-in for composition locals of Compose UI under a renamed holder name (density, focus manager, keyboard controller, render config).
 package unnamed;
 
-public class UiLocals {
-
-    public static Object density;
-    public static Object localFocus;
-    public static Object localKeyboard;
-    public static Object renderConfig;
+public final class UiLocals {
+    /** LocalDensity is the one CompositionLocals.density key. */
+    public static final CompositionLocal density = CompositionLocals.density;
+    /** LocalFocusManager, LocalSoftwareKeyboardController, and the text render configuration. */
+    public static final CompositionLocal localFocus = new CompositionLocal(null), localKeyboard = new CompositionLocal(null), renderConfig = new CompositionLocal(null);
 }

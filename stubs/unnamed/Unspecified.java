@@ -1,14 +1,21 @@
-// Stand-in for Unspecified under a renamed name: a Compose UI internal with the members its callers use.
+// Stand-in for androidx.compose.ui.text.TextRange as a boxed packed range (start high, end low).
 package unnamed;
 
 public class Unspecified {
-    public final long j;
+    /** TextRange.Zero packed. */
+    public static final long UNSPECIFIED = 0L;
+    public final long packedValue;
 
-    public Unspecified(long j) {
-        this.j = j;
+    public Unspecified(long packedValue) {
+        this.packedValue = packedValue;
     }
 
-    public static long UNSPECIFIED;
-    public Object packedValue;
-    public static boolean c(long p0) { return false; }
+    public static boolean sameValue(long a, long b) {
+        return a == b;
+    }
+
+    /** collapsed: start == end. */
+    public static boolean c(long range) {
+        return (int) (range >> 32) == (int) range;
+    }
 }

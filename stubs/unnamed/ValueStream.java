@@ -2,4 +2,10 @@
 package unnamed;
 
 public class ValueStream {
+    /** The values emitted, in order. */
+    public final java.util.ArrayList values = new java.util.ArrayList();
+
+    public void emit(Object value) {
+        values.add(value);
+    }
 }

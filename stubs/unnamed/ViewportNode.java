@@ -1,13 +1,32 @@
-// Stand-in for ViewportNode under a renamed name: a Compose UI internal with the members its callers use.
+// Stand-in for ContentInViewNode (bring-into-view): its size, pending requests and focused bounds; the stand-in scrolls nothing.
 package unnamed;
 
-public class ViewportNode {
+import kotlin.jvm.functions.Function0;
 
-    public Object focusedBounds;
-    public Object requests;
-    public Object size;
+public class ViewportNode {
+    /** The viewport size, packed (IntSize); -1 while unknown. */
+    public long size = -1L;
+    public RequestQueue requests;
+    public Function0 focusedBounds;
     public boolean trackFocus;
-    public Object computeOffset(Bounds p0, Object p1, long p2) { return null; }
-    public static boolean isVisible(ViewportNode p0, Bounds p1, long p2, long p3, int p4) { return false; }
-    public Object viewportSize() { return null; }
+
+    public long viewportSize() {
+        return size;
+    }
+
+    /** How far to scroll to show bounds; nothing is scrolled in the stand-in. */
+    public long computeOffset(Bounds bounds, long viewportSize, long extra) {
+        return 0L;
+    }
+
+    /** isMaxVisible$default: whether bounds lie in the viewport (0,0,size). */
+    public static boolean isVisible(ViewportNode node, Bounds bounds, long offset, long extra, int mask) {
+        float w = (int) (node.size >> 32), h = (int) node.size;
+        return bounds.left >= 0 && bounds.top >= 0 && bounds.right <= w && bounds.bottom <= h;
+    }
+
+    /** The scroll destination for a request; the stand-in stays where it is. */
+    public static float computeDestination(ViewportNode node, Object animator, long extra) {
+        return 0f;
+    }
 }

@@ -1,7 +1,6 @@
-// Stand-in for bg0 under a renamed name: a Compose UI internal with the members its callers use.
+// Stand-in for the text draw style Fill under a renamed name.
 package unnamed;
 
-public class bg0 {
-
-    public static Object a;
+public final class bg0 {
+    public static final xa0 a = new xa0();
 }

@@ -2,4 +2,6 @@
 package unnamed;
 
 public class bp2 {
+
+    public static Object c(pu2 p0) { return null; }
 }

@@ -6,5 +6,6 @@ public class dv1 {
     public dv1() {
     }
 
-    public boolean e;
+    /** kotlin.jvm.internal.Ref.ObjectRef's element. */
+    public Object e;
 }

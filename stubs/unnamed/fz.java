@@ -1,12 +1,34 @@
-// Stand-in for fz under a renamed name: a Compose UI internal with the members its callers use.
+// Stand-in for androidx.compose.ui.unit.Constraints' getters under a renamed name (packed as ConstraintUtils packs them).
 package unnamed;
 
-public class fz {
+public final class fz {
+    /** hasFixedHeight. */
+    public static boolean e(long c) {
+        return ConstraintUtils.minHeight(c) == ConstraintUtils.maxHeight(c);
+    }
 
-    public static boolean e(long p0) { return false; }
-    public static boolean f(long p0) { return false; }
-    public static int g(long p0) { return 0; }
-    public static int h(long p0) { return 0; }
-    public static int i(long p0) { return 0; }
-    public static int j(long p0) { return 0; }
+    /** hasFixedWidth. */
+    public static boolean f(long c) {
+        return ConstraintUtils.minWidth(c) == ConstraintUtils.maxWidth(c);
+    }
+
+    /** maxHeight. */
+    public static int g(long c) {
+        return ConstraintUtils.maxHeight(c);
+    }
+
+    /** maxWidth. */
+    public static int h(long c) {
+        return ConstraintUtils.maxWidth(c);
+    }
+
+    /** minHeight. */
+    public static int i(long c) {
+        return ConstraintUtils.minHeight(c);
+    }
+
+    /** minWidth. */
+    public static int j(long c) {
+        return ConstraintUtils.minWidth(c);
+    }
 }

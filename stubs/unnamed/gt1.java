@@ -1,5 +1,6 @@
-// Stand-in for gt1 under a renamed name: a Compose UI internal with the members its callers use.
+// Stand-in for protobuf's Internal.EnumLite under a renamed name: an enum value with its wire number (a).
 package unnamed;
 
-public class gt1 {
+public interface gt1 {
+    int a();
 }

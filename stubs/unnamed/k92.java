@@ -2,4 +2,6 @@
 package unnamed;
 
 public class k92 extends SnapshotMap {
+    /** The map's keys, a live view. */
+    public final java.util.Set g = keySet();
 }

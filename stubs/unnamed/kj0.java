@@ -1,8 +1,6 @@
-// Stand-in for kj0 under a renamed name: a Compose UI internal with the members its callers use.
+// Stand-in for androidx.compose.ui.focus.FocusStateImpl under a renamed name.
 package unnamed;
 
-public class kj0 {
-
-    public static Object ActiveParent;
-    public static kj0 Inactive;
+public enum kj0 {
+    Active, ActiveParent, Captured, Inactive
 }

@@ -3,5 +3,5 @@ package unnamed;
 
 import java.util.ListIterator;
 
-public abstract class lp0 implements ListIterator<Object>, ElementIterator {
+public abstract class lp0 implements ListIterator<Object>, ElementIterator, ItemListIterator, ListCursor {
 }

@@ -3,6 +3,7 @@ package unnamed;
 
 public class nd2 {
 
-    public Object a;
-    public Object b;
+    /** androidx.activity.SystemBarStyle's scrim colors: a in light mode, b in dark mode. */
+    public int a;
+    public int b;
 }

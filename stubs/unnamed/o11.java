@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.foundation.lazy.LazyListState under a renamed name.
 package unnamed;
 
-public class o11 {
+public class o11 extends AnimationSpec {
     /** The item at the top of the list; nothing is laid out, so only a requested scroll moves it. */
     public int firstVisibleItemIndex;
 

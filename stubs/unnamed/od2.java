@@ -1,6 +1,5 @@
-// Stand-in for a Compose UI piece under a renamed name.
+// Stand-in for androidx.compose.ui.text.font.FontFamily under a renamed name (the base DefaultFontFamily extends).
 package unnamed;
 
 public class od2 {
-    public static Object c;
 }

@@ -1,8 +1,14 @@
-// Stand-in for pu2 under a renamed name: a Compose UI internal with the members its callers use.
+// Stand-in for androidx.core.view.WindowInsetsCompat under a renamed name (b: CONSUMED).
 package unnamed;
 
 public class pu2 {
 
-    public Object a;
-    public static Object b;
+    public pu2 a;
+    /** WindowInsetsCompat.CONSUMED. */
+    public static final pu2 b = new pu2();
+
+    /** getInsets(typeMask): the insets of those types (none in the stand-in). */
+    public pu2 h(int typeMask) {
+        return this;
+    }
 }

@@ -3,5 +3,6 @@ package unnamed;
 
 public class q70 {
 
-    public Object q(Throwable p0) { return null; }
+    /** DispatchedContinuation.postponeCancellation: it is never reused here, so a cancellation is never postponed. */
+    public boolean q(Throwable p0) { return false; }
 }

@@ -1,7 +1,7 @@
 // Stand-in for LayoutWeightElement under a renamed name.
 package unnamed;
 
-public final class qy0 extends WeightModifier {
+public class qy0 extends WeightModifier {
     public qy0(float weight, boolean fill) {
         super(weight, fill);
     }

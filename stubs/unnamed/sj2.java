@@ -1,8 +1,15 @@
-// Stand-in for sj2 under a renamed name: a Compose UI internal with the members its callers use.
+// Stand-in for androidx.compose.ui.unit.TextUnit helpers under a renamed name: a unit packed as type bits and float value.
 package unnamed;
 
 public class sj2 {
 
-    public static Object b(long p0) { return null; }
-    public static Object c(long p0) { return null; }
+    /** TextUnit.type: the unit bits (sp 1L << 32, em 2L << 32). */
+    public static long b(long unit) {
+        return unit & 0xFF00000000L;
+    }
+
+    /** TextUnit.value. */
+    public static float c(long unit) {
+        return Float.intBitsToFloat((int) unit);
+    }
 }

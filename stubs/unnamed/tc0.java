@@ -3,5 +3,6 @@ package unnamed;
 
 public class tc0 {
 
-    public static Object e;
+    /** No alignment lines. */
+    public static final java.util.Map<Object, Integer> e = NoAlignmentLines.INSTANCE;
 }

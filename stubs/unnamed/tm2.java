@@ -1,15 +1,14 @@
-// Stand-in for tm2 under a renamed name: a Compose UI internal with the members its callers use.
+// Stand-in for OnPlacedModifierKt (onPlaced) under a renamed name; the merged holder also carries other roles' members.
 package unnamed;
 
 public class tm2 {
+    /** Button tokens: the shape, and the filled icon button's colours (container, content, disabled ones and their alphas). */
+    public static final ShapeRole a = ShapeRole.CornerFull;
+    public static final ColorRole p = ColorRole.Primary, u = ColorRole.OnPrimary, q = ColorRole.OnSurface, s = ColorRole.OnSurface;
+    public static final float r = 0.12f, t = 0.38f;
 
-    public static Object a;
-    public static Object p;
-    public static Object q;
-    public static float r;
-    public static Object s;
-    public static float t;
-    public static Object u;
-    public static Object W() { return null; }
-    public static Object e0(mb1 p0, kotlin.jvm.functions.Function1 p1) { return null; }
+    /** onPlaced(callback): kept; nothing is laid out. */
+    public static AnyModifier e0(mb1 modifier, kotlin.jvm.functions.Function1 onPlaced) {
+        return UiModifiers.value(modifier, "onPlaced", onPlaced);
+    }
 }

@@ -1,10 +1,16 @@
-// Stand-in for tu2 under a renamed name: a Compose UI internal with the members its callers use.
+// Stand-in for WindowInsetsHolder under a renamed name: the insets sources a view listener updates.
 package unnamed;
 
 public class tu2 {
 
-    public Object r;
-    public Object s;
-    public Object t;
-    public static void b(tu2 p0, pu2 p1) {}
+    /** The insets values updated from the platform (ime, system bars...). */
+    public InsetsSource r = new InsetsSource(), s = new InsetsSource();
+    /** Whether insets are consumed here. */
+    public boolean t;
+    public pu2 last;
+
+    /** update(holder, insets): keeps the last insets. */
+    public static void b(tu2 holder, pu2 insets) {
+        holder.last = insets;
+    }
 }

@@ -2,6 +2,8 @@
 package unnamed;
 
 public class vq1 {
+    /** The layout coordinates of the anchor, once placed (d9). */
+    public Object coordinates;
 
     public Object getCanCalculatePosition() { return null; }
 }

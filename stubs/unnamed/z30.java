@@ -1,11 +1,21 @@
-// Stand-in for z30 under a renamed name: a Compose UI internal with the members its callers use.
+// Stand-in for TextUnitKt and geometry string helpers under a renamed name; the merged holder also carries other roles' members.
 package unnamed;
 
-public class z30 {
+import java.util.Locale;
 
-    public static long J(float p0, long p1) { return 0; }
-    public static Object O(float p0) { return null; }
-    public static hq0 t(long p0, Object p1, Composer p2, int p3) { return null; }
-    public static xq0 x() { return null; }
-    public static long z(int p0) { return 0; }
+public class z30 {
+    /** TextUnit(value, type): the unit type bits with the value's float bits. */
+    public static long J(float value, long type) {
+        return type | (Float.floatToRawIntBits(value) & 0xFFFFFFFFL);
+    }
+
+    /** value.sp. */
+    public static long z(int value) {
+        return J(value, 4294967296L);
+    }
+
+    /** toStringAsFixed(1). */
+    public static String O(float value) {
+        return String.format(Locale.ROOT, "%.1f", value);
+    }
 }

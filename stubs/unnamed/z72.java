@@ -3,5 +3,5 @@ package unnamed;
 
 public class z72 {
 
-    public Object a;
+    public long a;
 }

@@ -4,5 +4,6 @@ package unnamed;
 public class zy0 {
 
     public b8 i;
+
     public static Object j;
 }

@@ -13,6 +13,10 @@ import java.util.List;
  * The DNS servers of the network in use, which the core is given since it cannot ask Android.
  */
 public final class AccountProvider {
+    /** Compose's invalidateSemantics(node) in this merged holder: the stand-in keeps no semantics cache, so nothing is redone. */
+    public static void invalidate(Node node) {
+    }
+
     public static List getDnsServers(Context context) {
         ConnectivityManager connectivity = context.getSystemService(ConnectivityManager.class);
         Network network = connectivity != null ? connectivity.getActiveNetwork() : null;
@@ -22,6 +26,11 @@ public final class AccountProvider {
 
     public static List defaultAccounts(Context context) {
         return getDnsServers(context);
+    }
+
+    /** The key a local file's share records are stored under: its absolute path (null without a name). */
+    public static String keyFor(java.io.File file) {
+        return file.getName().isEmpty() ? null : file.getAbsolutePath();
     }
 
     public static ArrayList dnsAddresses(LinkProperties properties) {
@@ -41,5 +50,38 @@ public final class AccountProvider {
         } catch (java.io.IOException e) {
             return null;
         }
+    }
+
+    static xq0 recordIcon, smsIcon;
+
+    /** TextUnit pack(value, type): the unit type in the high 32 bits, the value's float bits in the low. */
+    public static long withAlpha(float value, long unitType) {
+        return unitType | (Float.floatToRawIntBits(value) & 4294967295L);
+    }
+
+    /** The recording indicator's red. */
+    public static long recordingColor() {
+        return 0xFFD32F2FL << 32;
+    }
+
+    /** CardDefaults.cardColors(containerColor, contentColor): the same colours enabled and disabled. */
+    public static hq0 animateColor(long containerColor, long contentColor, Composer composer, int changed) {
+        return new hq0(containerColor, contentColor, containerColor, contentColor);
+    }
+
+    /** Icons.Filled.FiberManualRecord. */
+    public static xq0 icon() {
+        if (recordIcon == null) {
+            recordIcon = xq0.named("Filled.FiberManualRecord");
+        }
+        return recordIcon;
+    }
+
+    /** Icons.AutoMirrored.Filled.Message. */
+    public static xq0 smsIcon() {
+        if (smsIcon == null) {
+            smsIcon = xq0.named("AutoMirrored.Filled.Message");
+        }
+        return smsIcon;
     }
 }

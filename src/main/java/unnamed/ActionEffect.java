@@ -100,7 +100,7 @@ public final class ActionEffect implements Effect {
             }
             case 3: {
                CallManager calls = (CallManager) this.first;
-               RouteOption option = (RouteOption) this.second;
+               AudioDevice option = (AudioDevice) this.second;
                ((ee1) this.third).setValue(Boolean.FALSE);
                calls.selectedAudioDevice.setValue(option.id);
                return tn2.a;
@@ -117,13 +117,13 @@ public final class ActionEffect implements Effect {
             }
             case 5: {
                CallManager calls = (CallManager) this.first;
-               AudioOutput output = (AudioOutput) this.second;
+               AudioDevice output = (AudioDevice) this.second;
                ((ee1) this.third).setValue(Boolean.FALSE);
                AudioManager audioManager = calls.audioManager;
                // A connected router decides the device itself. Otherwise the platform route is set
                // directly.
-               if (calls.audioRouter.isConnected()) {
-                  calls.selectDevice(output);
+               if (calls.audioRouter.connected) {
+                  calls.selectAudioDevice(output);
                } else {
                   if (Build.VERSION.SDK_INT >= 31) {
                      AudioDeviceInfo match = null;
@@ -369,9 +369,9 @@ public final class ActionEffect implements Effect {
                Context context = (Context) this.first;
                ChatMessage message = (ChatMessage) this.second;
                ((ee1) this.third).setValue(Boolean.FALSE);
-               String text = message.text;
+               String text = message.body;
                // reading the sink makes sure it is initialized
-               EventSink sink = LinkifyComponents.defaultSink;
+               EventSink sink = LinkifyComponents.LocalLinkColors;
                Object clipboard = context.getSystemService("clipboard");
                ((ClipboardManager) clipboard).setPrimaryClip(ClipData.newPlainText("message", text));
                return tn2.a;
@@ -390,7 +390,7 @@ public final class ActionEffect implements Effect {
                String address = mailbox.did;
                // Choosing the already selected address does nothing.
                if (!EqualsUtils.areEqual(inbox.getSelectedAddress(), address)) {
-                  inbox.selectedAddress.setValue(address);
+                  inbox.address.setValue(address);
                   // The conversation id becomes this key only if a conversation with exactly this
                   // key exists. Otherwise it is "".
                   String key = "sms:" + address + "/" + inbox.getSelectedLabel();
@@ -399,14 +399,14 @@ public final class ActionEffect implements Effect {
                   if (!conversations.isEmpty()) {
                      ListIterator iterator = conversations.listIterator();
                      while (iterator.hasNext()) {
-                        if (((SmsConversation) iterator.next()).key.equals(key)) {
+                        if (((SmsConversation) iterator.next()).id.equals(key)) {
                            conversationId = key;
                            break;
                         }
                      }
                   }
                   inbox.setConversationId(conversationId);
-                  inbox.messages.clear();
+                  inbox.selectedMessages.clear();
                   if (inbox.getDraftText().length() > 0) {
                      inbox.loadConversation();
                   }
@@ -471,7 +471,7 @@ public final class ActionEffect implements Effect {
                return tn2.a;
             }
             case 22: {
-               NoticeManager notices = (NoticeManager) this.first;
+               NoticeHandler notices = (NoticeHandler) this.first;
                Notice notice = (Notice) this.second;
                ee1 answer = (ee1) this.third;
                String text = (String) answer.getValue();
@@ -479,8 +479,8 @@ public final class ActionEffect implements Effect {
                // A blank answer is not sent, but the field is cleared either way. The reply is
                // marked before the call is made, and the text is sent trimmed.
                if (!StringChecks.isBlank(text)) {
-                  notices.replies.put(noticeId, "answer");
-                  CallManager host = notices.host;
+                  notices.pendingRequests.put(noticeId, "answer");
+                  CallManager host = notices.viewModel;
                   JSONObject request = new JSONObject().put("notice", noticeId).put("text", StringChecks.trim(text).toString());
                   ReplyHandler handler = new ReplyHandler(28, notices, notice);
                   host.eventClient.call("notice.answer", request, handler);
@@ -549,15 +549,15 @@ public final class ActionEffect implements Effect {
             }
             case 27: {
                CallManager calls = (CallManager) this.first;
-               SharedItem item = (SharedItem) this.second;
+               ShareInfo item = (ShareInfo) this.second;
                ((ee1) this.third).setValue(Boolean.FALSE);
                ShareManager shares = calls.shareManager;
-               CallManager.sendEvent((CallManager) shares.host, "share.delete", ObjectUtils.mapOf("share", item.id), null, 4);
+               CallManager.sendEvent((CallManager) shares.callManager, "share.delete", ObjectUtils.mapOf("share", item.id), null, 4);
                return tn2.a;
             }
             case 28: {
                CallManager calls = (CallManager) this.first;
-               ContactRef contact = (ContactRef) this.second;
+               ContactGroup contact = (ContactGroup) this.second;
                ee1 menuOpen = (ee1) this.third;
                calls.showContact(contact.id);
                menuOpen.setValue(Boolean.FALSE);

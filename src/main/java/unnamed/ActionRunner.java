@@ -82,7 +82,7 @@ public final class ActionRunner implements Effect {
          case 1: {
             SmsInboxModel model = (SmsInboxModel) first;
             String mailboxId = ((Mailbox) second).did;
-            model.selectedMailbox.setValue(mailboxId);
+            model.mailboxLabel.setValue(mailboxId);
             return unit;
          }
          case 2: {
@@ -91,9 +91,9 @@ public final class ActionRunner implements Effect {
             chat.peerFilter.setValue(filter);
             // Reapplies the last payload so the new filter takes effect. This is skipped until a
             // payload has arrived.
-            JSONObject payload = chat.lastPayload;
+            JSONObject payload = chat.state;
             if (payload != null) {
-               chat.applyPayload(payload);
+               chat.applyState(payload);
             }
             return unit;
          }
@@ -172,15 +172,15 @@ public final class ActionRunner implements Effect {
             return !matcher.find(0) ? null : new PatternMatch(matcher, input);
          }
          case 9: {
-            EnrollmentModel model = (EnrollmentModel) first;
-            Endpoint endpoint = (Endpoint) second;
-            String endpointId = endpoint.id;
+            ProvisioningController model = (ProvisioningController) first;
+            Softphone endpoint = (Softphone) second;
+            String endpointId = endpoint.endpointId;
             model.selectedEndpoint.setValue(endpointId);
             // The step is reset to 0 before the enroll request is sent.
-            model.setStep(0);
-            CallManager manager = model.manager;
+            model.setProgress(0);
+            CallManager manager = model.app;
             JSONObject request = Json.objectOf("endpoint_id", endpointId);
-            EnrollCallback callback = new EnrollCallback(model, 1);
+            ProvisioningCallback callback = new ProvisioningCallback(model, 1);
             manager.eventClient.send("prov.signin.enroll", request, callback);
             return unit;
          }
@@ -220,7 +220,7 @@ public final class ActionRunner implements Effect {
          case 13: {
             DiagnosticsViewModel viewModel = (DiagnosticsViewModel) first;
             String note = (String) ((MutableState) second).getValue();
-            CallManager manager = viewModel.manager;
+            CallManager manager = viewModel.callManager;
             CoreBridge core = manager.eventClient;
             JSONArray files = new JSONArray();
             // Only logs that exist are sent, and they are sent as paths.
@@ -248,8 +248,8 @@ public final class ActionRunner implements Effect {
                files.put(((File) file).getPath());
             }
             // Previous status and result are cleared before the report starts.
-            viewModel.statusText.setValue("");
-            viewModel.reportResult.setValue(null);
+            viewModel.errorText.setValue("");
+            viewModel.lastSummary.setValue(null);
             viewModel.setStatus("working");
             JSONArray lines = new JSONArray();
             ListIterator lineIterator = manager.lines.listIterator();
@@ -258,10 +258,10 @@ public final class ActionRunner implements Effect {
                lines.put(new JSONObject().put("line", account.line).put("state", account.registrationState).put("reason", account.reason));
             }
             JSONArray checks = new JSONArray();
-            ListIterator checkIterator = viewModel.networkChecks.listIterator();
+            ListIterator checkIterator = viewModel.checks.listIterator();
             while (checkIterator.hasNext()) {
-               NetworkCheck check = (NetworkCheck) checkIterator.next();
-               checks.put(new JSONObject().put("id", check.id).put("status", check.status).put("result", check.result));
+               DiagnosticCheck check = (DiagnosticCheck) checkIterator.next();
+               checks.put(new JSONObject().put("id", check.id).put("status", check.status).put("result", check.details));
             }
             JSONObject info = new JSONObject().put("app_version", "0.4.93")
                   .put("os", "Android " + Build.VERSION.RELEASE + " (API " + Build.VERSION.SDK_INT + ")")
@@ -278,7 +278,7 @@ public final class ActionRunner implements Effect {
                   .put("language", Locale.getDefault().toLanguageTag()).put("mode", manager.getProvisionMode())
                   .put("provisioning", manager.getAccountMode()).put("device_id", (String) manager.deviceLabel.getValue())
                   .put("lines", lines).put("network_test", checks);
-            JSONObject quality = (JSONObject) viewModel.qualityResult.getValue();
+            JSONObject quality = (JSONObject) viewModel.phaseState.getValue();
             Locale locale;
             // A missing quality result is sent as an empty object.
             JSONObject report = details.put("quality_test", quality == null ? new JSONObject() : quality)
@@ -295,9 +295,9 @@ public final class ActionRunner implements Effect {
                String path = new File(manager.coreDir, "report.gz").getPath();
                JSONObject request = new JSONObject().put("files", files).put("info", report)
                      .put("gz", path);
-               core.send("diag.report", request, new ReportTask(viewModel, path, note, 10, false));
+               core.send("diag.report", request, new ActionTask(viewModel, path, note, 10, false));
             } else {
-               File dir = new File(viewModel.context.getCacheDir(), "reports");
+               File dir = new File(viewModel.appContext.getCacheDir(), "reports");
                // The folder is emptied each time, so only the newest archive is kept.
                FileUtils.deleteRecursively(dir);
                dir.mkdirs();
@@ -327,10 +327,10 @@ public final class ActionRunner implements Effect {
             return unit;
          }
          case 15:
-            CallManager.dialWithDefaults((CallManager) first, (String) ((DiagnosticsViewModel) second).testNumber.getValue(), null, 6);
+            CallManager.dialWithDefaults((CallManager) first, (String) ((DiagnosticsViewModel) second).echoTarget.getValue(), null, 6);
             return unit;
          case 16:
-            CellCallSettings.sendRequest((CellCallSettings) first, (String) second, null, 0, null, 14);
+            CellCallSettings.saveCell$default((CellCallSettings) first, (String) second, null, 0, null, 14);
             return unit;
          case 17: {
             CellCallSettings settings = (CellCallSettings) first;

@@ -29,7 +29,7 @@ import org.json.JSONObject;
  * to its own types. The constructor used must place the arguments in the fields that case reads,
  * or j throws ClassCastException.
  */
-public final class ActionTask implements ResultCallback {
+public class ActionTask implements ResultCallback {
     public final int task;
     public final Object this$Param1;
     public final Object this$Param2;

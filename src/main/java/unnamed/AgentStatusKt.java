@@ -18,7 +18,7 @@ public abstract class AgentStatusKt {
    public static final List statusLabels = mt.t(new String[]{"Available", "On Break", "Logged Out"});
 
    // One agent row; tapping it opens a menu whose expanded state is remembered in the composition.
-   public static final void AgentStatusItem(CallManager container, AgentEntry agent, boolean multiple, Composer composer, int changed) {
+   public static final void AgentStatusItem(CallManager container, LineStatus agent, boolean multiple, Composer composer, int changed) {
       composer.a0(982808350);
       // Each argument adds a two-bit field: 4 or 2 for container, 32 or 16 for agent, 256 or 128
       // for multiple. The higher value is used when the check returns true.
@@ -40,7 +40,7 @@ public abstract class AgentStatusKt {
          // The description joins the agent name with the localised label, so a status change
          // rebuilds the semantics lambda below.
          String label = statusText(agent.status, composer);
-         formatArgs[0] = agent.name;
+         formatArgs[0] = agent.id;
          formatArgs[1] = label;
          String description = m10.W(R.string.agent_desc, formatArgs, composer);
          r71 measurePolicy = ej.d(bp0.f, false);
@@ -92,7 +92,7 @@ public abstract class AgentStatusKt {
          }
 
          m8.a(isExpanded, (kl0) dismissSlot, null, 0L, null, null, null, 0L, 0.0F,
-               e2.A(-827223607, new DiagnosticsScreenContent(agent, container, expandedState), composer), composer, 48);
+               e2.A(-827223607, new DiagnosticsScreenContent(agent, container, (StateHolder) expandedState), composer), composer, 48);
          composer.p(true);
       } else {
          composer.U();
@@ -156,7 +156,7 @@ public abstract class AgentStatusKt {
                break;
             }
 
-            AgentEntry agent = (AgentEntry) listIterator.next();
+            LineStatus agent = (LineStatus) listIterator.next();
             // This is recomputed for each row from the whole list size, so every row gets the same
             // value.
             boolean multiple = agents.size() > 1;

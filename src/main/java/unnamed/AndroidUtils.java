@@ -13,4 +13,14 @@ public final class AndroidUtils {
         Object value = preferences.asMap().get(key);
         return value != null ? value : defaultValue;
     }
+
+    /** The app's state write of a flag. */
+    public static void setState(ee1 state, boolean value) {
+        state.setValue(value);
+    }
+
+    /** The app's hand-off of a composed message: its text goes to the action (share, send). */
+    public static void bind(AddressState address, ee1 message, ResultCallback action) {
+        action.invoke(message.getValue());
+    }
 }

@@ -11,6 +11,15 @@ import android.widget.EdgeEffect;
  * older calls when the newer ones throw.
  */
 public abstract class Api31Helper {
+   /** The API 31 calls that need no receiver of their own. */
+   public static final Api31Helper instance = new Api31Helper() {
+   };
+
+   /** The font weight the person's settings add to text (Configuration.fontWeightAdjustment). */
+   public int query(Context context) {
+      return context.getResources().getConfiguration().fontWeightAdjustment;
+   }
+
    public static EdgeEffect createEdgeEffect(Context context) {
       EdgeEffect effect;
       try {

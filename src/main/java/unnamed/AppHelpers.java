@@ -36,6 +36,8 @@ import java.util.concurrent.CancellationException;
 import java.util.concurrent.atomic.AtomicInteger;
 import java.util.regex.Pattern;
 
+import kotlin.jvm.functions.Function0;
+
 public abstract class AppHelpers {
     public static GlobalState globalState;
 
@@ -306,6 +308,8 @@ public abstract class AppHelpers {
         return size;
     }
 
+    public static String getRegistrationErrorMessage(Context context, String reason) { return registrationErrorMessage(context, reason); }
+
     public static String registrationErrorMessage(Context context, String reason) {
         String lower = reason.toLowerCase(Locale.ROOT);
         // Status prefixes are tested before the keyword scan. So "404 Not Found" maps to the
@@ -337,7 +341,7 @@ public abstract class AppHelpers {
         return context.getString(R.string.reg_error, reason);
     }
 
-    public static final Object rememberSaveableDefault(Object[] inputs, ValueSupplier init, Composer composer, int flags) {
+    public static final Object rememberSaveableDefault(Object[] inputs, Function0 init, Composer composer, int flags) {
         // Arrays.copyOf gives the holder its own array, so later writes to the caller's varargs do
         // not change the input comparison. The shift moves the caller's flag bits into the
         // positions rememberSaveable reads.
@@ -345,7 +349,7 @@ public abstract class AppHelpers {
                 flags << 6 & 0x1c00 | 0x180);
     }
 
-    public static final Object rememberSaveable(Object[] inputs, StateSaver saver, ValueSupplier init, Composer composer, int flags) {
+    public static final Object rememberSaveable(Object[] inputs, StateSaver saver, Function0 init, Composer composer, int flags) {
         long keyHash = composer.compoundKeyHash;
         ImageUtil.checkRadix(36);
         // The slot key is the compound key hash in base 36, so the same call site at the same
@@ -365,7 +369,7 @@ public abstract class AppHelpers {
             } else {
                 restored = null;
             }
-            Object initial = restored == null ? init.get() : restored;
+            Object initial = restored == null ? init.invoke() : restored;
             SaveableHolder created = new SaveableHolder(saver, registry, key, initial, inputs);
             composer.updateRememberedValue(created);
             holderObj = created;
@@ -378,7 +382,7 @@ public abstract class AppHelpers {
         }
         // A null value also triggers init, so init runs on every pass while the value stays null.
         if (value == null) {
-            value = init.get();
+            value = init.invoke();
         }
         boolean changed = composer.changedInstance(holder)
                 | ((flags & 0x70 ^ 0x30) > 32 && composer.changedInstance(saver) || (flags & 0x30) == 32)
@@ -393,7 +397,7 @@ public abstract class AppHelpers {
         return value;
     }
 
-    public static final Object rememberSaveableWithSaver(Object[] inputs, StateSaver saver, ValueSupplier init, Composer composer, int flags) {
+    public static final Object rememberSaveableWithSaver(Object[] inputs, StateSaver saver, Function0 init, Composer composer, int flags) {
         return rememberSaveable(Arrays.copyOf(inputs, inputs.length), saver, init, composer, flags << 3 & 0x1c00 | 0x180);
     }
 
@@ -800,7 +804,7 @@ public abstract class AppHelpers {
                 factory = new ValueFactory(6);
                 composer.updateRememberedValue(factory);
             }
-            TextNode parentNode = (TextNode) rememberSaveableWithSaver(inputs, saver, (ValueSupplier) factory, composer, 384);
+            TextNode parentNode = (TextNode) rememberSaveableWithSaver(inputs, saver, (Effect) factory, composer, 384);
             Modifier2 base = Modifiers.base;
             TextBlock(base, parentNode, content, composer, 3078);
             modifier = base;
@@ -844,7 +848,7 @@ public abstract class AppHelpers {
                 pointerFactory = new ValueFactory(4);
                 composer.updateRememberedValue(pointerFactory);
             }
-            ValueSupplier pointerFactoryFunction = (ValueSupplier) pointerFactory;
+            Effect pointerFactoryFunction = (Effect) pointerFactory;
 
             TrackingController trackingController = (TrackingController) rememberSaveableWithSaver(pointerOverrides,
                     TrackingController.STATE_SAVER, pointerFactoryFunction, composer, 384);
@@ -1120,7 +1124,7 @@ public abstract class AppHelpers {
             ComposeCallback observer = snapshot != null ? snapshot.readObserver() : null;
             SnapshotHandle previous = AppUtils.enterSnapshot(snapshot);
             try {
-                VectorValue vector = (VectorValue) converter.toVector.invoke(targetValue);
+                VectorValue vector = (VectorValue) converter.first.invoke(targetValue);
                 vector.reset();
                 remembered = new TransitionAnimation(transition, initialValue, vector, converter);
             } finally {
@@ -1152,6 +1156,8 @@ public abstract class AppHelpers {
         parcel.setDataPosition(start + size);
         return items;
     }
+
+    public static String getEndReasonMessage(int code, Context context, String reason) { return callEndMessage(code, context, reason); }
 
     /** Maps a SIP status code (or a "line_down" reason) to the text shown when a call ends. */
     public static String callEndMessage(int code, Context context, String reason) {
@@ -1203,6 +1209,19 @@ public abstract class AppHelpers {
         if (parcel.dataPosition() != end) {
             throw new ParcelReadException("Overread allowed size end=" + end, parcel);
         }
+    }
+
+    /** LazyColumn(flags, defaults, ..., content, composer, state, modifier, padding, reverse, userScroll), as the list screens call it. */
+    public static final void lazyColumn(int changed, int defaults, Object items, Object flingBehavior, Object arrangement, Object overscroll,
+            Object content, Composer composer, Object state, Object modifier, Object contentPadding, boolean reverseLayout, boolean userScrollEnabled) {
+        SurfaceRenderer.render(changed, defaults, items, flingBehavior, arrangement, overscroll, content, composer, state, modifier,
+                contentPadding, reverseLayout, userScrollEnabled);
+    }
+
+    public static final void lazyList(int changed, int defaults, Object items, Object flingBehavior, Object arrangement, Object overscroll,
+            Object content, Composer composer, Object state, Object modifier, Object contentPadding, boolean reverseLayout, boolean userScrollEnabled) {
+        lazyColumn(changed, defaults, items, flingBehavior, arrangement, overscroll, content, composer, state, modifier, contentPadding,
+                reverseLayout, userScrollEnabled);
     }
 
     public static final boolean isSameValue(long a, long b) {
@@ -1316,5 +1335,5 @@ public abstract class AppHelpers {
         return value + " cannot be saved using the current SaveableStateRegistry. The default implementation only supports types which can be stored inside the Bundle. Please consider implementing a custom Saver for this class and pass it to rememberSaveable().";
     }
 
-    public abstract ProducedValue produce();
+    public abstract LayoutSpec getLayoutSpec();
 }

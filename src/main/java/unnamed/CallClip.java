@@ -1,7 +1,7 @@
 package unnamed;
 
 /** A recording clip of a server call-log entry: its clip id, length and the device that recorded it. */
-public final class CallClip {
+public final class CallClip extends ZonedItem {
     public final String id;
     public final int seconds;
     public final AnsweredBy device;

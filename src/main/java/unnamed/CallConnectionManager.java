@@ -197,7 +197,7 @@ public final class CallConnectionManager implements ConnectionCallback {
     }
 
     public void updateCall(CallRecord call, ToggleState toggleState, boolean forceUpdate) {
-        EventSink events;
+        CallChannel events;
 
         boolean ended = toggleState.isEnded();
         boolean onHold = toggleState.onHold;

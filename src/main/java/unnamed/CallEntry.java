@@ -16,4 +16,9 @@ public class CallEntry extends ToggleState {
             boolean conference, boolean recording, String reason, String displayName, boolean transferring, int mask) {
         return copy(call, onHold, muted, reconnecting, conference, recording, reason, displayName, transferring, mask);
     }
+
+    /** A call parked on a park key. */
+    public final boolean isParked() {
+        return state.equals("parked");
+    }
 }

@@ -49,7 +49,7 @@ public final class CallLogItem implements SlotContent {
             VoicemailController controller = this.controller;
             String text = controller.getText();
             String id = voicemail.id;
-            boolean isRead = voicemail.isRead;
+            boolean isRead = voicemail.read;
             String number = voicemail.number;
             // The row counts as selected when the controller text equals this voicemail id. That
             // choice drives the play button content and the progress bar.
@@ -232,7 +232,7 @@ public final class CallLogItem implements SlotContent {
             // This closes the outer row.
             composer.endGroup(true);
             // Playback progress is only shown for the selected voicemail
-            if (!selected || controller.playback.position() <= 0) {
+            if (!selected || controller.playbackPosition.g() <= 0) {
                 composer.startReplaceGroup(590818024);
                 composer.endGroup(false);
             } else {

@@ -190,6 +190,8 @@ public final class CallManager {
     public final ShareManager shareManager;
     public final CellCallSettings cellCallSettings;
     public final MemoManager memoManager;
+    /** The server call log (calllog.list). */
+    public final CallLogSync chatHistory = new CallLogSync(this);
     public final SpamNumberChecker spamChecker;
     public final CallEvents callEvents;
     public final NoticeHandler noticeHandler;
@@ -754,6 +756,16 @@ public final class CallManager {
      * Returns the line whose id equals selectedLineId. With no selection or a stale id it falls
      * back to defaultLineFallback, which returns null when there are no lines.
      */
+    /** The line the core numbers as line (voicemail messages name their line so), or null. */
+    public final CallerAccount findAccount(int line) {
+        for (Object entry : lines) {
+            if (((CallerAccount) entry).line == line) {
+                return (CallerAccount) entry;
+            }
+        }
+        return null;
+    }
+
     public final CallerAccount defaultLine() {
         ListIterator iterator = lines.listIterator();
         Object found;
@@ -1368,7 +1380,7 @@ public final class CallManager {
             statuses.add(new LineStatus(id, extension, status, state, object.optBoolean("pending")));
         }
         ShareList extensions = extensionList;
-        if (!statuses.equals(AccountSnapshot.snapshot(extensions).items)) {
+        if (!statuses.equals(AccountSnapshot.readRecord(extensions).list)) {
             extensions.clear();
             extensions.addAll(statuses);
         }
@@ -1945,7 +1957,7 @@ public final class CallManager {
                 }
             }
             CallConnectionManager connections = this.audioRouter;
-            ImmutableListBase snapshot = AccountSnapshot.snapshot(this.calls).items;
+            List snapshot = AccountSnapshot.readRecord(this.calls).list;
             HashMap connectionMap = (HashMap) connections.connections;
             // When telecom integration is enabled, each live call is mirrored by one
             // CallConnection keyed by call id. New connections are announced through a coroutine,
@@ -3093,6 +3105,10 @@ public final class CallManager {
      */
     public final void setStatusText(String text) {
         errorMessage.setValue(text);
+    }
+
+    public final void setStatusMessage(String text) {
+        setStatusText(text);
     }
 
     /**

@@ -326,7 +326,7 @@ public class CallResponseHandler implements ResultCallback {
                         List sortedWith = ListUtils.sortedWith(arrayList6, new AccountFilter(1, arrayList5));
                         // The list is rewritten only when the result differs from the current
                         // snapshot, so an unchanged reply leaves it untouched.
-                        if (!sortedWith.equals(AccountSnapshot.of(itemList22).accounts)) {
+                        if (!sortedWith.equals(AccountSnapshot.readRecord(itemList22).list)) {
                             itemList22.clear();
                             itemList22.addAll(sortedWith);
                         }

@@ -2563,6 +2563,8 @@ public abstract class CallScreens {
         return m10.V(label, composer);
     }
 
+    public static final String formatNumber(String number) { return formatPhoneNumber(number); }
+
     public static final String formatPhoneNumber(String number) {
         boolean startsWithPlus = number.startsWith("+");
         String digits = jb2.r0(number, "+");

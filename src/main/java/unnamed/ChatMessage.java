@@ -33,14 +33,6 @@ public final class ChatMessage {
         this.attachments = attachments;
     }
 
-    /** An SMS of sms.messages: mine when sent, with its delivery status. */
-    public ChatMessage(String id, boolean mine, String body, String status, long createdAt, boolean pending, List attachments) {
-        this(id, 0L, "", body, mine, pending, false, false, createdAt, true, attachments);
-        this.status = status;
-    }
-
-    public String status = "";
-
     @Override
     public final boolean equals(Object other) {
         if (this != other) {

@@ -19,6 +19,8 @@ import org.json.JSONObject;
 import android.os.SystemClock;
 import java.util.Arrays;
 import kotlin.Unit;
+import kotlin.Function;
+import kotlinx.coroutines.channels.BufferOverflow;
 import java.util.Collection;
 import android.os.Bundle;
 import android.os.Looper;
@@ -29,6 +31,10 @@ public final class ChatMessageUi {
     public static ImageVector vectorIconCache;
     public static ImageVector auxVectorIconCache;
     public static final float[] lookupTable = new float[91];
+    /** The label set a range starts with: none. */
+    public static final java.util.List defaultLabelSet = java.util.Collections.emptyList();
+    /** The after-call bar's call-back button label. */
+    public static final ContentSlotFn callBackLabel = new ContentSlotFn(-1630245577, false, new ButtonLabels(1));
     public static final ContentSlotFn contentLambda12;
     public static final ContentSlotFn contentLambda13;
     public static final ContentSlotFn contentLambda19;
@@ -812,7 +818,7 @@ public final class ChatMessageUi {
     public static qw TrailingKey;
 
 	public static final void ShowItemRow(CallManager manager, ToggleState toggleState, Composer composer, int changed) {
-	    String number = toggleState.number;
+	    String number = toggleState.peer;
 	    composer.a0(-245609401);
 	    // Bits 6 carry the caller's verdict for manager. When they are zero, it is compared here:
 	    // f or h is chosen by bit 8, and the result is recorded as 4 (changed) or 2 (unchanged).
@@ -1176,7 +1182,7 @@ public final class ChatMessageUi {
             if (modeState == empty) {
                 // Read only when the slot is empty, so later preference changes do not reach an
                 // already-shown dialog. A null result falls back to "hour".
-                String str = ((SharedPreferences) manager.settings.prefs).getString("mode", "hour");
+                String str = ((SharedPreferences) manager.prefs).getString("mode", "hour");
                 String str2 = str;
                 if (str == null) {
                     str2 = "hour";
@@ -1258,8 +1264,8 @@ public final class ChatMessageUi {
             ee1 menuExpanded = (ee1) menuStateSlot;
             String shareId = shareInfo.id;
             String state = shareInfo.state;
-            int photoCount = shareInfo.photoCount;
-            List fileNames = shareInfo.fileNames;
+            int photoCount = shareInfo.count;
+            List fileNames = shareInfo.names;
             // loader is rebuilt when viewModel's field is exactly 4 or shareInfo's is exactly 32,
             // or when the h check on either passes. Otherwise the stored loader is reused.
             int loaderChanged = ((dirty & 0xe) != 4 && !composer.h(viewModel) ? 0 : 1)
@@ -1423,7 +1429,7 @@ public final class ChatMessageUi {
             String modeLabel = m10.V(mode.equals("once") ? com.obvolix.vox.R.string.share_mode_once
                     : mode.equals("days") ? com.obvolix.vox.R.string.share_mode_days
                     : com.obvolix.vox.R.string.share_mode_hour, composer);
-            long expiresAt = shareInfo.expiresAt;
+            long expiresAt = shareInfo.endsAt;
             String stateLabel;
             // state must not be null. "off" and "live" are the only states with their own labels,
             // and every other value reads as ended.
@@ -1516,7 +1522,7 @@ public final class ChatMessageUi {
         // The mask 3 keeps bit 0 and the low bit of viewModel's field. The value 2 means that
         // check came out false and bit 0 is clear.
         if (composer.R(dirty & 1, (dirty & 3) != 2)) {
-            ChatModel chatModel = viewModel.contactsSync;
+            ChatModel chatModel = viewModel.chatModel;
             boolean chatChanged = composer.h(chatModel);
             Object effect = composer.O();
             if (chatChanged || effect == ay.a) {
@@ -1524,7 +1530,7 @@ public final class ChatMessageUi {
                 composer.i0(effect);
             }
             rememberCallback((zl0) effect, composer, tn2.a);
-            SmsInboxModel inbox = viewModel.extensionsBlf;
+            SmsInboxModel inbox = viewModel.smsInbox;
             // Order matters here. A selected conversation or address wins over everything. Only
             // when both are empty does an empty conversationId choose the chat list; otherwise
             // renderComposer runs.
@@ -1860,7 +1866,7 @@ public final class ChatMessageUi {
         int dirty = i | (composer.changedInstance(vm) ? 4 : 2);
         int flagSet = 1;
         RestartScope scope;
-        ScopeUpdate restart;
+        RouteSectionRestart restart;
         // The body runs unless vm reported "same" (dirty & 3 == 2) with bit 0 clear. In that case
         // skipToGroupEnd keeps the previous output.
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
@@ -1888,12 +1894,12 @@ public final class ChatMessageUi {
                 scan: {
                     if (routes == null || !routes.isEmpty()) {
                         Iterator routeIterator = routes.listIterator(0);
-                        AudioRoute route;
+                        AudioDevice route;
                         do {
                             if (!routeIterator.hasNext()) {
                                 break scan;
                             }
-                            route = (AudioRoute) routeIterator.next();
+                            route = (AudioDevice) routeIterator.next();
                         } while (ListUtils.listOf(new Integer[]{1, 2}).contains(route.type));
                         hasExtraRoute = 1;
                         break found;
@@ -1923,7 +1929,7 @@ public final class ChatMessageUi {
                 // below is never reached from here. Its restart tag is 7; the menu path uses 8.
                 scope = composer.endRestartGroup();
                 if (scope != null) {
-                    restart = new ScopeUpdate(vm, i, 7);
+                    restart = new RouteSectionRestart(vm, i, 7);
                     scope.updateScope = restart;
                     return;
                 }
@@ -1946,10 +1952,10 @@ public final class ChatMessageUi {
                     break;
                 }
                 candidate = activeIterator.next();
-                routeId = ((AudioRoute) candidate).id;
+                routeId = ((AudioDevice) candidate).id;
                 activeId = (Integer) vm.selectedAudioDevice.getValue();
             } while (activeId == null || routeId != activeId.intValue());
-            AudioRoute activeRoute = (AudioRoute) candidate;
+            AudioDevice activeRoute = (AudioDevice) candidate;
             ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(Arrangements.top, LayoutConstants.start, composer, 0);
             int compositeKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionContext localMap = composer.currentCompositionLocalMap();
@@ -1997,7 +2003,7 @@ public final class ChatMessageUi {
             return;
         }
         // Recomposition replays with the same vm and the original flags.
-        restart = new ScopeUpdate(vm, i, 8);
+        restart = new RouteSectionRestart(vm, i, 8);
         scope.updateScope = restart;
     }
 
@@ -2247,7 +2253,7 @@ public final class ChatMessageUi {
                     NodeHelpers.setCompositeKeyHash(chipKeyHash, composer, setKeyHash, composer);
                     NodeUpdater.set(setModifier, composer, chipModifier);
                     // A chip shows as selected while its file id is in downloadingIds.
-                    boolean contains = downloadingIds.contains(file.id);
+                    boolean contains = downloadingIds.contains(file.path);
                     Object chipClickValue = composer.rememberedValue();
                     if (chipClickValue == empty) {
                         chipClickValue = new StateUpdateLambda(isExpanding, 3);
@@ -2519,14 +2525,14 @@ public final class ChatMessageUi {
                 it$iv = value$iv2;
             }
             MutableState menuOpen = (MutableState) it$iv;
-            boolean isFromMe = message.fromMe;
+            boolean isFromMe = message.mine;
             boolean isPending = message.pending;
             boolean isDeleted = message.deleted;
             // Copy is offered only for the user's own messages that are neither deleted nor still
             // pending.
             boolean canCopy = isFromMe && !isDeleted && !isPending;
             // Reply needs non-empty text and is independent of who sent the message.
-            boolean canReply = !isDeleted && message.text.length() > 0;
+            boolean canReply = !isDeleted && message.body.length() > 0;
             // With neither action, the bubble is not clickable and the menu cannot open.
             boolean hasMenu = canCopy || canReply;
             FillModifier modifier$iv = ModifierFactory.fillWidth;
@@ -2620,7 +2626,7 @@ public final class ChatMessageUi {
                 timeText = ObjectUtils.renderSemantics($composer, 1356720153, R.string.chat_sending, $composer, false);
             } else {
                 $composer.startReplaceableGroup(1356730889);
-                String timePart = Dialpad.formatTimestamp(context, message.timestamp);
+                String timePart = Dialpad.formatTimestamp(context, message.createdAt);
                 String strOrNull = SemanticsHelper.resolveString(R.string.chat_edited, $composer);
                 // The edited mark is only used when the message was edited and is not deleted.
                 String editedPart = message.edited ? isDeleted ? null : strOrNull : null;
@@ -2904,7 +2910,7 @@ public final class ChatMessageUi {
         for (ShareFile it$iv$iv2 : (List<ShareFile>) files) {
             mutableFiles$iv$iv.add(new File(it$iv$iv2.path));
         }
-        externalShare.share(filesToShare$iv$iv, shareFailedMessage, mutableFiles$iv$iv, callback, new SuspendLambda(27, callback, onDone));
+        externalShare.share(filesToShare$iv$iv, shareFailedMessage, mutableFiles$iv$iv, callback, new ShareCallback(27, callback, onDone));
     }
 
 
@@ -3000,7 +3006,7 @@ public final class ChatMessageUi {
                     // The count is guarded against wrapping past Integer.MAX_VALUE. On a wrap,
                     // mt.F() is called, and if it returns, throw null raises a
                     // NullPointerException.
-                    if (toggleState2.selected && ++selectedCount < 0) {
+                    if (toggleState2.conference && ++selectedCount < 0) {
                         mt.F();
                         throw null;
                     }
@@ -3021,7 +3027,7 @@ public final class ChatMessageUi {
                 while (index < size) {
                     ToggleState it2 = activatedLines.get(index);
                     index++;
-                    if (it2.selected) {
+                    if (it2.conference) {
                         destination.add(it2);
                     }
                 }
@@ -3031,7 +3037,7 @@ public final class ChatMessageUi {
             // True when there are no targets or every target is held.
             boolean allHeld = true;
             for (Object next : targets) {
-                if (!((ToggleState) next).held) {
+                if (!((ToggleState) next).onHold) {
                     allHeld = false;
                     break;
                 }
@@ -3062,7 +3068,7 @@ public final class ChatMessageUi {
             }
             // This second LineAction appears only in single pane and only when voxVm.settings
             // holds a non-empty value.
-            if (!twoPane && voxVm.settings.value().length() > 0) {
+            if (!twoPane && voxVm.cellCallSettings.getNumber().length() > 0) {
                 $composer.Z(-787324040);
                 collection.add(e2.A(565371806, new LineAction(primary, voxVm, 1), $composer));
                 $composer.p(false);
@@ -3103,7 +3109,7 @@ public final class ChatMessageUi {
             // 010-0199" has 11 digits and shows the button, while "555-0199" has 7 and does not.
             // Character.isDigit also counts non-ASCII digits.
             if (!twoPane && voxVm.smsInbox.isEnabled()) {
-                String dialNumber = primary.number;
+                String dialNumber = primary.peer;
                 int digitCount = 0;
                 for (int i2 = 0; i2 < dialNumber.length(); i2++) {
                     if (Character.isDigit(dialNumber.charAt(i2))) {
@@ -3328,7 +3334,7 @@ public final class ChatMessageUi {
              or1.r(bodyKeyHash, $composer, setCompositeKeyHash, $composer);
              uo2.c(setModifier, $composer, bodyModifier);
              $composer.Z(-1415331698);
-             String text2 = conversation.snippet;
+             String text2 = conversation.lastBody;
              // An empty snippet is replaced by the picture label before whitespace is collapsed.
              if (text2.length() == 0) {
                   text2 = m10.V(com.obvolix.vox.R.string.sms_picture, $composer);
@@ -3341,7 +3347,7 @@ public final class ChatMessageUi {
              String flattenedBody = pattern.matcher(text2).replaceAll(" ");
              // Outgoing previews go into the chat_you string as its only format argument, after
              // flattening.
-             if (conversation.outgoing) {
+             if (conversation.lastOut) {
                   $composer.Z(-1415328091);
                   flattenedBody = m10.W(com.obvolix.vox.R.string.chat_you, new Object[]{flattenedBody}, $composer);
              } else {
@@ -3484,7 +3490,7 @@ public final class ChatMessageUi {
       while (conferenceIterator.hasNext()) {
         Object next = conferenceIterator.next();
         CallEntry entry = (CallEntry) next;
-        if (entry.conferenceMember && entry.isConnected()) {
+        if (entry.conference && entry.isConnected()) {
           conferenceCalls.add(next);
         }
       }
@@ -3714,7 +3720,7 @@ public final class ChatMessageUi {
       composer.end(false);
 
       CallEntry noticeEntry;
-      if (active != null && active.hasNotice) {
+      if (active != null && active.spam.length() > 0) {
         noticeEntry = active;
       } else {
         noticeEntry = null;
@@ -3764,15 +3770,15 @@ public final class ChatMessageUi {
         composer.end(false);
       } else {
         String displayName = active.displayName;
-        String contactName = active.contactName;
-        String number = active.number;
-        String contactNumber = active.contactNumber;
+        String contactName = active.name;
+        String number = active.peer;
+        String contactNumber = active.displayNumber;
         composer.startReplaceGroup(404256553);
 
         String voicemailNumber = null;
         // The voicemail number comes from the "v" field of the "voicemail.number" setting. A
         // missing setting or an empty value falls back to "*98".
-        JSONObject voicemailSetting = (JSONObject) callManager.settings.get("voicemail.number");
+        JSONObject voicemailSetting = (JSONObject) callManager.remoteSettings.get("voicemail.number");
         if (voicemailSetting != null) {
           voicemailNumber = voicemailSetting.optString("v");
         }
@@ -3782,11 +3788,11 @@ public final class ChatMessageUi {
         String voiceNum = voicemailNumber.length() == 0 ? "*98" : voicemailNumber;
         // Internal calls are never treated as voicemail. Otherwise a match on the number set or on
         // the display name "Voice Mail", in any case, is enough.
-        boolean isVoice = !active.isInternal && (ComposeUtils.setOf(new String[]{voiceNum, "855", "*98"}).contains(number) || displayName.equalsIgnoreCase("Voice Mail"));
+        boolean isVoice = !active.peer.contains("@") && (ComposeUtils.setOf(new String[]{voiceNum, "855", "*98"}).contains(number) || displayName.equalsIgnoreCase("Voice Mail"));
         boolean hasContact = contactName.length() > 0 || contactNumber.length() > 0;
         // With a contact that is not voicemail, the headline is contactName, or the formatted
-        // contactNumber when the name is empty. In every other case it is active.label().
-        String mainName = hasContact && !isVoice ? contactName.length() == 0 ? PhoneFormat.format(contactNumber) : contactName : active.label();
+        // contactNumber when the name is empty. In every other case it is active.displayLabel().
+        String mainName = hasContact && !isVoice ? contactName.length() == 0 ? PhoneFormat.format(contactNumber) : contactName : active.displayLabel();
         // Example: contactName "Ann" with contactNumber set gives the formatted number as
         // subtitle. An empty contactName gives no subtitle, because the number is already the
         // headline. Without a contact, number is shown only when displayName is non-empty.
@@ -3818,10 +3824,10 @@ public final class ChatMessageUi {
         int callChanged = 8 | changedBits;
         CallerDetails.show(callManager, shownNumber, composer, callChanged);
         CallExtras.show(callManager, active, composer, callChanged);
-        Resources.statusLine(active.statusText, UiKit.paddingMasked(base, 0.0F, 4.0F, 0.0F, 0.0F, 13), composer, 48);
+        Resources.statusLine(active.reason, UiKit.paddingMasked(base, 0.0F, 4.0F, 0.0F, 0.0F, 13), composer, 48);
         Spacers.spacer(composer, SizeModifiers.height(base, 4.0F));
         showCallStatus(active, composer, 0);
-        if (active.connecting && !active.isEnded()) {
+        if (active.reconnecting && !active.isEnded()) {
           composer.startReplaceGroup(-956741790);
           LoadingIndicator(0, composer);
         } else {
@@ -4095,7 +4101,7 @@ public final class ChatMessageUi {
     public static final void showCallStatus(ToggleState call, Composer composer, int i) {
         boolean onHold = call.onHold;
         boolean reconnecting = call.reconnecting;
-        long connectedAt = call.connectedAt;
+        long connectedAt = call.startedAt;
         String state = call.state;
         composer.startRestartGroup(2046245987);
         int dirty;
@@ -4136,16 +4142,16 @@ public final class ChatMessageUi {
             // Branch order sets priority: the end reason wins over reconnecting, reconnecting over
             // hold, and local hold over remote hold. Ringing states are checked only after all of
             // these.
-            if (call.isConnecting()) {
+            if (call.isEnded()) {
                 composer.startReplaceableGroup(-652616633);
                 composer.endReplaceableGroup(false);
                 Set set = CallManager.retryCodes;
-                endReasonMessage = AppHelpers.getEndReasonMessage(call.endCause, context, call.endDetail);
+                endReasonMessage = AppHelpers.getEndReasonMessage(call.code, context, call.reason);
             } else if (reconnecting) {
                 endReasonMessage = ObjectUtils.renderSemantics(composer, -652614515, com.obvolix.vox.R.string.call_reconnecting, composer, false);
             } else if (onHold) {
                 endReasonMessage = ObjectUtils.renderSemantics(composer, -652612413, com.obvolix.vox.R.string.on_hold, composer, false);
-            } else if (call.remoteHold) {
+            } else if (call.onHold) {
                 endReasonMessage = ObjectUtils.renderSemantics(composer, -652610489, com.obvolix.vox.R.string.remote_hold, composer, false);
             } else if (state.equals("incoming")) {
                 endReasonMessage = ObjectUtils.renderSemantics(composer, -652608151, com.obvolix.vox.R.string.incoming_call, composer, false);
@@ -4170,7 +4176,7 @@ public final class ChatMessageUi {
             long textColor;
             // The highlight colour is used while on hold, or while reconnecting unless
             // isConnecting is true. All other states use the theme's secondary colour.
-            if (!onHold && (!reconnecting || call.isConnecting())) {
+            if (!onHold && (!reconnecting || call.isEnded())) {
                 composer.startReplaceableGroup(-652594317);
                 textColor = ((ThemeStyle) composer.consume(ThemeLocals.colors)).secondaryColor;
             } else {
@@ -4205,7 +4211,7 @@ public final class ChatMessageUi {
         int dirty = i | (composer.changedInstance(callManager) ? 4 : 2);
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
             Object[] keys = new Object[1];
-            SmsInboxModel inbox = callManager.extensionsBlf;
+            SmsInboxModel inbox = callManager.smsInbox;
             keys[0] = inbox.getSelectedAddress();
             ItemList2 mailboxes = inbox.mailboxes;
             Object rememberedValue = composer.rememberedValue();
@@ -4437,7 +4443,7 @@ public final class ChatMessageUi {
             CollectionUtils.horizontalDivider(null, 0.0F, 0L, composer, 0, 7);
             // Only the first status entry is shown. An empty list leaves status null for the
             // header.
-            StatusEntry firstStatus = (StatusEntry) CollectionsKt.firstOrNull(inbox.statusEntries);
+            StatusEntry firstStatus = StatusEntry.of((JSONObject) CollectionsKt.firstOrNull(inbox.selectedMessages));
             if (firstStatus != null) {
                 String label = firstStatus.label;
                 Boolean active = firstStatus.active;
@@ -4613,7 +4619,7 @@ public final class ChatMessageUi {
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             // A missing key falls back to an empty list, and an empty list to an empty JSONObject.
             // The dialog content therefore never receives null.
-            List list = (List) callManager.statsByKey.get(key);
+            List list = (List) callManager.callStats.get(key);
             if (list == null) {
                 list = Empty.list;
             }
@@ -4673,6 +4679,41 @@ public final class ChatMessageUi {
      * Formats a numeric JSON value with no decimals when whole, else one decimal, followed by the suffix;
      * a missing key gives an en dash.
      */
+    // Material buttons and the alpha modifier under the names ComposeRenderWrapper calls.
+    public static final void textButton(ComposeLambda onClick, mb1 modifier, boolean enabled, Object shape, Object colors, Object padding, ContentSlotFn content, Composer composer, int changed, int defaults) { fw2.p0(onClick, modifier, enabled, shape, colors, padding, content, composer, changed, defaults); }
+
+    public static final void outlinedButton(ComposeLambda onClick, mb1 modifier, boolean enabled, Object shape, Object colors, Object border, Object padding, ContentSlotFn content, Composer composer, int changed, int defaults) { fw2.S(onClick, modifier, enabled, shape, colors, border, padding, content, composer, changed, defaults); }
+
+    public static final void filledButton(ComposeLambda onClick, mb1 modifier, boolean enabled, Object shape, Object colors, Object elevation, Object border, Object padding, ContentSlotFn content, Composer composer, int changed, int defaults) { fw2.d(onClick, modifier, enabled, shape, colors, elevation, border, padding, content, composer, changed, defaults); }
+
+    public static final void tonalButton(ComposeLambda onClick, mb1 modifier, boolean enabled, Object shape, Object colors, Object border, Object padding, ContentSlotFn content, Composer composer, int changed, int defaults) { fw2.z(onClick, modifier, enabled, shape, colors, border, padding, content, composer, changed, defaults); }
+
+    public static final void iconButton(Effect onClick, mb1 modifier, boolean enabled, Object colors, Object interactionSource, ContentSlotFn content, Composer composer, int changed, int defaults) { fw2.C(onClick, modifier, enabled, colors, interactionSource, content, composer, changed, defaults); }
+
+    public static final AnyModifier alpha(mb1 modifier, float alpha) { return UiModifiers.value(modifier, "alpha", alpha); }
+
+    public static final String formatMetric(String key, String suffix, JSONObject json) { return formatJsonNumber(key, suffix, json); }
+
+    public static final ArrayList metricSeries(String key, List list) { return extractFloatValues(key, list); }
+
+    public static final void statRow(String title, String subtitle, ArrayList series, Composer composer, int changed) { ShareDetailRow(title, subtitle, series, composer, changed); }
+
+    public static final void infoRow(String title, String value, Composer composer, int changed) { SectionHeader(title, value, composer, changed); }
+
+    /** A chat message's attachment: a row with its name and size; a tap hands it to onAttachment. */
+    public static final void renderAttachment(CallManager vm, ChatAttachment attachment, ComposeCallback onAttachment, Composer composer, int changed) {
+        composer.a0(-1187396219);
+        CallScreenNodes.row(composer, e2.l(b82.a, true, null, new AttachmentOpen(attachment, onAttachment), 14), () -> {
+            pq0.a(xq0.named("Filled.AttachFile"), null, b82.h(jb1.a, 18.0F), 0L, composer, 432, 0);
+            CallScreenNodes.text(composer, attachment.size > 0
+                    ? attachment.name + " \u00b7 " + android.text.format.Formatter.formatShortFileSize(vm.app, attachment.size) : attachment.name);
+        });
+        ku1 scope = composer.t();
+        if (scope != null) {
+            scope.d = new AttachmentOpen(vm, attachment, onAttachment, changed);
+        }
+    }
+
     public static final String formatJsonNumber(String key, String suffix, JSONObject json) {
         if (!json.has(key)) {
             return "\u2013";
@@ -5217,7 +5258,7 @@ public final class ChatMessageUi {
         }
     }
 
-    public static final void drawStyledBox(boolean z, ResultCallback vl, Modifier modifier, boolean z1, RequestFactory a1, TintSet qq1, ContentSlotFn contentSlotFn, Composer rm, int i) {
+    public static final void drawStyledBox(boolean z, ResultCallback vl, Modifier modifier, boolean z1, RequestFactory a1, IconToggleColors qq1, ContentSlotFn contentSlotFn, Composer rm, int i) {
         rm.startGroup(-1118363928);
         int ChangedInstance;
         if ((i & 6) == 0) {
@@ -5442,7 +5483,7 @@ public final class ChatMessageUi {
             }
             MutableValue scheduleSheet = (MutableValue) sheetHolder;
             StateList conversations = chat.contacts;
-            StateList participants = chat.participants;
+            StateList participants = chat.myAddresses;
             // Both branches open a replace group with its own key, even when the group is empty.
             // This keeps the slots of the chip branch from being read by the other branch after
             // the list empties or refills.
@@ -5664,13 +5705,13 @@ public final class ChatMessageUi {
             // Chat entries appear only with no filter or the "chats" filter. A mailbox filter
             // leaves this side as the empty list.
             if (filterLength == 0 || Equality.areEqual(sms.getFilter(), "chats")) {
-                StateList entries = chat.entries;
+                StateList entries = chat.conversations;
                 ArrayList chatItems = new ArrayList<>(ComposableParts.sizeOrDefault(entries));
                 elements = chatItems;
                 ListIterator entryIterator = entries.listIterator();
                 while (entryIterator.hasNext()) {
-                    ChatEntry chatEntry = (ChatEntry) entryIterator.next();
-                    Long time = chatEntry.timestamp;
+                    ConversationSummary chatEntry = (ConversationSummary) entryIterator.next();
+                    Long time = chatEntry.lastAt;
                     chatItems.add(new TimedItem(time, chatEntry));
                 }
             } else {
@@ -5753,7 +5794,7 @@ public final class ChatMessageUi {
         }
     }
 
-    public static final void drawSurfaceCard(Callback onClick, UiModifier modifier, boolean enabled, ShapeSpec shape, ButtonColorSet colors, ContentPadding padding, RowContent content, Composer composer, int changed, int defaults) {
+    public static final void drawSurfaceCard(Callback onClick, UiModifier modifier, boolean enabled, ShapeSpec shape, ButtonColorSet colors, ContentPadding padding, ContentFunction content, Composer composer, int changed, int defaults) {
         composer.startRestartGroup(-1061374109);
         int dirty;
         if ((changed & 6) == 0) {
@@ -5889,8 +5930,8 @@ public final class ChatMessageUi {
      * line with an unread badge. Unread rows (unreadCount > 0) use bold or medium weights and
      * emphasis colours.
      */
-    public static final void renderChatMessage(final MessageInfo message, final boolean isFirstInGroup, final Effect onLongClick, Composer composer, final int i) {
-        String displayName = message.displayName;
+    public static final void renderChatMessage(final ConversationSummary message, final boolean isFirstInGroup, final Effect onLongClick, Composer composer, final int i) {
+        String displayName = message.title;
         composer.startRestartGroup(-1175906548);
         // Each parameter adds one of two bits to the caller's flags. The message adds 4 if
         // changed, else 2. isFirstInGroup adds 32 or 16, and onLongClick adds 256 or 128. The skip
@@ -5936,13 +5977,13 @@ public final class ChatMessageUi {
             Updaters.set(setModifier, composer, materialized);
 
             // Extract fields
-            String attachmentName = message.attachmentName;
-            String text = message.text;
-            long timestamp = message.timestamp;
-            int unreadCount = message.unreadCount;
+            String attachmentName = message.lastAttachment;
+            String text = message.lastBody;
+            long timestamp = message.lastAt;
+            int unreadCount = message.unread;
             // The avatar URL is trimmed before use; size 0 here leaves the avatar at its default
             // size.
-            AvatarView.render(displayName, TextUtil.trimmed(message.avatarUrl), 0.0F, composer, 0, 4);
+            AvatarView.render(displayName, TextUtil.trimmed(message.peer), 0.0F, composer, 0, 4);
             BaseModifier baseModifier = BaseModifier.INSTANCE;
             Spacers.spacer(composer, Sizes.width(baseModifier, 12.0F));
 
@@ -6002,7 +6043,7 @@ public final class ChatMessageUi {
             // The badge shows only on the first message of a group and only when the trimmed badge
             // text is non-empty. Otherwise an empty group with a different key keeps the slot
             // layout stable.
-            if (isFirstInGroup && TextUtil.trimmed(message.badgeText).length() > 0) {
+            if (isFirstInGroup && TextUtil.trimmed(message.asAddress).length() > 0) {
                 composer.startReplaceGroup(1476482063);
                 RoundedShape shape = Shapes.rounded(6.0F);
                 long badgeColor = ((ChatColors) composer.consume(ThemeLocals.localColors)).badgeBackground;
@@ -6094,7 +6135,7 @@ public final class ChatMessageUi {
             NodeHelpers.setKeyHash(previewKeyHash, composer, setKeyHash, composer);
             Updaters.set(setModifier, composer, previewModifier);
             String displayText;
-            if (message.isDeleted) {
+            if (message.lastDeleted) {
                 displayText = GroupStrings.stringInGroup(composer, 1550869244, com.obvolix.vox.R.string.chat_deleted, composer, false);
             } else if (TextUtil.isBlank(text) && attachmentName.length() > 0) {
                 composer.startReplaceGroup(1550872741);
@@ -6111,7 +6152,7 @@ public final class ChatMessageUi {
                 // becomes "" or a single space.
                 displayText = pattern.matcher(text).replaceAll(" ");
             }
-            if (message.isOwn) {
+            if (message.lastMine) {
                 composer.startReplaceGroup(1550878142);
                 // The own-message prefix wraps whichever text was chosen above, including the
                 // deleted and attachment labels.
@@ -6180,7 +6221,7 @@ public final class ChatMessageUi {
         if (composer.shouldExecute(flags1 & 1, (flags1 & 3) != 2)) {
             // Text and edit states, saved per chat
             Object[] textKeys = new Object[1];
-            ChatModel chatModel = currentState.chat;
+            ChatModel chatModel = currentState.chatModel;
             textKeys[0] = chatModel.stateKey();
             ReadableState title = chatModel.title;
             Object rememberedText = composer.rememberedValue();
@@ -6324,7 +6365,7 @@ public final class ChatMessageUi {
             }
             rememberCallbackWithKeys((Effect) onBackClick, null, false, null, null, SharedUi.backIcon, composer, 1572864, 62);
             // The header avatar is drawn at 32 with a trimmed URL.
-            AvatarView.render((String) title.getValue(), TextUtil.trimmed(chatModel.avatarUrl), 32.0F, composer, 384, 0);
+            AvatarView.render((String) title.getValue(), TextUtil.trimmed(chatModel.peerId), 32.0F, composer, 384, 0);
             BaseModifier baseModifier = BaseModifier.INSTANCE;
             Spacers.spacer(composer, Sizes.width(baseModifier, 10.0F));
 
@@ -6349,7 +6390,7 @@ public final class ChatMessageUi {
                     ((TypographySet) composer.consume(typography)).title, composer, 0, 24960, 110590);
             // The "as identity" line appears only when the chat offers more than one identity and
             // one is selected; a single identity needs no label.
-            if (chatModel.identities.size() > 1 && chatModel.identity().length() > 0) {
+            if (chatModel.myAddresses.size() > 1 && chatModel.identity().length() > 0) {
                 composer.startReplaceGroup(270555637);
                 String selectedLine = SemanticsHelper.formatString(com.obvolix.vox.R.string.chat_as,
                         new Object[]{TextUtil.trimmed(chatModel.identity())}, composer);
@@ -6366,11 +6407,11 @@ public final class ChatMessageUi {
             SharedUi.divider(null, 0.0F, 0L, composer, 0, 7);
 
             // ========== Message area ==========
-            ChatEntry firstEntry = (ChatEntry) Lists.firstOrNull(chatModel.items);
+            ChatMessage firstEntry = (ChatMessage) Lists.firstOrNull(chatModel.messages);
             ListAnchor anchor;
             if (firstEntry != null) {
-                String key = firstEntry.key;
-                Boolean flag = firstEntry.flag;
+                String key = firstEntry.id;
+                Boolean flag = firstEntry.mine;
                 anchor = new ListAnchor(key, flag);
             } else {
                 anchor = null;
@@ -6456,7 +6497,7 @@ public final class ChatMessageUi {
                     if (!iter.hasNext()) {
                         break;
                     }
-                    Attachment item = (Attachment) iter.next();
+                    ShareFile item = (ShareFile) iter.next();
                     // Each chip's remove callback is remembered per item. A new item or a new list
                     // instance rebuilds it.
                     boolean removeChanged = composer.changed(fileList) | composer.changedInstance(item);
@@ -6518,7 +6559,7 @@ public final class ChatMessageUi {
             WeightModifier fieldWeight = new WeightModifier(1.0F, true);
             ContentSlot contentSlot;
             // Voice button only when not editing and voice is available
-            if (((String) editingId.getValue()).length() == 0 && (Boolean) chatModel.voiceEnabled.getValue()) {
+            if (((String) editingId.getValue()).length() == 0 && (Boolean) chatModel.filesEnabled.getValue()) {
                 composer.startReplaceGroup(-1222457492);
                 contentSlot = UiSupport.composableLambda(934693246, new ContentLambda(22, pickLauncher), composer);
                 composer.end(false);
@@ -6572,7 +6613,7 @@ public final class ChatMessageUi {
     }
 
     /**
-     * Shows the upload dialog for fileName. Its state comes from callManager.uploadProgress, whose
+     * Shows the upload dialog for fileName. Its state comes from callManager.delayProbes, whose
      * first entry may carry a "done" flag.
      */
     public static final void renderUploadProgress(CallManager callManager, String fileName, Effect onDismiss, Composer mComposer, int flags) {
@@ -6582,7 +6623,7 @@ public final class ChatMessageUi {
         int changed = flags | (mComposer.changedInstance(callManager) ? 4 : 2) | (mComposer.changed(fileName) ? 32 : 16);
         boolean inProgress = false;
         if (mComposer.shouldExecute(changed & 1, (changed & 0x93) != 146)) {
-            List progress = (List) callManager.uploadProgress.get(fileName);
+            List progress = (List) callManager.delayProbes.get(fileName);
             JSONObject first;
             boolean done;
             // The first entry carries the "done" marker once the upload has finished
@@ -6882,7 +6923,7 @@ public final class ChatMessageUi {
         }
         ku1 scope = composer.t();
         if (scope != null) {
-            scope.d = new ComposeBlock(modifier, mutatorBlock, flags, 3);
+            scope.d = new ColumnLayoutRestart(modifier, mutatorBlock, flags);
         }
     }
 
@@ -6976,7 +7017,7 @@ public final class ChatMessageUi {
         }
         int digitIdx = 0;
         if (composer.R(dirtyFlags & 1, (dirtyFlags & 0x13) != 18)) {
-            String number = toggleState.number;
+            String number = toggleState.peer;
             StringBuilder digitsOnly = new StringBuilder();
             int digitCount = number.length();
             for (; digitIdx < digitCount; digitIdx++) {
@@ -7083,7 +7124,7 @@ public final class ChatMessageUi {
             // An empty trimmed query lists the visible contact groups in their stored order. Any
             // other text lists the searchContacts results sorted with ConversationComparator(8).
             if (trimmedQuery.length() == 0) {
-                i92 groups = callManager.contactGroups;
+                i92 groups = callManager.directoryEntries;
                 ArrayList visibleGroups = new ArrayList<>();
                 results = visibleGroups;
                 ListIterator iterator = groups.listIterator();
@@ -7093,7 +7134,7 @@ public final class ChatMessageUi {
                         break;
                     }
                     Object element = stateIterator.next();
-                    if (((ContactGroup) element).isVisible()) {
+                    if (((ContactGroup) element).favorite) {
                         visibleGroups.add(element);
                     }
                 }
@@ -7323,5 +7364,146 @@ public final class ChatMessageUi {
                     return client;
                 }
         }
+    }
+
+    // Composables the pieces call under other names, and the few the first commit lacks.
+
+    public static final AnyModifier clipToShape(mb1 modifier, Object shape) {
+        return fw2.y0(modifier, shape);
+    }
+
+    public static final AnyModifier clipShape(mb1 modifier, Object shape) {
+        return fw2.y0(modifier, shape);
+    }
+
+    /** SideEffect. */
+    public static final void ShowSheetContent(Object effect, Composer composer) {
+        sideEffect(effect, composer);
+    }
+
+    public static final void ThemedButton(Effect onClick, Modifier modifier, boolean enabled, SurfaceColors colors, Shape shape,
+            ComposeFunction content, Composer composer, int changed, int defaults) {
+        ThemedButtonBody(onClick, modifier, enabled, colors, shape, content, composer, changed, defaults);
+    }
+
+    public static final void drawIconButton(Callback onClick, Modifier modifier, boolean enabled, SurfaceColors colors, Shape shape,
+            ComposeFunction content, Composer composer, int changed, int defaults) {
+        ThemedButtonBody((Effect) onClick, modifier, enabled, colors, shape, content, composer, changed, defaults);
+    }
+
+    public static final void rememberCallbackWithKeys(Effect onClick, Modifier modifier, boolean enabled, SurfaceColors colors,
+            Shape shape, ComposeFunction content, Composer composer, int changed, int defaults) {
+        ThemedButtonBody(onClick, modifier, enabled, colors, shape, content, composer, changed, defaults);
+    }
+
+    public static final void ActionButton(kl0 onClick, mb1 modifier, boolean enabled, a62 shape, hq0 colors, qw content,
+            Composer composer, int changed, int defaults) {
+        renderCardSurface(onClick, modifier, enabled, shape, colors, content, composer, changed, defaults);
+    }
+
+    public static final void PhotoThumbnailRow(ArrayList photos, long color, Composer composer, int changed) {
+        showTimeList(photos, color, composer, changed);
+    }
+
+    public static final void NameSuffix(int changed, Composer composer) {
+        IndicatorPill(changed, composer);
+    }
+
+    public static final void divider(int changed, Composer composer) {
+        IndicatorPill(changed, composer);
+    }
+
+    public static final void showCallRow(CallManager callManager, CallEntry call, boolean highlighted, Composer composer, int changed) {
+        renderCallStatus(callManager, call, highlighted, composer, changed);
+    }
+
+    /** A conference member's state line. */
+    public static final void ToggleDialog(ToggleState call, Composer composer, int changed) {
+        showCallStatus(call, composer, changed);
+    }
+
+    /** The ringing screen's notice card, shown when the caller is marked spam. */
+    public static final void ToggleDialog(CallManager callManager, ToggleState call, Composer composer, int changed) {
+        boolean spam = call.spam.length() > 0;
+        composer.startReplaceGroup(spam ? -1786403227 : -1786403228);
+        if (spam) {
+            ShareSurface(callManager, (CallEntry) call, composer, changed & 0xe | 8);
+        }
+        composer.end(false);
+    }
+
+    public static final void CallControls(CallManager callManager, CallEntry call, boolean conference, ImmutableListBase calls,
+            boolean keypadOpen, boolean serverConference, ResultCallback onToggleKeypad, Effect onOpen, Effect onTransfer, Effect onDone,
+            Composer composer, int changed) {
+        ConversationActions(callManager, call, conference, (List) calls, keypadOpen, serverConference, onToggleKeypad, onOpen, onTransfer,
+                onDone, composer, changed);
+    }
+
+    /** The ringing screen's answer and decline buttons. */
+    public static final void CallButtons(kl0 onAnswer, kl0 onDecline, Composer composer, int changed) {
+        MaterialNodes.node(composer, SizeModifiers.fillMaxWidth, () -> {
+            fw2.C(onAnswer, null, true, null, null, slotLambda13, composer, 0, 30);
+            fw2.C(onDecline, null, true, null, null, slotLambda12, composer, 0, 30);
+        });
+    }
+
+    public static final void LoadingIndicator(int changed, Composer composer) {
+        ys1.a(SizeModifiers.size(EmptyModifier.INSTANCE, 24.0F), 0L, 2.0F, 0L, 0, 0.0F, composer, 0, 0);
+    }
+
+    /** A server conference's participants: the count, then each one's name and status. */
+    public static final void ParticipantList(CallManager callManager, Composer composer, int changed) {
+        List participants = new ArrayList(callManager.conferenceParticipants);
+        vi2.c(m10.W(R.string.conference_n, new Object[]{participants.size()}, composer), null, 0L, 0L, null, null, null, 0L, null, 0L,
+                0, false, 0, 0, ((cn2) composer.consume(en2.a)).g, composer, 0, 0, 131070);
+        composer.startReplaceGroup(-1400293551);
+        for (Object item : participants) {
+            ConfParticipant participant = (ConfParticipant) item;
+            composer.startReplaceGroup(-1400293552, participant.id);
+            MaterialNodes.node(composer, SizeModifiers.fillMaxWidth, () -> {
+                Dialpad.drawInitialAvatar(participant.name, 32.0F, composer, 48, 0);
+                vi2.c(participant.name, new qy0(1.0F, true), 0L, 0L, null, null, null, 0L, null, 0L, 2, false, 1, 0, null, composer, 0,
+                        24960, 241662);
+                vi2.c(participant.status, null, ((xt) composer.consume(zt.a)).s, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0,
+                        null, composer, 0, 0, 131066);
+            });
+            composer.end(false);
+        }
+        composer.end(false);
+    }
+
+    /** The chat partners sheet: each partner company with its people; choosing one opens a chat with them. */
+    public static final void ConferenceSheet(CallManager vm, Callback onDismiss, Composer composer, int changed) {
+        ChatModel chat = vm.chatModel;
+        MaterialNodes.node(composer, null, () -> {
+            vi2.c(m10.V(R.string.chat_partners, composer), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0,
+                    ((cn2) composer.consume(en2.a)).g, composer, 0, 0, 131070);
+            for (Object item : new ArrayList(chat.contacts)) {
+                Partner partner = (Partner) item;
+                composer.startReplaceGroup(1006393217, partner.company);
+                vi2.c(partner.name, null, ((xt) composer.consume(zt.a)).s, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null,
+                        composer, 0, 0, 131066);
+                for (Object person : partner.entries) {
+                    PartnerEntry entry = (PartnerEntry) person;
+                    Effect open = new Effect() {
+                        @Override
+                        public Object invoke() {
+                            chat.openPeer(entry.address);
+                            return ((kotlin.jvm.functions.Function0) onDismiss).invoke();
+                        }
+                    };
+                    vi2.c(entry.name.length() > 0 ? entry.name : entry.extension, UiModifiers.clickable(EmptyModifier.INSTANCE, true, null,
+                            open), 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                }
+                composer.end(false);
+            }
+        }, MaterialNodes.kind("sheet"));
+    }
+
+    /** The chat's message area: the list with the new-message chip, tracking the newest message (its id and whether it is mine). */
+    public static final void renderMessageArea(ListState listState, ListAnchor newest, WeightModifier weight, ContentSlotFn content,
+            Composer composer, int changed) {
+        ChatMessageHeader(listState, newest == null ? null : new wl1(newest.key, newest.flag), new qy0(weight.weight, weight.fill),
+                content, composer, changed);
     }
 }

@@ -39,6 +39,8 @@ public final class ChatModel {
     public final MutableState2 peerFilter;
     public final MutableState2 asFilter;
     public final ItemList2 contacts;
+    /** The open conversation's messages, newest first (filled from chat.messages replies). */
+    public final ItemList2 messages = new ItemList2();
     public JSONObject state;
     public String peerId;
     public JSONArray members;
@@ -189,6 +191,10 @@ public final class ChatModel {
         }
     }
 
+    public final boolean isEnabled() {
+        return (Boolean) enabled.getValue();
+    }
+
     public final boolean isManaged() {
         // True only when chat is enabled and the host mode is exactly "managed".
         return (Boolean) enabled.getValue() && EqualsUtils.areEqual(host.getProvisionMode(), "managed");
@@ -200,6 +206,26 @@ public final class ChatModel {
 
     public final String getAsFilter() {
         return (String) this.asFilter.getValue();
+    }
+
+    /** The user's address the conversation list is filtered to, "" for all of them. */
+    public final String getSelectedParticipant() {
+        return getPeerFilter();
+    }
+
+    /** True while chat is turned on for the user. */
+    public final boolean isAvailable() {
+        return (Boolean) enabled.getValue();
+    }
+
+    /** The open conversation, which its draft and attachments belong to. */
+    public final String stateKey() {
+        return getConversationId();
+    }
+
+    /** The address the open conversation is held as. */
+    public final String identity() {
+        return getAsFilter();
     }
 
     public final String getConversationId() {

@@ -111,7 +111,7 @@ public abstract class ComposablesKt {
     * entries, registry entries, and a title built from the latest non-blank text.
     */
    public static final void showSuggestions(CallManager container, String number, DialogState dialogState, Effect onDismiss, Composer composer, int changed) {
-      NumberRegistry registry = container.registry;
+      CallLogSync registry = container.chatHistory;
       onDismiss.getClass();
       composer.startRestartGroup(-2030095236);
       int dirty = changed | (composer.h(container) ? 4 : 2) | (composer.f(number) ? 32 : 16) | (composer.f(dialogState) ? 256 : 128);
@@ -158,7 +158,7 @@ public abstract class ComposablesKt {
          Iterable logEntries = container.getActiveLines();
          ArrayList matchingEntries = new ArrayList();
          for (Object item : logEntries) {
-            LogEntry entry = (LogEntry)item;
+            HistoryItem entry = (HistoryItem)item;
             Set matchSet = NumberMatching.MATCH_SET;
             if (PhoneNumbers.sameNumber(entry.number, number)) {
                matchingEntries.add(item);
@@ -177,12 +177,12 @@ public abstract class ComposablesKt {
             }
 
             firstWithText = recentIterator.next();
-         } while (TextChecks.isBlank(((LogEntry)firstWithText).text));
+         } while (TextChecks.isBlank(((HistoryItem)firstWithText).name));
 
-         LogEntry entryWithText = (LogEntry)firstWithText;
+         HistoryItem entryWithText = (HistoryItem)firstWithText;
          String lastText = null;
          if (entryWithText != null) {
-            lastText = entryWithText.text;
+            lastText = entryWithText.name;
          }
 
          // With no non-blank text, the title gets an empty string rather than null.
@@ -191,7 +191,7 @@ public abstract class ComposablesKt {
          ListIterator entryIterator = registry.entries.listIterator();
          while (entryIterator.hasNext()) {
             Object item = entryIterator.next();
-            RegistryEntry entry = (RegistryEntry)item;
+            CallRow entry = (CallRow)item;
             Set matchSet = NumberMatching.MATCH_SET;
             if (PhoneNumbers.sameNumber(entry.number, number)) {
                registryMatches.add(item);

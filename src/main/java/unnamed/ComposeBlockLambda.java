@@ -358,7 +358,7 @@ public final class ComposeBlockLambda implements ContentSlot {
                     int flags = (Integer) changedObj;
                     if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
                         // Still loading with nothing to show: a centred progress indicator.
-                        if (((ShareList) shareManager.links).isEmpty() && (Boolean) ((MutableState2) shareManager.loading).getValue()) {
+                        if (((ShareList) shareManager.shareList).isEmpty() && (Boolean) ((MutableState2) shareManager.loadingState).getValue()) {
                             composer.startReplaceableGroup(2120975120);
                             Modifier2 modifier = PhoneNumberFormatter.paddingAll(DimensionHelpers.fillWidth, 24.0F);
                             BoxMeasurePolicy boxPolicy = Box.boxWithAlignment(LayoutDirection.center, false);
@@ -381,7 +381,7 @@ public final class ComposeBlockLambda implements ContentSlot {
                             Progress.CircularProgress(null, 0L, 0.0F, 0L, 0, 0.0F, composer, 0, 63);
                             composer.end(true);
                             composer.end(false);
-                        } else if (((ShareList) shareManager.links).isEmpty()) {
+                        } else if (((ShareList) shareManager.shareList).isEmpty()) {
                             composer.startReplaceableGroup(2120981383);
                             EventHandlers.text(SemanticsHelper.stringResource(R.string.share_my_links_empty, composer), null, 0L, 0L, null, null, null, 0L, null,
                                     0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
@@ -548,7 +548,7 @@ public final class ComposeBlockLambda implements ContentSlot {
                     // Reached by every tag other than 0 to 8. The incoming flags are only checked
                     // for being a non-null Integer, and changedFlags(9) is passed on.
                     CallManager appContainer = (CallManager) first;
-                    CallItem callItem = (CallItem) second;
+                    HistoryItem callItem = (HistoryItem) second;
                     ComposeCallback firstCallback = (ComposeCallback) third;
                     ComposeCallback secondCallback = (ComposeCallback) fourth;
                     ComposeCallback thirdCallback = (ComposeCallback) fifth;

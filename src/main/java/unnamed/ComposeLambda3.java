@@ -35,7 +35,7 @@ public final class ComposeLambda3 implements ContentSlot {
         this.state5 = holder;
     }
 
-    public ComposeLambda3(CallManager appContainer, CallItem callItem, ComposeLambda $onCallKitPrompt, ComposeCallback $onMessageLink, ComposeCallback $onFileShare, ComposeCallback $onMicToggle, ComposeCallback $onSpeakerToggle, int unused) {
+    public ComposeLambda3(CallManager appContainer, HistoryItem callItem, ComposeLambda $onCallKitPrompt, ComposeCallback $onMessageLink, ComposeCallback $onFileShare, ComposeCallback $onMicToggle, ComposeCallback $onSpeakerToggle, int unused) {
         this.kind = 1;
         this.state2 = appContainer;
         this.context = callItem;
@@ -46,7 +46,7 @@ public final class ComposeLambda3 implements ContentSlot {
         this.state5 = $onSpeakerToggle;
     }
 
-    public ComposeLambda3(ClipTarget clipTarget, SpamNumberChecker checker, String text, ComposeLambda callback, MutableValue valueState, MutableValue kResult, MutableValue kShowResult) {
+    public ComposeLambda3(CallClip clipTarget, SpamNumberChecker checker, String text, ComposeLambda callback, MutableValue valueState, MutableValue kResult, MutableValue kShowResult) {
         this.kind = 3;
         this.context = clipTarget;
         this.state1 = checker;
@@ -198,7 +198,7 @@ public final class ComposeLambda3 implements ContentSlot {
             case 1:
                 {
                     CallManager appContainer = (CallManager) state2;
-                    CallItem callItem = (CallItem) context;
+                    HistoryItem callItem = (HistoryItem) context;
                     ComposeCallback firstCallback = (ComposeCallback) state1;
                     ComposeCallback secondCallback = (ComposeCallback) state3;
                     ComposeCallback thirdCallback = (ComposeCallback) state4;
@@ -257,7 +257,7 @@ public final class ComposeLambda3 implements ContentSlot {
                 }
             case 3:
                 {
-                    ClipTarget clipTarget = (ClipTarget) context;
+                    CallClip clipTarget = (CallClip) context;
                     SpamNumberChecker checker = (SpamNumberChecker) state1;
                     String text = (String) state3;
                     MutableValue valueState = (MutableValue) state5;
@@ -273,7 +273,7 @@ public final class ComposeLambda3 implements ContentSlot {
                         boolean invalidAll = invalid | composer.changed(callback);
                         Object remembered = composer.rememberedValue();
                         if (invalidAll || remembered == empty) {
-                            remembered = new SubmitAction(clipTarget, checker, text, callback, valueState, kResult, kShowResult);
+                            remembered = new SpamMarkTask(clipTarget, checker, text, (Effect) callback, valueState, kResult, kShowResult);
                             composer.updateRememberedValue(remembered);
                         }
                         Widgets.textButton((ComposeLambda) remembered, null, false, null, null, null, Paddings.confirmLabel, composer, 805306368, 510);

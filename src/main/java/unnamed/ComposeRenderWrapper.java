@@ -45,7 +45,7 @@ public final class ComposeRenderWrapper implements ContentSlot {
      * or the message text.
      */
     private final Object renderMessageItem(Object p0, Object p1) {
-        ChatItem item = (ChatItem) this.first;
+        ChatMessage item = (ChatMessage) this.first;
         CallManager container = (CallManager) this.third;
         ComposeCallback onAttachment = (ComposeCallback) this.second;
         Composer $composer = (Composer) p0;
@@ -75,7 +75,7 @@ public final class ComposeRenderWrapper implements ContentSlot {
             Updater.end($composer);
             Updater.set(UiDefaults.setModifier, $composer, materialized);
             boolean deleted = item.deleted;
-            String text = item.text;
+            String text = item.body;
             if (!deleted) {
                 // Both branches open a replaceable group with its own key, and the endGroup below
                 // closes whichever one was opened. The keys must stay distinct so a message that
@@ -101,7 +101,7 @@ public final class ComposeRenderWrapper implements ContentSlot {
                 // without a blank line.
                 if (text.length() > 0) {
                     $composer.startReplaceableGroup(1087448107);
-                    MessageText.render(text, item.spans, $composer, 0);
+                    MessageText.render(text, null, $composer, 0);
                 } else {
                     $composer.startReplaceableGroup(-648814375);
                 }
@@ -325,7 +325,7 @@ public final class ComposeRenderWrapper implements ContentSlot {
                     NodeSetter setKeyHash = UiDefaults.setKeyHash;
                     NodeSetter setLocalMap = UiDefaults.setLocalMap;
                     NodeSetter setMeasurePolicy = UiDefaults.setMeasurePolicy;
-                    ResultCallback pinnedResults = (ResultCallback) this.first;
+                    PendingRequest pinnedResults = (PendingRequest) this.first;
                     FloatAnimatable countdown = (FloatAnimatable) this.second;
                     CallManager container = (CallManager) this.third;
                     Composer $composer = (Composer) p0;
@@ -368,7 +368,7 @@ public final class ComposeRenderWrapper implements ContentSlot {
                         while (i < size) {
                             Object element = lines.get(i);
                             i++;
-                            LineEntry line = (LineEntry) element;
+                            DidNumber line = (DidNumber) element;
                             FillElement fillWidth = SizeModifiers.fillMaxWidth;
                             boolean changed = $composer.changed(container) | $composer.changed(line);
                             Object onSelect = $composer.nextSlot();
@@ -397,7 +397,7 @@ public final class ComposeRenderWrapper implements ContentSlot {
                             Updater.end($composer);
                             Updater.set(setModifier, $composer, lineMaterialized);
                             String label = Arrangements.describeLine(line, $composer);
-                            String phoneNumber = line.phoneNumber;
+                            String phoneNumber = line.number;
                             EventHandlers.text(label, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                                     $composer, 0, 0, 262142);
                             // The phone number line appears only when it is non-empty. The empty
@@ -500,13 +500,13 @@ public final class ComposeRenderWrapper implements ContentSlot {
             case 5:
                 {
                     Context context = (Context) this.first;
-                    RouteInfo route = (RouteInfo) this.second;
+                    AudioDevice route = (AudioDevice) this.second;
                     CallManager container = (CallManager) this.third;
                     Composer $composer = (Composer) p0;
                     int $changed = (Integer) p1;
                     if ($composer.shouldProcess($changed & 1, ($changed & 3) != 2)) {
-                        int routeType = route.routeType;
-                        String label = route.routeLabel;
+                        int routeType = route.type;
+                        String label = route.name;
                         // Route label mapping: type 1 uses the earpiece string, type 2 the speaker
                         // string, and types 7 and 26 keep their own label unless it is empty, in
                         // which case the generic Bluetooth string is used. Every other type gets
@@ -524,7 +524,7 @@ public final class ComposeRenderWrapper implements ContentSlot {
                         } else {
                             label = context.getString(R.string.route_earpiece);
                         }
-                        int routeId = route.routeId;
+                        int routeId = route.id;
                         Integer selected = (Integer) container.selectedAudioDevice.getValue();
                         // A check mark is appended only when a route is selected and its id
                         // matches this route. With no selection (null) no row is marked.
@@ -981,7 +981,7 @@ public final class ComposeRenderWrapper implements ContentSlot {
                     String vm = (String) this.first;
                     ComposeCallback playPause = (ComposeCallback) this.second;
                     Composer $composer = (Composer) p0;
-                    ChatMessageUi.voicemailPlayer(container, vm, playPause, $composer, ChangedFlags.update(9));
+                    ChatMessageUi.MmsComposeBar(container, vm, playPause, $composer, ChangedFlags.update(9));
                     return unit;
                 }
             case 16:
@@ -989,10 +989,10 @@ public final class ComposeRenderWrapper implements ContentSlot {
             case 17:
                 {
                     CallManager container = (CallManager) this.third;
-                    ChatMessage msg = (ChatMessage) this.first;
+                    SmsConversation msg = (SmsConversation) this.first;
                     ComposeLambda retry = (ComposeLambda) this.second;
                     Composer $composer = (Composer) p0;
-                    ChatMessageUi.messageBubble(container, msg, retry, $composer, ChangedFlags.update(9));
+                    ChatMessageUi.MessageBubble(container, msg, retry, $composer, ChangedFlags.update(9));
                     return unit;
                 }
             case 18:
@@ -1046,7 +1046,7 @@ public final class ComposeRenderWrapper implements ContentSlot {
                     ComposeCallback onDraftChange = (ComposeCallback) this.first;
                     ComposeLambda body = (ComposeLambda) this.second;
                     Composer $composer = (Composer) p0;
-                    ChatMessageUi.draftInput(container, onDraftChange, body, $composer, ChangedFlags.update(393));
+                    ChatMessageUi.ShareButtonBar(container, onDraftChange, body, $composer, ChangedFlags.update(393));
                     return unit;
                 }
             case 24:
@@ -1054,10 +1054,10 @@ public final class ComposeRenderWrapper implements ContentSlot {
             case 25:
                 {
                     CallManager container = (CallManager) this.third;
-                    CallRecord record = (CallRecord) this.first;
+                    CallLine record = (CallLine) this.first;
                     JSONObject details = (JSONObject) this.second;
                     Composer $composer = (Composer) p0;
-                    CallScreens.callDetails(container, record, details, $composer, ChangedFlags.update(73));
+                    CallScreens.renderRemoteCall(container, record, details, $composer, ChangedFlags.update(73));
                     return unit;
                 }
             case 26:

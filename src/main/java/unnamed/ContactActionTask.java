@@ -115,7 +115,7 @@ public final class ContactActionTask implements ComposeLambda {
                MutableValue dialogState = (MutableValue)third;
                controller.getClass();
                String current = controller.getText();
-               String text = message.text;
+               String text = message.id;
                // Playback stops only when the controller's current text is the message being
                // deleted.
                if (EqualsUtils.areEqual(current, text)) {

@@ -14,7 +14,7 @@ import org.json.JSONObject;
  * required type of items, firstCapture and secondCapture depend on the kind, and each case casts
  * them accordingly.
  */
-public final class ContentLambda implements SlotContent {
+public final class ContentLambda implements SlotContent, ContentSlot {
     // Selects which list row this instance renders.
     public final int kind;
     /**
@@ -43,6 +43,28 @@ public final class ContentLambda implements SlotContent {
         this.items = list;
         this.firstCapture = obj;
         this.secondCapture = obj2;
+    }
+
+    /**
+     * Slot bodies (invoke(composer, changed)): kind 21 the "as" badge of a chat row (capture: its
+     * ConversationSummary), kind 22 the chat field's attach button (capture: the file picker's launcher).
+     */
+    public ContentLambda(int i, Object capture) {
+        this(null, capture, null, i);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        if (this.kind == 21) {
+            String as = TextUtil.trimmed(((ConversationSummary) this.firstCapture).asAddress);
+            vi2.c(as, null, 0L, 0L, null, null, null, 0L, null, 0L, 2, false, 1, 0, ((cn2) composer.consume(en2.a)).o, composer, 0,
+                    24960, 110590);
+        } else {
+            fw2.C(this.firstCapture, null, true, null, null,
+                    e2.A(-1543098263, new ComposeBarSlots(-1, "Filled.AttachFile", null), composer), composer, 0, 30);
+        }
+        return Unit.INSTANCE;
     }
 
     /**
@@ -343,7 +365,7 @@ public final class ContentLambda implements SlotContent {
                     ComposeNodes.setInto(LayoutDirection.setModifier, composer4, nodeModifier6);
                     composer4.startReplaceGroup(-751902075);
                     // When no localized text is picked, the type's label becomes the title.
-                    String str4 = ((NoticeHandler) this.secondCapture).pickLocalized(noticeEntry.text, noticeEntry.textTranslations);
+                    String str4 = ((NoticeHandler) this.secondCapture).pickLocalized(noticeEntry.titleKey, noticeEntry.titleFallback);
                     String labelFor = str4.length() == 0 ? CallUiHelpers.labelFor(str2, composer4) : str4;
                     composer4.endGroup(false);
                     // The title is bold while the entry has unread items, matching the badge
@@ -451,14 +473,14 @@ public final class ContentLambda implements SlotContent {
                 if (composer6.shouldExecute(1 & i11, (i11 & 147) != 146)) {
                     Object obj6 = ((ArrayList) this.items).get(intValue11);
                     composer6.startReplaceGroup(1495151060);
-                    // Elements must be ChatMessage or SmsConversation; anything else fails the
-                    // cast in the else branch.
-                    if (obj6 instanceof ChatMessage) {
+                    // Elements must be ConversationSummary or SmsConversation; anything else fails
+                    // the cast in the else branch.
+                    if (obj6 instanceof ConversationSummary) {
                         composer6.startReplaceGroup(-228863418);
-                        ChatMessage chatMessage = (ChatMessage) obj6;
+                        ConversationSummary chatMessage = (ConversationSummary) obj6;
                         ChatModel chatModel2 = (ChatModel) this.firstCapture;
-                        // Tells the message row whether the chat holds more than one entry.
-                        boolean z2 = chatModel2.entries.size() > 1;
+                        // Tells the message row whether I chat under more than one address.
+                        boolean z2 = chatModel2.myAddresses.size() > 1;
                         boolean changed7 = composer6.changedInstance((Object) chatModel2) | composer6.changedInstance(obj6);
                         Object rememberedValue7 = composer6.rememberedValue();
                         if (changed7 || rememberedValue7 == emptyMarker) {

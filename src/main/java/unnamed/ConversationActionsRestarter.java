@@ -7,7 +7,7 @@ import kotlin.Unit;
  * Holds the arguments of one ConversationActions call so it can be called again with the same
  * values after the composer asks for a restart.
  */
-public final class ConversationActionsRestarter implements ComposeFunction {
+public class ConversationActionsRestarter implements ComposeFunction {
     public final CallManager callManager;
     public final ToggleState toggleState;
     public final boolean firstOption;

@@ -370,7 +370,7 @@ public final class ConversationLambda implements bm0 {
                     final Context ctx = (Context) contextValue;
                     vl0 downloadFile = (vl0) argValue;
                     // Sharing is offered only for live items
-                    if (!(downloadFile != null && item.status.equals("live"))) {
+                    if (!(downloadFile != null && item.state.equals("live"))) {
                         downloadFile = null;
                     }
                     // onShare stays null for items that are not live, or when no downloadFile was

@@ -138,9 +138,9 @@ public final class CoroutineAction extends CoroutineLambda implements ComposeFun
                 SaverFactory.throwOnFailure(result);
                 ShareManager shareManager = (ShareManager) this.receiver;
 
-                ((MutableValue) shareManager.loading).setValue(Boolean.TRUE);
+                ((MutableValue) shareManager.loadingState).setValue(Boolean.TRUE);
 
-                CallManager.sendEvent((CallManager) shareManager.manager, "share.list", null, new TaggedLambda(1, shareManager), 2);
+                CallManager.sendEvent((CallManager) shareManager.callManager, "share.list", null, new TaggedLambda(1, shareManager), 2);
 
                 return Unit.INSTANCE;
             default:

@@ -582,6 +582,10 @@ public abstract class Dialpad {
      * Draws a 76-wide column: a 56-wide themed button with the icon, a 4-high gap, then the label.
      * label and onClick must not be null.
      */
+    public static final void ToggleIconButton(boolean checked, ImageVector icon, String label, boolean z, Effect effect, ComposeCallback onClick, Composer composer, int changed, int changed1) {
+        drawActionButton(checked, icon, label, z, effect, onClick, composer, changed, changed1);
+    }
+
     public static final void drawActionButton(boolean enabled, ImageVector icon, String label, boolean z, Effect effect, ComposeCallback onClick, Composer composer, int changed, int changed1) {
         label.getClass();
         onClick.getClass();

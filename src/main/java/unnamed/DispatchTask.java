@@ -19,8 +19,29 @@ import org.json.JSONObject;
  * receiver to the type it expects, so a mode paired with the wrong receiver type fails with
  * ClassCastException.
  */
-public final class DispatchTask extends km0 implements Effect {
+public class DispatchTask extends km0 implements Effect, Runnable {
     public final int mode;
+    /** The posted form's argument (a connection result for the GMS connection callback). */
+    public Object argument;
+
+    /**
+     * The posted form: kind 4 hands the connection result to the CallConnectionManager's
+     * dispatch. Its mode is the negated kind, so it meets none of invoke's cases.
+     */
+    public DispatchTask(int kind, Object target, Object argument, boolean posted) {
+        super(0, target, Object.class, "dispatch", "", 0, 0);
+        this.mode = -kind;
+        this.argument = argument;
+    }
+
+    @Override
+    public void run() {
+        if (mode == -4) {
+            ((CallConnectionManager) this.f).dispatch((ConnectionResultInfo) argument);
+        } else {
+            invoke();
+        }
+    }
 
     /**
      * i4 only selects the branch in invoke; every other argument goes to km0 unchanged.

@@ -80,4 +80,19 @@ public final class FormatUtils {
     public static void applyIfChanged(int hash, Composer composer, int sameHash, Object setter) { composer.record(hash, setter); }
 
     public static void updateKeyHash(int hash, Composer composer, int sameHash, Object setter) { composer.record(hash, setter); }
+
+    /** DrawScope.withTransform's end: the canvas state saved before the transform comes back, and the draw size with it. */
+    public static void restore(AppComponents drawContext, long previousSize) {
+        drawContext.getCanvas().restore();
+        drawContext.size = previousSize;
+    }
+
+    public static void restoreToCount(AppComponents drawContext, long previousSize) { restore(drawContext, previousSize); }
+
+    /** PathBuilder().moveTo(x, y): a path builder whose first node moves to (x, y). */
+    public static PathBuilder startPath(float x, float y) {
+        PathBuilder path = new PathBuilder(0);
+        path.moveTo(x, y);
+        return path;
+    }
 }

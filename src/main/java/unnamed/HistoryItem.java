@@ -50,6 +50,11 @@ public final class HistoryItem {
         this.log = log;
     }
 
+    /** The number a redial calls: "" for a call of the cell phone only, which was not made here. */
+    public final String dialedNumber() {
+        return cell.equals("only") ? "" : number;
+    }
+
     public final String getNumber() {
         return number;
     }

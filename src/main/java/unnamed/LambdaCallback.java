@@ -496,13 +496,13 @@ public final class LambdaCallback implements ResultCallback {
                             if (!contactIterator.hasNext()) {
                                 return VoidResult.INSTANCE;
                             }
-                            Contact contact = (Contact) contactIterator.next();
+                            Partner contact = (Partner) contactIterator.next();
                             // Item keys are "c:" plus the contact name, so two contacts with the
                             // same name produce the same key.
                             String str = "c:".concat(contact.name);
                             HeaderContent header = new HeaderContent(5, contact);
                             ItemScope.item(itemScope2, str, new ContentSlotFn(205026792, true, header), 2);
-                            ArrayList tags = contact.tags;
+                            ArrayList tags = contact.entries;
                             KeySelector selector = new KeySelector(14);
                             int size = tags.size();
                             KeyLookup keyLookup = new KeyLookup(11, selector, tags);

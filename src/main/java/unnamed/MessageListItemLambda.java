@@ -74,7 +74,7 @@ public final class MessageListItemLambda implements SlotContent {
                         String link = null;
                         if (outgoing) {
                             ShareManager shareManager = appContainer.shareManager;
-                            Iterator iterator = ((LinkCache) shareManager.state).links.iterator();
+                            Iterator iterator = ((ShareUrlCache) shareManager.shareCache).keySet().iterator();
                             while (iterator.hasNext()) {
                                 String candidate = (String) iterator.next();
                                 if (StringUtils.contains(body, candidate, false)) {
@@ -171,14 +171,14 @@ public final class MessageListItemLambda implements SlotContent {
                         String footer;
                         // Sending takes priority over a failed status, and the send time shows
                         // only when neither applies.
-                        if (message.sending) {
+                        if (message.pending) {
                             footer = GroupHelpers.groupedString(composer, -998909109, R.string.chat_sending, composer, false);
                         } else if (status.equals("failed")) {
                             footer = GroupHelpers.groupedString(composer, -998906352, R.string.sms_failed_status, composer, false);
                         } else {
                             composer.startGroup(-998903962);
                             composer.endGroup(false);
-                            footer = ChatHelpers.formatTime((Context) context, message.time);
+                            footer = ChatHelpers.formatTime((Context) context, message.createdAt);
                         }
                         UiModifier footerModifier = Paddings.padding(emptyModifier, 4.0F, 2.0F);
                         TextStyleSpec labelSmall = ((TypographySet) composer.consume(TypographyLocals.LOCAL)).labelSmall;

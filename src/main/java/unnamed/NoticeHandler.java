@@ -159,6 +159,8 @@ public final class NoticeHandler {
     * Prefers French when the first device locale's language is "fr", otherwise English. An empty
     * preferred text falls back to the other language.
     */
+   public final String resolveText(String fr, String en) { return pickLocalized(fr, en); }
+
    public final String pickLocalized(String fr, String en) {
       String result;
       if (qu0.x(this.viewModel.app.getResources().getConfiguration().getLocales().get(0).getLanguage(), "fr")) {

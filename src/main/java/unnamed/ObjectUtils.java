@@ -32,6 +32,8 @@ public abstract class ObjectUtils {
     // The same hash steps under their other names.
     public static int combineString(int seed, int prime, String value) { return combineStringHash(seed, prime, value); }
 
+    public static int combineObjectHash(int seed, int prime, Object value) { return (value.hashCode() + seed) * prime; }
+
     public static int mixString(int seed, int prime, String value) { return combineStringHash(seed, prime, value); }
 
     public static int combineBoolean(int seed, int prime, boolean flag) { return combineBooleanHash(seed, prime, flag); }
@@ -44,8 +46,8 @@ public abstract class ObjectUtils {
 
     public static boolean areEqual(Object first, Object second) { return kotlin.jvm.internal.Intrinsics.areEqual(first, second); }
 
-    /** A map of one pair (Kotlin's mapOf(key to value)). */
-    public static java.util.Map mapOf(Object key, Object value) { return kotlin.collections.MapsKt.mapOf(new kotlin.Pair(key, value)); }
+    /** A JSON object of one pair: its callers send it as a command's payload. */
+    public static org.json.JSONObject mapOf(String key, Object value) { return new org.json.JSONObject(java.util.Collections.singletonMap(key, value)); }
 
     /** The toString of a value class: prefix, the value, suffix. */
     public static String wrapValue(int value, String prefix, String suffix) { return prefix + value + suffix; }
@@ -139,4 +141,7 @@ public abstract class ObjectUtils {
     private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
         throw (T) thrown;
     }
+
+    /** The label of a notice prompt's dismiss button. */
+    public static final ContentSlotFn dismissLabel = new ContentSlotFn(1209377215, false, new ButtonLabels(0));
 }

@@ -47,4 +47,13 @@ public final class ParcelUtils {
         Context app = context.getApplicationContext();
         return app.getSharedPreferences(app.getPackageName() + "_preferences", Context.MODE_PRIVATE);
     }
+
+    /** Compose's modifier-node value providers: the latest provider of each node under each key. */
+    static final java.util.WeakHashMap<Object, java.util.HashMap<String, Object>> providers = new java.util.WeakHashMap<>();
+
+    public static void registerProvider(Object node, String key, Object provider) {
+        providers.computeIfAbsent(node, n -> new java.util.HashMap<>()).put(key, provider);
+    }
+
+    public static void updateProvider(Object node, String key, Object provider) { registerProvider(node, key, provider); }
 }

@@ -416,7 +416,7 @@ public final class PersonDetailSection implements ContentFunction {
                         boolean chatChanged = actionComposer.changed(this.onAction) | actionComposer.changed(chatCallback) | actionComposer.changed(this.label);
                         Object chatMessageAction = actionComposer.rememberedValue();
                         if (chatChanged || chatMessageAction == emptyMarker) {
-                            chatMessageAction = new CallbackAction(this.onAction, chatCallback, this.label, 0);
+                            chatMessageAction = new NumberCallback(this.onAction, chatCallback, this.label, 0);
                             actionComposer.updateRememberedValue(chatMessageAction);
                         }
                         Dialpad.drawActionButton(false, chatIcon, chatLabel, false, null, (ResultCallback) chatMessageAction, actionComposer, 6, 24);
@@ -431,7 +431,7 @@ public final class PersonDetailSection implements ContentFunction {
                         boolean addChanged = actionComposer.changed(this.onAction) | actionComposer.changed(addCallback) | actionComposer.changed(this.label);
                         Object addContactAction = actionComposer.rememberedValue();
                         if (addChanged || addContactAction == emptyMarker) {
-                            addContactAction = new CallbackAction(this.onAction, addCallback, this.label, 1);
+                            addContactAction = new NumberCallback(this.onAction, addCallback, this.label, 1);
                             actionComposer.updateRememberedValue(addContactAction);
                         }
                         Dialpad.drawActionButton(false, addIcon, addLabel, false, null, (ResultCallback) addContactAction, actionComposer, 6, 24);

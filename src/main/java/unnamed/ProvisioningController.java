@@ -18,6 +18,8 @@ public final class ProvisioningController {
     public final MutableState2 softphones;
     public final MutableState2 progress;
     public final MutableState2 statusMessage;
+    /** The softphone chosen for prov.signin.enroll. */
+    public final MutableState2 selectedEndpoint = SaverFactory.G("");
     /**
      * Set only when startLogin had to begin with iam.login. It is cleared once prov.state reports
      * "active".

@@ -1,12 +1,10 @@
 package unnamed;
 
-/** A redirect target of redirect.targets: its id and label. */
+/** A redirect target of redirect.targets, by its id. */
 public final class RedirectEntry {
     public final String id;
-    public final String label;
 
-    public RedirectEntry(String id, String label) {
+    public RedirectEntry(String id) {
         this.id = id;
-        this.label = label;
     }
 }

@@ -87,4 +87,12 @@ public class SemanticsHelper {
         }
         return addContact;
     }
+
+    /** The app's hand-off of a saved feedback report: its report.txt is offered to the share sheet. */
+    public static void showReport(android.content.Context context, AttachmentEntry report) {
+        android.net.Uri uri = androidx.core.content.FileProvider.getUriForFile(context, context.getPackageName() + ".files", new java.io.File(report.dir, "report.txt"));
+        android.content.Intent send = new android.content.Intent(android.content.Intent.ACTION_SEND).setType("text/plain")
+                .putExtra(android.content.Intent.EXTRA_STREAM, uri).addFlags(android.content.Intent.FLAG_GRANT_READ_URI_PERMISSION);
+        context.startActivity(android.content.Intent.createChooser(send, null).addFlags(android.content.Intent.FLAG_ACTIVITY_NEW_TASK));
+    }
 }

@@ -9,7 +9,7 @@ import org.json.JSONObject;
  * Inbox actions selected by kind. Kinds 0 and 1 do the same reset, and any kind outside 0 to 5
  * starts a login.
  */
-public final class SessionActions implements Effect {
+public class SessionActions implements Effect {
     public final int kind;
     public final SmsInboxModel store;
 

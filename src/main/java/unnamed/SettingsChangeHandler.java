@@ -11,7 +11,7 @@ import org.json.JSONObject;
  * Each kind handles one setting. Some are mirrored into a state value and the phone
  * preferences, and the others go to sendSetting under a dotted key.
  */
-public final class SettingsChangeHandler implements ResultCallback {
+public class SettingsChangeHandler implements ResultCallback {
 
     public final int kind;
     public final CallManager manager;

@@ -373,7 +373,7 @@ public final class SettingsContentLambda implements ContentSlot {
                 String message = (String) argument;
                 message.getClass();
 
-                ContextElement target = (ContextElement) second;
+                ShareFile target = (ShareFile) second;
                 MutableState sending = (MutableState) fifth;
                 AddressState fileState = (MutableState) first;
                 File file = (File) fileState.getValue();
@@ -391,7 +391,7 @@ public final class SettingsContentLambda implements ContentSlot {
                     if (shareFile == null) {
                         // requireNonNull throws if the path is null. For a file that does not
                         // exist, File.length returns 0, so the entry would report size 0.
-                        shareFile = new ShareFile(Objects.requireNonNull(file.getPath()), target.displayName, target.mimeType, file.length());
+                        shareFile = new ShareFile(Objects.requireNonNull(file.getPath()), target.name, target.mimeType, file.length());
                     }
 
                     ((CallManager) fourth).shareManager.create(CollectionUtils.listOf(shareFile), message, CollectionUtils.listOf(file), new StateFlagLambda(sending, 26), new SwitchLambda(6, (ResultCallback) sixth, sending));

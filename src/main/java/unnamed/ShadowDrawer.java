@@ -63,7 +63,7 @@ public final class ShadowDrawer implements DrawCallback {
             drawContext.getCanvas().save();
 
             try {
-               ((AppComponents)((TransformHolder)drawContext.delegate).owner).getCanvas().clipRect(radius, radius, right, bottom, 0);
+               ((AppComponents)((TransformHolder)drawContext.delegate).owner).getCanvas().clipRectBounds(radius, radius, right, bottom, 0);
                ShapeDrawing.drawShape(drawScope, shape, 0L, 0L, offset, null, 246);
             } finally {
                // This runs whether or not drawShape throws, handing the saved size back to

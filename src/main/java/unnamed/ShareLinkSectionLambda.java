@@ -34,7 +34,7 @@ public final class ShareLinkSectionLambda implements ContentFunction {
         MutableState mutableState = this.sharedState;
         // The link button appears only for a non-empty link. The else branch's empty group with
         // its own key keeps both cases balanced.
-        if (info.link.length() > 0) {
+        if (info.body.length() > 0) {
             composer.startReplaceGroup(-500517928);
             ContentSlotFn linkContent = CollectionUtils.linkActionContent;
             Context context = this.context;

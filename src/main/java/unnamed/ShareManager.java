@@ -31,6 +31,11 @@ import org.json.JSONObject;
  * role, so calling a method from the other role fails with ClassCastException.
  */
 public final class ShareManager {
+    /** Where contact photos are kept: files/contact-photos. */
+    public final java.io.File photosDir() {
+        return new java.io.File(((CallManager) callManager).app.getFilesDir(), "contact-photos");
+    }
+
     // The same fields hold the uploader's dependencies when built by the second constructor.
     public final Object callManager;
     public final Object sharesPrefs;
@@ -86,6 +91,10 @@ public final class ShareManager {
             // JSONObject.put declares JSONException; it is rethrown unchanged, without wrapping.
             throw sneakyThrow(thrown);
         }
+    }
+
+    public void share(List files, String mode, List createFrom, Effect onComplete, ResultCallback onResult) {
+        create(files, mode, createFrom, onComplete, onResult);
     }
 
     /**
@@ -503,13 +512,13 @@ public final class ShareManager {
                     Number found;
                     Object o;
                     do {
-                        boolean hasNext = ((MapIterator) iterator).hasNext();
+                        boolean hasNext = iterator.hasNext();
                         found = null;
                         if (!hasNext) {
                             o = null;
                             break;
                         }
-                        o = ((MapIterator) iterator).next();
+                        o = iterator.next();
                     } while (!CommonUtils.areEqual(((Map.Entry) o).getValue(), id));
                     Map.Entry entry = (Map.Entry) o;
                     if (entry != null) {

@@ -23,7 +23,7 @@ import org.json.JSONObject;
  * open conversation and its draft. Lists are rebuilt in place from bridge replies and events
  * rather than replaced.
  */
-public final class SmsInboxModel {
+public final class SmsInboxModel implements MessagingRepository {
     public final CallManager app;
     public final MutableState2 signedIn = AndroidUtils.createState(false);
     public final MutableState2 email = AndroidUtils.createState("");
@@ -601,6 +601,38 @@ public final class SmsInboxModel {
         }
 
         return this.app.app.getString(resId);
+    }
+
+    /** The messages list's filter (kept in draftText): "" shows everything, "chats" only the chats, a mailbox's did only its texts. */
+    public final String getFilter() {
+        return getDraftText();
+    }
+
+    /** The open conversation, which the compose bar's attachments belong to. */
+    public final String conversationKey() {
+        return getSelectedConversation() + "|" + getSelectedAddress();
+    }
+
+    /** True once the core has reported the texting state. */
+    public final boolean isReady() {
+        return (Boolean) this.ready.getValue();
+    }
+
+    public final boolean isEnabled() {
+        return isSmsReady();
+    }
+
+    public final boolean isSmsEnabled() {
+        return isSmsReady();
+    }
+
+    public final boolean hasMailboxes() {
+        return !this.mailboxes.isEmpty();
+    }
+
+    @Override
+    public final String displayName(String remote) {
+        return getDisplayName(remote);
     }
 
     // Rethrows checked exceptions without wrapping them

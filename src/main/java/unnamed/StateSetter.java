@@ -1,7 +1,8 @@
 package unnamed;
 
 /**
- * Writes the captured string into the captured state on each call. Both variants behave the same.
+ * Writes the captured string into the captured state on each call (variants 0 and others alike);
+ * variants 12 and 13 open and close a chat message's menu.
  */
 public final class StateSetter implements Effect {
     public final int variant;
@@ -14,6 +15,11 @@ public final class StateSetter implements Effect {
         this.state = mutableState;
     }
 
+    /** A chat message's menu: 12 opens it, 13 closes it. */
+    public StateSetter(ee1 mutableState, int i) {
+        this(null, mutableState, i);
+    }
+
     @Override
     public final Object b() {
         Object unit = tn2.a;
@@ -22,6 +28,10 @@ public final class StateSetter implements Effect {
         switch (this.variant) {
             case 0:
                 mutableState.setValue(str);
+                return unit;
+            case 12:
+            case 13:
+                mutableState.setValue(this.variant == 12);
                 return unit;
             default:
                 mutableState.setValue(str);

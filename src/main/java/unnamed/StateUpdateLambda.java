@@ -6,7 +6,7 @@ import org.json.JSONObject;
  * A one-argument callback; switchId picks the action. Cases 0/2, 1/3 and 6/default share identical
  * bodies, and any switchId above 6 acts like 6.
  */
-public final class StateUpdateLambda implements ComposeCallback {
+public final class StateUpdateLambda implements ComposeCallback, Effect {
     public final int switchId;
     public final CallManager viewModel;
     public final ee1 state;
@@ -15,6 +15,21 @@ public final class StateUpdateLambda implements ComposeCallback {
         this.switchId = i;
         this.viewModel = mainViewModel;
         this.state = mutableState;
+    }
+
+    /** The compose bar's state setters (invoke()): 3 opens a chip's menu, 4 and 6 close a menu, 5 and 7 empty a list. */
+    public StateUpdateLambda(ee1 mutableState, int i) {
+        this(null, mutableState, i);
+    }
+
+    @Override
+    public final Object invoke() {
+        if (switchId == 5 || switchId == 7) {
+            state.setValue(EmptyItems.INSTANCE);
+        } else {
+            state.setValue(switchId == 3);
+        }
+        return UnitValue.INSTANCE;
     }
 
     @Override

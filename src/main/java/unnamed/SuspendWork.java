@@ -192,14 +192,14 @@ public final class SuspendWork extends SuspendBlock implements BiCallback {
                     }
                 case 4:
                     ResultUtils.throwOnFailure(result);
-                    return ((ChatModel) this.receiver).attachUri((Uri) p);
+                    return ((ChatModel) this.receiver).resolveAttachment((Uri) p);
                 case 5:
                     {
                         ResultUtils.throwOnFailure(result);
                         NoticeHandler handler = (NoticeHandler) this.receiver;
                         Notice notice = (Notice) p;
                         handler.getClass();
-                        CallManager manager = handler.manager;
+                        CallManager manager = handler.viewModel;
                         String noticeId = notice.id;
                         // A read event is sent only when there are unseen sequence numbers. The
                         // notification is cancelled in either case.
@@ -208,7 +208,7 @@ public final class SuspendWork extends SuspendBlock implements BiCallback {
                             object.getClass();
                             CallManager.sendEvent(manager, "notice.read", object, null, 4);
                         }
-                        NotificationHelper notifier = manager.notifier;
+                        CallNotifier notifier = manager.notifier;
                         notifier.getClass();
                         ((NotificationManager) notifier.notificationManager).cancel("obvolix", noticeId.hashCode());
                         return unit;
@@ -217,11 +217,11 @@ public final class SuspendWork extends SuspendBlock implements BiCallback {
                     {
                         ResultUtils.throwOnFailure(result);
                         CallManager manager = (CallManager) this.receiver;
-                        FileStore store = manager.shareManager;
+                        ShareManager store = manager.shareManager;
                         File file = (File) p;
-                        SharedPreferences metaPrefs = (SharedPreferences) store.metaPrefs;
+                        SharedPreferences metaPrefs = (SharedPreferences) store.originalsPrefs;
                         String metaKey = AccountProvider.keyFor(file);
-                        SharedFile sharedFile;
+                        ShareFile sharedFile;
                         // sharedFile stays null when there is no key, no stored record, unparsable
                         // JSON, or no file on disk.
                         if (metaKey != null) {
@@ -240,7 +240,7 @@ public final class SuspendWork extends SuspendBlock implements BiCallback {
                                     File storedFile = new File(object.optString("path"));
                                     if (storedFile.isFile()) {
                                         String path;
-                                        sharedFile = new SharedFile(path = storedFile.getPath(), FormatUtils.optStringOr(path, "name", object),
+                                        sharedFile = new ShareFile(path = storedFile.getPath(), FormatUtils.optStringOr(path, "name", object),
                                                 Objects.requireNonNull(object.optString("type")), storedFile.length());
                                     } else {
                                         // The stored file is gone, so its record is dropped.
@@ -256,14 +256,14 @@ public final class SuspendWork extends SuspendBlock implements BiCallback {
                         } else {
                             sharedFile = null;
                         }
-                        FileStore linkStore = manager.shareManager;
+                        ShareManager linkStore = manager.shareManager;
                         linkStore.getClass();
                         String linkKey = AccountProvider.keyFor(file);
                         if (linkKey != null) {
-                            String string = ((SharedPreferences) linkStore.linkPrefs).getString(linkKey, null);
+                            String string = ((SharedPreferences) linkStore.madeFromPrefs).getString(linkKey, null);
                             if (string != null) {
                                 // Linear search by session id. found is null when nothing matches.
-                                ListIterator iterator = ((StateList) linkStore.sessions).listIterator();
+                                ListIterator iterator = ((StateList) linkStore.shareList).listIterator();
                                 Object found;
                                 do {
                                     StateListIterator it = (StateListIterator) iterator;
@@ -272,11 +272,11 @@ public final class SuspendWork extends SuspendBlock implements BiCallback {
                                         break;
                                     }
                                     found = it.next();
-                                } while (!((SessionEntry) found).id.equals(string));
-                                SessionEntry session = (SessionEntry) found;
+                                } while (!((ShareInfo) found).id.equals(string));
+                                ShareInfo session = (ShareInfo) found;
                                 // An id counts as live if it is in liveSessions and has no session
                                 // entry or an entry with status "live".
-                                if (((StateMap) linkStore.liveSessions).containsKey(string) && (session == null || session.status.equals("live"))) {
+                                if (((StateMap) linkStore.shareCache).containsValue(string) && (session == null || session.state.equals("live"))) {
                                     liveId = string;
                                 }
                             }
@@ -307,11 +307,11 @@ public final class SuspendWork extends SuspendBlock implements BiCallback {
                             chat.getClass();
                             // Text already typed is cleared, and the pending payload is restored
                             // if there is one.
-                            if (chat.currentText().length() > 0) {
-                                chat.textState.setValue("");
-                                JSONObject pending = chat.pendingPayload;
+                            if (chat.getPeerFilter().length() > 0) {
+                                chat.peerFilter.setValue("");
+                                JSONObject pending = chat.state;
                                 if (pending != null) {
-                                    chat.restore(pending);
+                                    chat.applyState(pending);
                                 }
                             }
                             ListIterator iterator = chat.conversations.listIterator();
@@ -323,15 +323,15 @@ public final class SuspendWork extends SuspendBlock implements BiCallback {
                                     break;
                                 }
                                 found = it.next();
-                            } while (!((Conversation) found).id.equals(value));
-                            Conversation conversation = (Conversation) found;
+                            } while (!((ConversationSummary) found).id.equals(value));
+                            ConversationSummary conversation = (ConversationSummary) found;
                             if (conversation != null) {
-                                chat.open(conversation);
+                                chat.openConversation(conversation);
                             } else {
                                 // If the conversation is not loaded yet, its id is kept and a
                                 // refresh is started.
                                 chat.pendingId = value;
-                                chat.refresh();
+                                chat.loadList();
                             }
                             ((StateValue) state.target).setValue(null);
                             return unit;
@@ -381,7 +381,7 @@ public final class SuspendWork extends SuspendBlock implements BiCallback {
                     // Seeks to the player's current position only when the state holds 1.
                     if (((Number) ((MutableState) p).getValue()).intValue() == 1) {
                         VoicemailController controller = (VoicemailController) this.receiver;
-                        controller.seekTo(controller.player.position());
+                        controller.seekTo(controller.playbackPosition.getIntValue());
                     }
                     return unit;
             }

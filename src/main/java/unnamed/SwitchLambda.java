@@ -518,7 +518,7 @@ public final class SwitchLambda implements ResultCallback {
                                 String url = attachment.optString("url");
                                 parsedAttachments.add(new Attachment("", name, type, fileSize, url, ""));
                             }
-                            parsed.add(new ChatMessage(id, outgoing, body, status, createdAt, pending, parsedAttachments));
+                            parsed.add(new MessageItem(id, outgoing, body, status, createdAt, pending, parsedAttachments));
                         }
                         messages.addAll(parsed);
                     }

@@ -280,12 +280,12 @@ public final class TaggedLambda implements ResultCallback {
                 }
             case 1:
                 {
-                    RequestState requestState = (RequestState) this.value;
+                    ShareManager requestState = (ShareManager) this.value;
                     JSONObject response = (JSONObject) input;
                     // This only ever sets the success state to false. An ok response leaves it as
                     // it was.
                     if (!response.optBoolean("ok")) {
-                        ((MutableState2) requestState.successState).setValue(Boolean.FALSE);
+                        ((MutableState2) requestState.loadingState).setValue(Boolean.FALSE);
                     }
                     return UnitResult.INSTANCE;
                 }
@@ -395,7 +395,7 @@ public final class TaggedLambda implements ResultCallback {
                 }
             case 5:
                 {
-                    NumbersState numbersState = (NumbersState) this.value;
+                    SpamNumberChecker numbersState = (SpamNumberChecker) this.value;
                     ShareUrlCache mineNumbers = numbersState.mineNumbers;
                     JSONObject jsonObject = (JSONObject) input;
                     JSONObject optJSONObject = jsonObject.optJSONObject("data");

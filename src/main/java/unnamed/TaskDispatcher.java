@@ -23,7 +23,7 @@ import kotlin.Result.Failure;
  * One Effect whose kind picks the action invoke runs; the four payload fields hold that action's
  * arguments, cast per case.
  */
-public final class TaskDispatcher implements Effect {
+public class TaskDispatcher implements Effect {
     public final Object payload4;
     public final int kind;
 
@@ -124,14 +124,14 @@ public final class TaskDispatcher implements Effect {
             switch (kind) {
                 case 0: {
                     String key = (String) payload1;
-                    AgentInfo info = (AgentInfo) payload2;
+                    LineStatus info = (LineStatus) payload2;
                     CallManager callManager = (CallManager) payload3;
                     ee1 state = (ee1) payload4;
                     // The flag is cleared first, so it goes false even when no request is sent.
                     state.setValue(false);
                     // agent.set is sent only when the chosen status differs from info.expected.
-                    if (!EqualsUtils.equalsSafe(key, info.expected)) {
-                        String name = info.name;
+                    if (!EqualsUtils.equalsSafe(key, info.status)) {
+                        String name = info.id;
                         CoreClient coreClient = callManager.eventClient;
                         JSONObject params = new JSONObject()
                                 .put("agent", name)
@@ -243,7 +243,7 @@ public final class TaskDispatcher implements Effect {
                         }
                     } else {
                         String draft = (String) bodyState.getValue();
-                        ImmutableListBase attachments = AccountSnapshot.snapshotOf(attachmentList).attachments;
+                        List attachments = AccountSnapshot.readRecord(attachmentList).list;
 
                         String trimmed = StringSplitter.strip(draft).toString();
                         // Send only when there is text or an attachment and a conversation is selected

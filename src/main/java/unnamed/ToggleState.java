@@ -27,6 +27,8 @@ public class ToggleState {
     public final String spam;
     public final boolean transferring;
     public final String consultOf;
+    /** What the ringing screen shows as labels: the spam mark the server gave the caller, if any. */
+    public final java.util.List labels;
 
     public ToggleState(String id, String account, String peer, String name, String state, boolean incoming,
             boolean onHold, boolean muted, boolean reconnecting, boolean conference, boolean recording, long startedAt,
@@ -54,6 +56,7 @@ public class ToggleState {
         this.spam = spam;
         this.transferring = transferring;
         this.consultOf = consultOf;
+        this.labels = spam.length() > 0 ? java.util.Collections.singletonList(spam) : java.util.Collections.emptyList();
     }
 
     /**
@@ -75,6 +78,10 @@ public class ToggleState {
 
     public final boolean isEnded() {
         return state.equals("ended");
+    }
+
+    public final boolean isConnected() {
+        return isActive();
     }
 
     public final boolean isActive() {

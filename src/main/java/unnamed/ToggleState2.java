@@ -4,7 +4,7 @@ public final class ToggleState2 {
     public final SnapshotValue running;
     public long duration;
     public long position;
-    public final MemoManager buffer;
+    public final NodeSet buffer;
     public float volume;
     public float rate;
     public final SnapshotValue stopped;
@@ -16,7 +16,7 @@ public final class ToggleState2 {
         Boolean initial = Boolean.FALSE;
         running = SaverFactory.mutableStateOf(initial);
         stopped = SaverFactory.mutableStateOf(initial);
-        buffer = new MemoManager(2);
+        buffer = new NodeSet(new Object[2]);
         startTime = Clock.now();
         value = ColorValues.unset;
         volume = 1.0F;

@@ -130,7 +130,7 @@ public final class VGroup extends VNode {
 
       AppComponents drawContext = drawScope.getDrawContext();
       long saveCount = drawContext.getSaveCount();
-      drawContext.getCanvas().restore();
+      drawContext.getCanvas().save();
 
       try {
          AppComponents target = (AppComponents)((Holder)drawContext.ref).value;

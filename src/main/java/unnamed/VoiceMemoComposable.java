@@ -81,7 +81,7 @@ public final class VoiceMemoComposable implements ContentSlot {
         switch (kind) {
             case 0:
                 {
-                    GreetingViewModel model = (GreetingViewModel) first;
+                    VoicemailController model = (VoicemailController) first;
                     ValueState nameState = (ValueState) second;
                     Context context = (Context) third;
                     ScreenController controller = (ScreenController) fourth;
@@ -139,10 +139,10 @@ public final class VoiceMemoComposable implements ContentSlot {
                                         composer),
                                 composer, 1572912, 61);
                         Spacers.space(composer, SizeModifiers.height(modifierRoot, 8.0F));
-                        MutableValue statusValue = model.status;
-                        MutableValue errorValue = model.errorMessage;
+                        MutableValue statusValue = (MutableValue) model.recordingState;
+                        MutableValue errorValue = (MutableValue) model.recordingError;
                         String status = (String) statusValue.getValue();
-                        IntValue elapsed = model.elapsedMillis;
+                        IntAnimatable elapsed = model.recordingElapsed;
                         // Status is compared as a string. "recording" shows progress and stop,
                         // "ready" shows play, discard and save, and any other value shows the
                         // record and dismiss row.
@@ -152,7 +152,7 @@ public final class VoiceMemoComposable implements ContentSlot {
                             // seconds becomes 90000 before formatting.
                             TextViews.text(StringResources.formatted(R.string.vm_recording,
                                     new Object[]{UiUtils.formatDuration(elapsed.current()),
-                                            UiUtils.formatDuration(model.maxSeconds.current() * 1000)}, composer),
+                                            UiUtils.formatDuration(model.maxGreetingSeconds.current() * 1000)}, composer),
                                     null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0,
                                     262142);
                             boolean progressChanged = composer.changedInstance(model);
@@ -241,7 +241,7 @@ public final class VoiceMemoComposable implements ContentSlot {
                             composer.startGroup(-1887628052);
                             // The error line appears only for status "error" with a non-empty
                             // message. With that status, a null message throws on length().
-                            if (Equality.same((String) model.status.getValue(), "error")
+                            if (Equality.same((String) model.recordingState.getValue(), "error")
                                     && ((String) errorValue.getValue()).length() > 0) {
                                 composer.startGroup(1601679824);
                                 TextViews.text(UiUtils.errorText((String) errorValue.getValue(), composer), null,
@@ -397,7 +397,7 @@ public final class VoiceMemoComposable implements ContentSlot {
                     NoticeIcon icon = (NoticeIcon) first;
                     NoticeHandler handler = (NoticeHandler) second;
                     Notice notice = (Notice) third;
-                    NoticeDetail detail = (NoticeDetail) fourth;
+                    NoticeLine detail = (NoticeLine) fourth;
                     Composer composer = (Composer) composerObj;
                     int changed = (Integer) changedObj;
                     if (composer.shouldCompose(changed & 1, (changed & 3) != 2)) {
@@ -480,8 +480,8 @@ public final class VoiceMemoComposable implements ContentSlot {
                                 // Details whose origin equals this literal are resolved through
                                 // handler with a key and fallback. Any other origin shows
                                 // detail.text as given.
-                                TextViews.text(detail.origin.equals("obvolix")
-                                                ? handler.resolveText(detail.textKey, detail.textFallback)
+                                TextViews.text(detail.from.equals("obvolix")
+                                                ? handler.resolveText(detail.textFr, detail.textEn)
                                                 : detail.text, null, 0L, 0L, null, null, null,
                                         0L, null, 0L, 2, false, 2, 0,
                                         ((TypeScale) composer.consume(TypeLocals.TYPOGRAPHY)).bodyStyle, composer, 0,
@@ -496,7 +496,7 @@ public final class VoiceMemoComposable implements ContentSlot {
                         // Both branches open a group with its own key and share the single
                         // endGroup below. The group count is therefore the same whether or not a
                         // badge shows.
-                        if (((Number) handler.badgeCount.getValue()).intValue() > 0) {
+                        if (((Number) handler.unreadCount.getValue()).intValue() > 0) {
                             composer.startGroup(174188832);
                             UiParts.badge(null, 0L, 0L,
                                     ComposableLambdas.remember(-1077735749, new SlotContent(9, handler), composer),
@@ -643,7 +643,7 @@ public final class VoiceMemoComposable implements ContentSlot {
                 }
             default:
                 {
-                    GreetingViewModel model = (GreetingViewModel) first;
+                    VoicemailController model = (VoicemailController) first;
                     String name = (String) second;
                     Greeting greeting = (Greeting) fourth;
                     Context context = (Context) third;
@@ -672,7 +672,7 @@ public final class VoiceMemoComposable implements ContentSlot {
                         // formatted into the vm_greeting_n string.
                         String label = Equality.same(name, "name") ? context.getString(R.string.vm_your_name)
                                 : context.getString(R.string.vm_greeting_n, name);
-                        int activeId = model.activeGreetingId.current();
+                        int activeId = model.activeSlot.current();
                         int greetingId = greeting.id;
                         String greetingLabel = greeting.label;
                         // The active greeting is shown in bold

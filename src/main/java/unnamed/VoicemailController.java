@@ -9,7 +9,7 @@ import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-public final class VoicemailController {
+public final class VoicemailController extends GreetingViewModel {
     public final CallManager repository;
     public final ItemList2 messages;
     public final MutableState2 isLoading;
@@ -94,7 +94,7 @@ public final class VoicemailController {
         if (result == null) {
             result = new JSONObject();
         }
-        String id = Objects.requireNonNull(jsonObject.optString(""));
+        String id = Objects.requireNonNull(jsonObject.optString("id"));
         int line = jsonObject.optInt("line");
         String number = result.optString("number");
         String callerName = JsonUtils.optStringOr(number, "name", result);
@@ -181,7 +181,7 @@ public final class VoicemailController {
                 if (name.equals("voicemail.playback")) {
                     String text = "";
                     if (FormatUtilsKt.isEqualTo(data.optString("state"), "playing")) {
-                        text = data.optString("");
+                        text = data.optString("id");
                         text.getClass();
                     }
                     this.currentText.setValue(text);
@@ -304,7 +304,7 @@ public final class VoicemailController {
             case 1475078595: {
                 if (name.equals("voicemail.error")) {
                     String code = data.optString("code");
-                    if (FormatUtilsKt.isEqualTo(data.optString(""), "list")) {
+                    if (FormatUtilsKt.isEqualTo(data.optString("op"), "list")) {
                         Boolean notLoading = Boolean.valueOf(false);
                         this.isListLoading.setValue(notLoading);
                         if (FormatUtilsKt.isEqualTo(code, "not_found")) {

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Telecom added the call; its CallControl is in the holder.
+ */
+public final class CallSuccess {
+}

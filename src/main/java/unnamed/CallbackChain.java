@@ -1,0 +1,23 @@
+package unnamed;
+
+/**
+ * Kind 1: the result of a save goes to its callback, then the next step runs.
+ */
+public final class CallbackChain implements ResultCallback {
+    public final vl0 callback;
+    public final kl0 next;
+    public final int kind;
+
+    public CallbackChain(vl0 callback, kl0 next, int kind) {
+        this.callback = callback;
+        this.next = next;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object result) {
+        callback.j(result);
+        next.b();
+        return kotlin.Unit.INSTANCE;
+    }
+}

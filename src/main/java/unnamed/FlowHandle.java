@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * What a started flow reports through.
+ */
+public class FlowHandle {
+}

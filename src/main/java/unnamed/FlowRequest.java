@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * What a flow is started for.
+ */
+public class FlowRequest {
+}

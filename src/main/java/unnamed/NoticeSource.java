@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * What a notice card acts through (its answers and log requests).
+ */
+public interface NoticeSource {
+}

@@ -1,0 +1,18 @@
+package unnamed;
+
+import kotlin.Unit;
+
+/** Closes the call's details sheet (kind 14): the state holding its call id is cleared. */
+public final class StateClear implements Effect {
+    final ee1 target;
+
+    public StateClear(ee1 target, int kind) {
+        this.target = target;
+    }
+
+    @Override
+    public Object invoke() {
+        target.setValue(null);
+        return Unit.INSTANCE;
+    }
+}

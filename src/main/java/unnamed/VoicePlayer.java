@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The feedback builder's player of its voice note (FileSaver under the builder's name).
+ */
+public final class VoicePlayer extends FileSaver {
+}

@@ -1,0 +1,6 @@
+// Stand-in for the Modifier companion under another renamed holder: the one empty modifier.
+package unnamed;
+
+public final class ComposeCallbacks {
+    public static final EmptyModifier ROOT = EmptyModifier.INSTANCE;
+}

@@ -1,0 +1,5 @@
+// Stand-in for LayoutItem under a renamed name: a Compose UI internal with the members its callers use.
+package unnamed;
+
+public class LayoutItem {
+}

@@ -1,0 +1,6 @@
+// Stand-in for LayoutNode.UsageByParent.
+package unnamed;
+
+public enum ParentUsage {
+    InMeasureBlock, InLayoutBlock, NotUsed
+}

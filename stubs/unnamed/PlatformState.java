@@ -1,0 +1,7 @@
+// Stand-in for kotlinx.coroutines.CoroutineScope under a renamed name.
+package unnamed;
+
+import kotlinx.coroutines.CoroutineScope;
+
+public interface PlatformState extends CoroutineScope {
+}

@@ -1,0 +1,8 @@
+// Stand-in for androidx.compose.ui.input.pointer.SuspendingPointerInputFilterKt under a renamed holder.
+package unnamed;
+
+public final class PointerInputModifier {
+    public static AnyModifier pointerInput(mb1 modifier, Object key, Object handler) {
+        return UiModifiers.pointerInput(modifier, key, handler);
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for androidx.compose.runtime.State under a renamed name: every mutable state can be read as it.
+package unnamed;
+
+public interface ReadableState {
+    Object getValue();
+}

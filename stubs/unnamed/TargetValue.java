@@ -1,0 +1,6 @@
+// Stand-in for an animation's target under a renamed name.
+package unnamed;
+
+public class TargetValue {
+    public Object value;
+}

@@ -1,0 +1,5 @@
+// Stand-in for e22 under a renamed name: a Compose UI internal with the members its callers use.
+package unnamed;
+
+public class e22 {
+}

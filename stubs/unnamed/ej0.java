@@ -1,0 +1,9 @@
+// Stand-in for ej0 under a renamed name: a Compose UI internal with the members its callers use.
+package unnamed;
+
+public class ej0 {
+
+    public boolean c;
+    public void d() {}
+    public mj0 g() { return null; }
+}
