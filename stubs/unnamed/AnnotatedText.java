@@ -3,18 +3,12 @@ package unnamed;
 
 import java.util.List;
 
-public class AnnotatedText {
-    public final String text;
+public class AnnotatedText extends TextInput {
     /** Links and styles over parts of the text. */
     public final List<AnnotationRange> annotations;
 
     public AnnotatedText(String text, List<AnnotationRange> annotations) {
-        this.text = text;
+        super(text);
         this.annotations = annotations;
-    }
-
-    @Override
-    public String toString() {
-        return text;
     }
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public interface AnyModifier extends BrushHolder, jb1, EmptyModifier, ModifierCompanion, ModifierRoot, ModifierDefaults, BaseModifier, ModifierBase, ModifierHolder,
-        cg0, ColorSpaceHolder, Color, ResolvedModifier, SizeElement {
+        cg0, ColorSpaceHolder, Color, ResolvedModifier, SizeElement, Modifiers {
 }

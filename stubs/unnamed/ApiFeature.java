@@ -1,5 +1,5 @@
 // Stand-in for com.google.android.gms.common.Feature under a renamed name.
 package unnamed;
 
-public final class ApiFeature {
+public final class ApiFeature extends cf0 {
 }

@@ -1,8 +1,8 @@
-// Stand-in for a Compose UI piece under a renamed name.
+// Stand-in for the background Modifier.Node: the colour, brush and size its element copies in.
 package unnamed;
 
-public class BackgroundNode {
-    public Object accountName;
-    public Object color;
-    public Object size;
+public final class BackgroundNode extends Node {
+    public long color;
+    public RequestFactory accountName;
+    public long size;
 }

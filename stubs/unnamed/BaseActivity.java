@@ -30,6 +30,8 @@ public class BaseActivity extends Activity implements LifecycleHost {
     final void launch(ResultLauncher launcher, Object input) {
         if (launcher.contract.kind == 3) {
             requestPermissions((String[]) input, launcher.requestCode);
+        } else if (launcher.contract.kind == 5) {
+            requestPermissions(new String[]{(String) input}, launcher.requestCode);
         } else {
             startActivityForResult((Intent) input, launcher.requestCode);
         }

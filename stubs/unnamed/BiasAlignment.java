@@ -1,7 +1,8 @@
 // Stand-in for androidx.compose.ui.BiasAlignment (and its horizontal/vertical halves): where a child sits, -1 start/top to 1 end/bottom.
 package unnamed;
 
-public final class BiasAlignment implements ei, di, ci, Alignment, HorizontalAlignment, VerticalAlignment, HorizontalAlign, VerticalAlign, PaddingKey, BoxAlign {
+public final class BiasAlignment implements ei, di, ci, Alignment, HorizontalAlignment, VerticalAlignment, HorizontalAlign, VerticalAlign, PaddingKey, BoxAlign,
+        SupportHelperState {
     public static final BiasAlignment TOP_START = new BiasAlignment(-1f, -1f), TOP_CENTER = new BiasAlignment(0f, -1f), TOP_END = new BiasAlignment(1f, -1f);
     public static final BiasAlignment CENTER_START = new BiasAlignment(-1f, 0f), CENTER = new BiasAlignment(0f, 0f), CENTER_END = new BiasAlignment(1f, 0f);
     public static final BiasAlignment BOTTOM_START = new BiasAlignment(-1f, 1f), BOTTOM_CENTER = new BiasAlignment(0f, 1f), BOTTOM_END = new BiasAlignment(1f, 1f);

@@ -1,9 +1,20 @@
-// Stand-in for a Compose UI piece under a renamed name.
+// Stand-in for SizeKt under a renamed holder name (sizes of a bug-report row; the border shape default).
 package unnamed;
 
-public class BorderSpec {
-    public static ColorSpaceHolder fillMaxWidth;
-    public static Object height(mb1 p0, int p1) { return null; }
-    public static Object size(mb1 p0, int p1) { return null; }
-    public static Object width(mb1 p0, int p1) { return null; }
+public final class BorderSpec {
+    public static final FillElement fillMaxWidth = FillElement.WIDTH;
+    /** ButtonDefaults.shape's token. */
+    public static final ShapeRole defaultSpec = ShapeRole.CornerFull;
+
+    public static AnyModifier size(mb1 modifier, float size) {
+        return SizeModifiers.size(modifier, size);
+    }
+
+    public static AnyModifier width(mb1 modifier, float width) {
+        return SizeModifiers.width(modifier, width);
+    }
+
+    public static AnyModifier height(mb1 modifier, float height) {
+        return SizeModifiers.height(modifier, height);
+    }
 }

@@ -1,7 +1,5 @@
-// Stand-in for a mutable rect (left, top, right, bottom) a shape's bounds wrapper keeps.
+// Stand-in for androidx.compose.ui.geometry.RoundRect under another renamed name (the bounds an outline keeps).
 package unnamed;
 
-public class BoundsRect {
-    public float left, top, right, bottom;
-
+public class BoundsRect extends CornerRect {
 }

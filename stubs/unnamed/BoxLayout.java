@@ -17,4 +17,9 @@ public interface BoxLayout {
     static LayoutPolicy rememberMeasureRule(Object alignment, boolean propagateMinConstraints) {
         return LayoutPolicy.box(alignment, propagateMinConstraints);
     }
+
+    /** Box(modifier) as Kotlin calls it without the Compose compiler: with no composer there is nothing to emit into. */
+    static void render(Object modifier) {
+        throw new IllegalStateException("Box needs a composer; Kotlin code here is built without the Compose compiler");
+    }
 }

@@ -2,4 +2,6 @@
 package unnamed;
 
 public class ChildContent {
+    public ChildContent(TrackingHolder p0, TrackingController p1, Object p2) {
+    }
 }

@@ -2,4 +2,8 @@
 package unnamed;
 
 public class ChildLambda {
+    public ChildLambda(int p0, NoticeEntry p1) {
+    }
+    public ChildLambda(int p0, TrackingHolder p1, ChildBuilder p2) {
+    }
 }

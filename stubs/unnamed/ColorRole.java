@@ -3,5 +3,5 @@ package unnamed;
 
 public enum ColorRole implements yt {
     Primary, OnPrimary, PrimaryContainer, OnPrimaryContainer, Secondary, SecondaryContainer, OnSecondaryContainer, Surface,
-    OnSurface, SurfaceVariant, OnSurfaceVariant, Outline, OutlineVariant, Error, OnError
+    OnSurface, SurfaceVariant, OnSurfaceVariant, Outline, OutlineVariant, Error, OnError, SurfaceContainer
 }

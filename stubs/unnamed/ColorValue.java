@@ -2,7 +2,8 @@
 package unnamed;
 
 public class ColorValue {
-    public static final long BLACK = ColorsKt.BLACK;
+    /** Black packed, written out: ColorsKt extends this class, so reading ColorsKt here would see it half made. */
+    public static final long BLACK = 0xFF000000L << 32;
     public final long packed;
 
     public ColorValue(long packed) {

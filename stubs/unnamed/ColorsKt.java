@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.ui.graphics.ColorKt and Color under a renamed holder name: colours packed in a long (sRGB ARGB in the high 32 bits).
 package unnamed;
 
-public class ColorsKt {
+public class ColorsKt extends ColorValue {
     public static final long BLACK = pack(0xFF000000);
     /** Color.Unspecified. */
     public static final long UNSET = 16L, DEFAULT = 16L;
@@ -14,6 +14,7 @@ public class ColorsKt {
     public final long value;
 
     public ColorsKt(long value) {
+        super(value);
         this.value = value;
     }
 
@@ -77,15 +78,5 @@ public class ColorsKt {
         int g = Math.round((green(foreground) * fa + green(background) * ba * (1f - fa)) / a * 255f);
         int bl = Math.round((blue(foreground) * fa + blue(background) * ba * (1f - fa)) / a * 255f);
         return pack((Math.round(a * 255f) << 24) | (r << 16) | (g << 8) | bl);
-    }
-
-    @Override
-    public boolean equals(Object o) {
-        return o instanceof ColorsKt && value == ((ColorsKt) o).value;
-    }
-
-    @Override
-    public int hashCode() {
-        return Long.hashCode(value);
     }
 }

@@ -1,5 +1,5 @@
-// Stand-in for the builder a CommandBuffer executes into.
+// Stand-in for androidx.compose.runtime.Applier as a change list executes into it, under a renamed name.
 package unnamed;
 
-public class CommandTarget {
+public interface CommandTarget extends NodeApplier {
 }

@@ -2,6 +2,15 @@
 package unnamed;
 
 public final class ComposableLambdas {
+    /** rememberScrollState and Modifier.horizontalScroll, under this holder too. */
+    public static MutableState rememberScrollState(Composer composer) {
+        return ComposeSupport.rememberScrollState(composer);
+    }
+
+    public static AnyModifier horizontalScroll(mb1 modifier, Object state, boolean reverseScrolling) {
+        return ComposeSupport.horizontalScroll(modifier, state, reverseScrolling);
+    }
+
     public static ContentSlotFn rememberLambda(int key, Object block, Composer composer) {
         return e2.A(key, block, composer);
     }

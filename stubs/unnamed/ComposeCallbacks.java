@@ -2,5 +2,5 @@
 package unnamed;
 
 public final class ComposeCallbacks {
-    public static final EmptyModifier ROOT = EmptyModifier.INSTANCE;
+    public static final AnyModifier ROOT = EmptyModifier.INSTANCE;
 }

@@ -8,4 +8,9 @@ public interface ContinuationHandle extends Continuation<Object> {
     default CoroutineContext context() {
         return getContext();
     }
+
+    /** resume(value): resumes with a success. */
+    default void resume(Object value) {
+        resumeWith(value);
+    }
 }

@@ -1,6 +1,8 @@
-// Stand-in for a Compose UI piece under a renamed name.
+// Stand-in for RoundedCornerShapeKt under a renamed holder name.
 package unnamed;
 
-public class CornerShapes {
-    public static Object rounded(float p0) { return null; }
+public final class CornerShapes {
+    public static RoundedShape rounded(float size) {
+        return new RoundedShape(size, false);
+    }
 }

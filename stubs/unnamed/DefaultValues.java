@@ -1,11 +1,16 @@
-// Stand-in for a Compose UI piece under a renamed name.
+// Stand-in for SizeKt under a renamed holder name.
 package unnamed;
 
-public class DefaultValues {
-    public static Color fullWidth;
+public final class DefaultValues {
     public DefaultValues() {
     }
-    public DefaultValues(int p0) {
+
+    public DefaultValues(int flags) {
     }
-    public static Object sized(mb1 p0, float p1) { return null; }
+
+    public static final FillElement fullWidth = FillElement.WIDTH;
+
+    public static AnyModifier sized(mb1 modifier, float size) {
+        return SizeModifiers.size(modifier, size);
+    }
 }

@@ -6,6 +6,19 @@ public interface DensityProvider {
         return 1f;
     }
 
+    default float getFontScale() {
+        return 1f;
+    }
+
+    /** A scale on each axis (1 unless given). */
+    default float getScaleX() {
+        return 1f;
+    }
+
+    default float getScaleY() {
+        return 1f;
+    }
+
     default float toPixels(float dp) {
         return dp * getDensity();
     }

@@ -1,9 +1,15 @@
-// Stand-in for a Compose UI piece under a renamed name.
+// Stand-in for SizeKt under a renamed holder name.
 package unnamed;
 
-public class DimensionHelpers {
-    public static Object fillSize;
-    public static Color fillWidth;
-    public static AnyModifier heightRange(mb1 p0, float p1, float p2, int p3) { return null; }
-    public static Object sizeRange(mb1 p0, float p1, float p2, float p3, int p4) { return null; }
+public final class DimensionHelpers {
+    public static final FillElement fillWidth = FillElement.WIDTH, fillSize = FillElement.SIZE;
+
+    /** sizeIn$default(minWidth, minHeight, maxWidth, mask). */
+    public static AnyModifier sizeRange(mb1 modifier, float minWidth, float minHeight, float maxWidth, int mask) {
+        return UiModifiers.value(modifier, "sizeIn", minWidth, minHeight, maxWidth);
+    }
+
+    public static AnyModifier heightRange(mb1 modifier, float min, float max, int mask) {
+        return SizeModifiers.heightIn(modifier, min, max, mask);
+    }
 }

@@ -1,9 +1,14 @@
-// Stand-in for a TextLayoutResult as a drag handler reads it: paragraphs, line of an offset and its direction.
+// Stand-in for a TextLayoutResult as an accessibility text iterator reads it: paragraphs, line starts and their direction.
 package unnamed;
 
-public class DragEvent2 {
+public class DragEvent2 extends LayoutResult {
+    /** The text direction at an offset; the stand-in lays out no bidi text, so it is left to right. */
+    public dw1 directionOf(int offset) {
+        return dw1.Ltr;
+    }
 
-    public float paragraphs;
-    public Object directionOf(Object p0) { return null; }
-    public Object lineOf(int p0) { return null; }
+    /** The offset where the line starts. */
+    public int lineOf(int line) {
+        return line == 0 ? 0 : paragraphs.lineEnds[line - 1];
+    }
 }

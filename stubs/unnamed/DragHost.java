@@ -2,5 +2,5 @@
 package unnamed;
 
 public class DragHost {
-    public Object state;
+    public AnchoredDragState<?> state;
 }

@@ -2,5 +2,6 @@
 package unnamed;
 
 public final class EffectHandle {
-    public Object registration, scheduler;
+    public Object registration;
+    public EffectScheduler scheduler;
 }

@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.ui.Modifier.Companion under a renamed name: holds the one empty modifier.
 package unnamed;
 
-public interface EmptyModifier extends mb1 {
+public interface EmptyModifier extends Modifier2 {
     AnyModifier INSTANCE = EmptyModifierImpl.INSTANCE;
     AnyModifier instance = EmptyModifierImpl.INSTANCE;
 }

@@ -1,5 +1,8 @@
-// Stand-in for a coroutine context key made from an executor spec.
+// Stand-in for a composition local of the text-layout executor under a renamed name (its default comes from an ExecutorSpec).
 package unnamed;
 
-public class ExecutorKey {
+public class ExecutorKey extends CompositionLocal {
+    public ExecutorKey(Object defaultFactory) {
+        super(defaultFactory);
+    }
 }

@@ -1,6 +1,6 @@
-// Stand-in for a Compose UI piece under a renamed name.
+// Stand-in for a text field's default shape (4 dp rounded corners).
 package unnamed;
 
-public class FieldShapes {
-    public static Object DEFAULT;
+public final class FieldShapes {
+    public static final RoundedShape DEFAULT = new RoundedShape(4f, false);
 }

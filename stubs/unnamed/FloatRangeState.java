@@ -1,11 +1,9 @@
-// Stand-in for a Compose UI piece under a renamed name.
+// Stand-in for a float range's animation state: start and end, the job animating it, whether it is ready or dirty.
 package unnamed;
 
 public class FloatRangeState {
-    public Object dirty;
-    public Object end;
-    public Object job;
-    public Object ready;
-    public Object start;
-    public Object stateHolder;
+    public Object start, end, job;
+    public boolean ready, dirty;
+    public TrackingHolder stateHolder;
+
 }

@@ -1,6 +1,8 @@
-// Stand-in for a Compose UI piece under a renamed name.
+// Stand-in for Spacer under a renamed holder name.
 package unnamed;
 
-public class Gaps {
-    public static void addSpacer(Composer p0, Object p1) {}
+public final class Gaps {
+    public static void addSpacer(Composer composer, mb1 modifier) {
+        UiNodes.spacer(composer, modifier);
+    }
 }

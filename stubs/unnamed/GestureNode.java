@@ -3,13 +3,13 @@ package unnamed;
 
 public class GestureNode {
     public String phase = "waiting";
-    public Boolean axis;
+    public DragAxis axis;
 
     public Object phase() {
         return phase;
     }
 
-    public Boolean axis() {
+    public DragAxis axis() {
         return axis;
     }
 }

@@ -1,26 +1,13 @@
-// Stand-in for a Compose UI piece under a renamed name.
+// Stand-in for SimpleGraphicsLayerModifier: the layer properties its element copies in; nothing is drawn.
 package unnamed;
 
-public class GraphicsLayerNode {
-    public Object alpha;
-    public Object ambientShadowColor;
-    public Object blendMode;
-    public Object cameraDistance;
-    public Object clip;
-    public Object colorFilter;
-    public Object compositingStrategy;
-    public Object layerBlock;
-    public boolean node;
-    public Object outsets;
-    public Object rotationX;
-    public Object rotationY;
-    public Object rotationZ;
-    public Object scaleX;
-    public Object scaleY;
-    public Object shadowElevation;
-    public Object shape;
-    public Object spotShadowColor;
-    public Object transformOrigin;
-    public Object translationX;
-    public Object translationY;
+public final class GraphicsLayerNode extends Node {
+    public float scaleX, scaleY, alpha, translationX, translationY, shadowElevation, rotationX, rotationY, rotationZ, cameraDistance;
+    public long transformOrigin, ambientShadowColor, spotShadowColor;
+    public RequestFactory shape;
+    public boolean clip;
+    public int compositingStrategy, blendMode;
+    public LayerColorFilter colorFilter;
+    public LayerOutsets outsets;
+    public TaggedLambda layerBlock;
 }

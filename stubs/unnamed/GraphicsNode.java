@@ -5,9 +5,9 @@ public class GraphicsNode {
 
     public static ShapeScope SCRATCH;
     public Object bounds;
-    public Object clip;
+    public boolean clip;
     public boolean initialized;
-    public Object owner;
+    public Owner owner;
     public Object pixelBounds;
     public Object shape;
 }

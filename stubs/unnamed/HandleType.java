@@ -1,5 +1,6 @@
 // Stand-in for androidx.compose.foundation.text.Handle (which selection handle is dragged).
 package unnamed;
 
-public class HandleType {
+public enum HandleType {
+    SelectionStart, SelectionEnd, Cursor
 }

@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.runtime.ValueHolder under a renamed name: the value a provider gives a local.
 package unnamed;
 
-public final class HeldValue {
+public class HeldValue {
     public final Object value;
 
     public HeldValue(Object value) {

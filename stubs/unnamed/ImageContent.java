@@ -1,14 +1,21 @@
-// Stand-in for the content lambda showing an icon with its label in a card.
+// Stand-in for the content lambda of Dialpad's round action button: the icon, described by its label, inside the button.
 package unnamed;
 
-public class ImageContent {
+public final class ImageContent implements ContentSlot {
     public final ImageVector icon;
     public final String label;
-    public final float arg2;
+    public final float size;
 
-    public ImageContent(ImageVector icon, String label, float arg2) {
+    public ImageContent(ImageVector icon, String label, float size) {
         this.icon = icon;
         this.label = label;
-        this.arg2 = arg2;
+        this.size = size;
+    }
+
+    /** Icon(icon, label) at half the button's size. */
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        UiNodes.image((Composer) composer, icon, label, SizeModifiers.size(EmptyModifierImpl.INSTANCE, size / 2f));
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,11 +1,13 @@
-// Stand-in for an immutable list snapshot of calls (size, emptiness, iteration).
+// Stand-in for kotlinx.collections.immutable.PersistentList under another renamed name: an immutable snapshot of calls (size, emptiness, iteration).
 package unnamed;
 
-import java.util.Iterator;
+import java.util.ArrayList;
+import java.util.Collection;
 
-public class ImmutableListBase {
+public class ImmutableListBase extends ArrayList<Object> {
+    public ImmutableListBase(Collection<?> items) {
+        super(items);
+    }
 
-    public Object getSize() { return null; }
-    public boolean isEmpty() { return false; }
-    public Iterator listIterator(int p0) { return null; }
+    public int getSize() { return size(); }
 }

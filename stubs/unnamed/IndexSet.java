@@ -1,7 +1,7 @@
-// Stand-in for a small spec object made with an index.
+// Stand-in for androidx.collection.MutableObjectIntMap under a renamed name: a dependency table made with a capacity.
 package unnamed;
 
-public class IndexSet {
+public class IndexSet extends DependencyTable {
     public int arg0;
 
     public IndexSet() {

@@ -1,14 +1,9 @@
-// Stand-in for androidx.compose.foundation.layout.PaddingValues under a renamed name: four paddings in dp.
+// Stand-in for androidx.compose.foundation.layout.PaddingValues under a renamed name: the app's PaddingValues, read by layout direction.
 package unnamed;
 
-public final class InsetValues {
-    public final float start, top, end, bottom;
-
+public final class InsetValues extends PaddingValues {
     public InsetValues(float start, float top, float end, float bottom) {
-        this.start = start;
-        this.top = top;
-        this.end = end;
-        this.bottom = bottom;
+        super(start, top, end, bottom);
     }
 
     public float calculateLeftPadding(LayoutDirection layoutDirection) {

@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.foundation.interaction.MutableInteractionSource: nothing emits interactions in the stand-in.
 package unnamed;
 
-public class InteractionSource {
+public class InteractionSource extends InteractionHolder {
 }

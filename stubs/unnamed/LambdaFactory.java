@@ -6,6 +6,17 @@ public final class LambdaFactory {
         return e2.A(key, block, composer);
     }
 
+    /** TooltipBox's layout: the anchor content, and the tooltip while its state shows it. */
+    public static void tooltipLayout(TooltipScope scope, ContentSlotFn tooltip, TooltipConfig state, ContentSlotFn content, Composer composer,
+            int changed) {
+        MaterialNodes.node(composer, null, () -> {
+            MaterialNodes.run(content, composer);
+            if ((Boolean) state.transitionSource.targetState.getValue()) {
+                MaterialNodes.run(tooltip, composer);
+            }
+        });
+    }
+
     public static ContentSlotFn remember(int key, Object block, Composer composer) {
         return e2.A(key, block, composer);
     }

@@ -3,5 +3,5 @@ package unnamed;
 
 import kotlinx.coroutines.CoroutineScope;
 
-public interface LaunchScope extends CoroutineScope {
+public interface LaunchScope extends CoroutineScope, ScopeHandle {
 }

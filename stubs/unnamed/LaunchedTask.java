@@ -5,7 +5,7 @@ import java.util.concurrent.CancellationException;
 
 import kotlinx.coroutines.Job;
 
-public final class LaunchedTask implements TaskHandle {
+public final class LaunchedTask implements TaskHandle, mv0 {
     private final Job job;
 
     public LaunchedTask(Job job) {
@@ -20,5 +20,15 @@ public final class LaunchedTask implements TaskHandle {
     @Override
     public void cancel(CancellationException cause) {
         job.cancel(cause);
+    }
+
+    @Override
+    public void a(CancellationException cause) {
+        job.cancel(cause);
+    }
+
+    @Override
+    public kotlinx.coroutines.DisposableHandle x(kotlin.jvm.functions.Function1 handler) {
+        return job.invokeOnCompletion(handler);
     }
 }

@@ -7,7 +7,7 @@ public class LayerModifierNode {
     public Object ambientShadowColor;
     public int blendMode;
     public Object cameraDistance;
-    public Object clip;
+    public boolean clip;
     public LayerColorFilter colorFilter;
     public int compositingStrategy;
     public LayerRenderEffect renderEffect;

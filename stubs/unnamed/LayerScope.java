@@ -3,13 +3,13 @@ package unnamed;
 
 public class LayerScope {
 
-    public boolean blendMode;
+    public int blendMode;
     public Object colorFilter;
-    public boolean compositingStrategy;
-    public Object mutatedFields;
+    public int compositingStrategy;
+    public int mutatedFields;
     public Object renderEffect;
-    public boolean rotationY;
-    public Object size;
+    public float rotationY;
+    public long size;
     public void setAlpha(Object p0) {}
     public void setAmbientShadowColor(Object p0) {}
     public void setCameraDistance(Object p0) {}

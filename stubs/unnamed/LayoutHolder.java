@@ -3,6 +3,6 @@ package unnamed;
 
 public class LayoutHolder {
 
-    public Object source;
+    public TextDelegate source;
     public LayoutResult layoutResult() { return null; }
 }

@@ -3,5 +3,5 @@ package unnamed;
 
 public class LayoutInput {
 
-    public Object text;
+    public TextValue text;
 }

@@ -1,14 +1,15 @@
-// Stand-in for LayoutModifierBase under a renamed name: a Compose UI internal with the members its callers use.
+// Stand-in for an androidx.compose.runtime.changelist.Operation under a renamed name whose run is named layout.
 package unnamed;
 
-public class LayoutModifierBase {
-    public final int arg0;
-    public final int arg1;
-    public final int arg2;
+public abstract class LayoutModifierBase extends Operation {
+    public LayoutModifierBase(int intCount, int objectCount, int kind) {
+        super(intCount, objectCount, kind);
+    }
 
-    public LayoutModifierBase(int arg0, int arg1, int arg2) {
-        this.arg0 = arg0;
-        this.arg1 = arg1;
-        this.arg2 = arg2;
+    public abstract void layout(ArgReader args, NodeApplier applier, SlotEditor slots, RememberTracker tracker, ErrorContext context);
+
+    @Override
+    public void execute(OperationArgs args, NodeApplier applier, SlotEditor slots, RememberTracker tracker, ErrorContext context) {
+        layout((ArgReader) args, applier, slots, tracker, context);
     }
 }

@@ -31,6 +31,48 @@ public class LayoutNode {
         node.parent = null;
     }
 
+    // Measuring members the layout delegates read; nothing is measured, so they keep plain values.
+    /** The lookahead pass (no state outside a lookahead scope), the inner coordinator and the measure info. */
+    public final Lookahead lookahead = new Lookahead();
+    public final Coordinators layoutState = new Coordinators();
+    public MeasureInfo info;
+    /** Its layout delegate (J), told (b) when a ruler reads its coordinates. */
+    public final LayoutDelegate J = new LayoutDelegate();
+
+    public static final class Lookahead {
+        public LookaheadState state;
+    }
+
+    public static final class LayoutDelegate {
+        public boolean coordinatesUsed;
+
+        public void b() {
+            coordinatesUsed = true;
+        }
+    }
+
+    public static final class Coordinators {
+        public final LayoutCoordinator coordinator = new LayoutCoordinator();
+    }
+
+    /** Its intrinsics policy. */
+    public DraggableStateDelegate getDelegate() {
+        return new DraggableStateDelegate(this);
+    }
+
+    public NodeSet getChildren() {
+        NodeSet set = new NodeSet();
+        for (LayoutNode child : children) {
+            set.add(child);
+        }
+        return set;
+    }
+
+    /** The children as its measure policy receives them (the measurables). */
+    public List<LayoutNode> getConstraints() {
+        return children;
+    }
+
     /** The info pieces its modifier carries. */
     public List<InfoPiece> infoPieces() {
         ArrayList<InfoPiece> pieces = new ArrayList<>();

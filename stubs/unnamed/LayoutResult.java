@@ -3,10 +3,10 @@ package unnamed;
 
 public class LayoutResult {
 
-    public Object input;
-    public Object layout;
-    public Object paragraphs;
+    public LayoutInput input;
+    public TextLayout layout;
+    public Paragraphs paragraphs;
     public BoxValue boundingBox(int p0) { return null; }
-    public Object localPosition(long p0) { return null; }
-    public Object pathForRange(int p0, int p1) { return null; }
+    public long localPosition(long p0) { return p0; }
+    public PathWrapper pathForRange(int p0, int p1) { return null; }
 }

@@ -1,9 +1,10 @@
-// Stand-in for LayoutTask under a renamed name: a Compose UI internal with the members its callers use.
+// Stand-in for a background text-layout prefetch task under a renamed name: it would lay the text out ahead of use to warm
+// caches; the stand-in measures no text, so running it has nothing to do.
 package unnamed;
 
 import java.util.List;
 
-public class LayoutTask {
+public class LayoutTask implements Runnable {
     public final ResumeTarget style;
     public final RenderConfig config;
     public final List placeholders;
@@ -20,5 +21,9 @@ public class LayoutTask {
         this.density = density;
         this.paragraph = paragraph;
         this.softWrap = softWrap;
+    }
+
+    @Override
+    public void run() {
     }
 }

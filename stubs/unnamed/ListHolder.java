@@ -3,5 +3,5 @@ package unnamed;
 
 public class ListHolder {
 
-    public Object items;
+    public java.util.List items = new java.util.ArrayList();
 }

@@ -7,4 +7,11 @@ import kotlin.collections.CollectionsKt;
 
 public final class ListSupport {
     public static List listOf(Object[] items) { return CollectionsKt.listOf(items); }
+
+    /** LazyColumn(flags, defaults, ..., content, composer, state, modifier, contentPadding, reverseLayout, userScrollEnabled). */
+    public static void lazyColumn(int changed, int defaults, Object flingBehavior, Object arrangement, Object alignment, Object overscroll,
+            Object content, Composer composer, Object state, Object modifier, Object contentPadding, boolean reverseLayout,
+            boolean userScrollEnabled) {
+        LazyListScopeImpl.list(content, modifier, composer);
+    }
 }

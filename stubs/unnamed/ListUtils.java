@@ -18,6 +18,8 @@ public final class ListUtils {
 
     public static Object last(List items) { return CollectionsKt.last(items); }
 
+    public static Object firstOrNull(List items) { return CollectionsKt.firstOrNull(items); }
+
     public static List listOf(Object[] items) { return CollectionsKt.listOf(items); }
 
     public static ArrayList plus(Collection items, Iterable more) { return (ArrayList) CollectionsKt.plus(items, more); }

@@ -7,4 +7,6 @@ import kotlin.collections.CollectionsKt;
 
 public final class Lists {
     public static List minus(Iterable items, Object element) { return CollectionsKt.minus(items, element); }
+
+    public static Object firstOrNull(List items) { return CollectionsKt.firstOrNull(items); }
 }

@@ -1,4 +1,4 @@
-// Stand-in for LookaheadState under a renamed name: a Compose UI internal with the members its callers use.
+// Stand-in for LayoutNodeLayoutDelegate.LookaheadPassDelegate under a renamed name: a node's lookahead pass state.
 package unnamed;
 
 public class LookaheadState {
@@ -9,5 +9,7 @@ public class LookaheadState {
     public PassState pass;
     public void markDirty() {}
     public void measureAgain() {}
-    public Object node() { return null; }
+    public LayoutNode layoutNode;
+
+    public LayoutNode node() { return layoutNode; }
 }

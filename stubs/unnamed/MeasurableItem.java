@@ -3,7 +3,8 @@ package unnamed;
 
 public class MeasurableItem {
 
-    public Object maxIntrinsicHeight(int p0) { return null; }
+    /** Nothing is measured in the stand-in: every intrinsic size is 0. */
+    public int maxIntrinsicHeight(int p0) { return 0; }
     public Object measure(long p0) { return null; }
-    public Object minIntrinsicWidth(int p0) { return null; }
+    public int minIntrinsicWidth(int p0) { return 0; }
 }

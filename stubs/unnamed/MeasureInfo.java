@@ -1,7 +1,6 @@
-// Stand-in for MeasureInfo under a renamed name: a Compose UI internal with the members its callers use.
+// Stand-in for a layout node's measure info under a renamed name: whether its parent reads its alignment lines.
 package unnamed;
 
 public class MeasureInfo {
-
-    public Object usesAlignment;
+    public Boolean usesAlignment;
 }

@@ -1,5 +1,6 @@
-// Stand-in for MeasureModifier under a renamed name: a Compose UI internal with the members its callers use.
+// Stand-in for androidx.compose.ui.node.LayoutModifierNode under a renamed name: measures its child under constraints.
 package unnamed;
 
 public interface MeasureModifier {
+    MeasureOutcome measure(LayoutScope measureScope, TextLayoutSource measurable, long constraints);
 }

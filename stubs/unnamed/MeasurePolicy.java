@@ -2,4 +2,8 @@
 package unnamed;
 
 public interface MeasurePolicy {
+    /** Measures the children under the constraints; nothing is measured here, so there is no result. */
+    default Object measure(Object scope, java.util.List measurables, long constraints) {
+        return null;
+    }
 }

@@ -4,8 +4,8 @@ package unnamed;
 public class MeasureState {
 
     public boolean consumed;
-    public Object position;
-    public Object pressed;
+    public long position;
+    public boolean pressed;
     public long previousPosition;
     public boolean previousPressed;
 }

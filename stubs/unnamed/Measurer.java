@@ -2,4 +2,10 @@
 package unnamed;
 
 public class Measurer {
+    /** Placeable.PlacementScope.place(relative)(item, x, y, zIndex/layer): nothing is laid out in the stand-in. */
+    public static void measure(Measurer scope, Item item, int x, int y, Object layer, int mask) {
+    }
+
+    public static void place(Measurer scope, Item item, long position) {
+    }
 }

@@ -5,6 +5,16 @@ import java.nio.ByteBuffer;
 import java.nio.ByteOrder;
 
 public final class MetadataParser {
+    static xq0 paused;
+
+    /** Icons.Filled.Pause, the voice recorder's icon while paused. */
+    public static xq0 pausedIcon() {
+        if (paused == null) {
+            paused = xq0.named("Filled.Pause");
+        }
+        return paused;
+    }
+
     private static final int META_TAG = 0x6D657461; // "meta"
     private static final int EMJI_TAG = 0x456D6A69; // "Emji"
 

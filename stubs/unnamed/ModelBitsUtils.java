@@ -1,8 +1,26 @@
-// Stand-in for ModelBitsUtils under a renamed name: a Compose UI internal with the members its callers use.
+// Stand-in for androidx.compose.ui.graphics.colorspace.ColorModel (a packed long) helpers, merged with Modifier materialize, under a renamed name.
 package unnamed;
 
 public class ModelBitsUtils {
+    /** ColorModel.toString: the model a packed value names. */
+    public static String describe(long bits) {
+        if (bits == 3L) {
+            return "Rgb";
+        }
+        if (bits == (3L | 1L << 32)) {
+            return "Xyz";
+        }
+        if (bits == (3L | 2L << 32)) {
+            return "Lab";
+        }
+        return bits == (4L | 3L << 32) ? "Cmyk" : "Unknown";
+    }
 
-    public static String describe(long p0) { return null; }
-    public static AnyModifier materializeModifier(Composer p0, Object p1) { return null; }
+    public static boolean equals(long bits, long other) {
+        return bits == other;
+    }
+
+    public static AnyModifier materializeModifier(Composer composer, Object modifier) {
+        return ComposeUtils.materialize(composer, (mb1) modifier);
+    }
 }

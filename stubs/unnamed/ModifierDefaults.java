@@ -1,6 +1,6 @@
 // Stand-in for androidx.compose.ui.Modifier.Companion under a renamed name: holds the one empty modifier.
 package unnamed;
 
-public interface ModifierDefaults extends mb1 {
+public interface ModifierDefaults extends Modifier2 {
     AnyModifier INSTANCE = EmptyModifierImpl.INSTANCE;
 }

@@ -1,11 +1,41 @@
-// Stand-in for a Compose UI piece under a renamed name.
+// Stand-in for foundation modifier factories under a renamed holder name: background, clickable, selectable, pointerInput, semantics.
 package unnamed;
 
-public class ModifierFactory {
-    public static AnyModifier background(mb1 p0, long p1, Object p2) { return null; }
-    public static AnyModifier clickable(mb1 p0, Object p1, Object p2, kotlin.jvm.functions.Function0 p3, kotlin.jvm.functions.Function0 p4, int p5) { return null; }
-    public static Object composableLambda(int p0, Object p1, Composer p2) { return null; }
-    public static Object pointerInput(mb1 p0, Object p1, Object p2) { return null; }
-    public static AnyModifier selectable(mb1 p0, boolean p1, Object p2, kotlin.jvm.functions.Function0 p3, int p4) { return null; }
-    public static AnyModifier u(Composer p0, mb1 p1) { return null; }
+public final class ModifierFactory {
+    public static final FillElement fillWidth = FillElement.WIDTH;
+
+    public static AnyModifier background(mb1 modifier, long color, Object shape) {
+        return UiModifiers.value(modifier, "background", color, shape);
+    }
+
+    /** combinedClickable$default(onClickLabel, role, onLongClick, onClick, mask): enabled is left at its default, true. */
+    public static AnyModifier clickable(mb1 modifier, String onClickLabel, Object role, Object onLongClick, Object onClick, int mask) {
+        return UiModifiers.clickable(UiModifiers.value(modifier, "onLongClick", onLongClick), true, onClickLabel, onClick);
+    }
+
+    /** selectable$default(selected, enabled, role, onClick, mask). */
+    public static AnyModifier selectable(mb1 modifier, boolean selected, Object role, Object onClick, int mask) {
+        return UiModifiers.selectable(modifier, selected, true, onClick);
+    }
+
+    public static AnyModifier pointerInput(mb1 modifier, Object key, Object handler) {
+        return UiModifiers.pointerInput(modifier, key, handler);
+    }
+
+    public static AnyModifier semantics(mb1 modifier, boolean mergeDescendants, Object properties) {
+        return UiModifiers.semantics(modifier, mergeDescendants, properties);
+    }
+
+    public static AnyModifier u(Composer composer, mb1 modifier) {
+        return UiModifiers.materialize(composer, modifier);
+    }
+
+    /** widthIn$default(max, mask). */
+    public static AnyModifier limitWidth(mb1 modifier, float max, int mask) {
+        return SizeModifiers.maxWidth(modifier, max, mask);
+    }
+
+    public static ContentSlotFn composableLambda(int key, Object block, Composer composer) {
+        return e2.A(key, block, composer);
+    }
 }

@@ -2,6 +2,16 @@
 package unnamed;
 
 public final class ModifierUtils {
+    static xq0 emptyIcon;
+
+    /** The icon above an empty messages list (Icons.Outlined.Forum), built once. */
+    public static xq0 emptyStateScope() {
+        if (emptyIcon == null) {
+            emptyIcon = xq0.named("Outlined.Forum");
+        }
+        return emptyIcon;
+    }
+
     public static AnyModifier materialize(Composer composer, mb1 modifier) {
         return UiModifiers.materialize(composer, modifier);
     }

@@ -2,20 +2,15 @@
 package unnamed;
 
 public class MutableRect {
-    public final float arg0;
-    public final float arg1;
-    public final float arg2;
-    public final float arg3;
+    public float left;
+    public float top;
+    public float right;
+    public float bottom;
 
-    public MutableRect(float arg0, float arg1, float arg2, float arg3) {
-        this.arg0 = arg0;
-        this.arg1 = arg1;
-        this.arg2 = arg2;
-        this.arg3 = arg3;
+    public MutableRect(float left, float top, float right, float bottom) {
+        this.left = left;
+        this.top = top;
+        this.right = right;
+        this.bottom = bottom;
     }
-
-    public Object bottom;
-    public Object left;
-    public Object right;
-    public Object top;
 }

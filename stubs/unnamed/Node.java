@@ -22,5 +22,10 @@ public abstract class Node {
         return true;
     }
 
-    public boolean state;
+    /** Its state as a traversal reads it: ready once it may be visited. */
+    public final State state = new State();
+
+    public static final class State {
+        public boolean ready;
+    }
 }

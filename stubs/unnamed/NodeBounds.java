@@ -1,8 +1,6 @@
-// Stand-in for NodeBounds under a renamed name: a Compose UI internal with the members its callers use.
+// Stand-in for androidx.compose.ui.geometry.Rect as a semantics node's bounds, under a renamed name.
 package unnamed;
 
 public class NodeBounds {
-
-    public Object bottom;
-    public Object top;
+    public float left, top, right, bottom;
 }

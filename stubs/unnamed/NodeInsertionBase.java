@@ -1,14 +1,17 @@
-// Stand-in for NodeInsertionBase under a renamed name: a Compose UI internal with the members its callers use.
+// Stand-in for an androidx.compose.runtime.changelist.Operation under a renamed name that inserts slots with their fixups
+// (InsertSlotsWithFixups): its run gets the applier, the slot writer, the remember manager and the error context.
 package unnamed;
 
-public class NodeInsertionBase {
-    public final int arg0;
-    public final int arg1;
-    public final int arg2;
+public abstract class NodeInsertionBase extends Operation {
+    public NodeInsertionBase(int intCount, int objectCount, int kind) {
+        super(intCount, objectCount, kind);
+    }
 
-    public NodeInsertionBase(int arg0, int arg1, int arg2) {
-        this.arg0 = arg0;
-        this.arg1 = arg1;
-        this.arg2 = arg2;
+    public abstract void insertNode2(FixupArgs args, ParentNode applier, NodeApplier slots, SlotTable rememberManager, InsertFixup errorContext);
+
+    @Override
+    public void execute(OperationArgs args, NodeApplier applier, SlotEditor slots, RememberTracker tracker, ErrorContext context) {
+        // The stand-in composer records no change lists, so the renamed argument types only meet here.
+        insertNode2((FixupArgs) args, (ParentNode) (Object) applier, (NodeApplier) slots, (SlotTable) (Object) tracker, (InsertFixup) context);
     }
 }

@@ -4,6 +4,9 @@ package unnamed;
 import android.view.KeyEvent;
 
 public class NodeInvalidator {
+    /** The action an instance stands for; the base does nothing. */
+    public void perform() {
+    }
 
     public static void invalidate(BackgroundNode p0) {}
     public static boolean isKey(int p0, KeyEvent p1) { return false; }

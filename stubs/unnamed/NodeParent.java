@@ -3,6 +3,6 @@ package unnamed;
 
 public class NodeParent {
 
-    public Object coordinator;
-    public Object getParent() { return null; }
+    public ig1 coordinator;
+    public NodeParent getParent() { return null; }
 }

@@ -24,6 +24,8 @@ public final class NodeSet {
         content[size++] = value;
     }
 
+    public void a(Object value) { add(value); }
+
     public Object removeAt(int index) {
         Object removed = content[index];
         System.arraycopy(content, index + 1, content, index, size - index - 1);

@@ -3,6 +3,6 @@ package unnamed;
 
 public class OffsetCalculator {
 
-    public Object spans;
+    public SpanProvider spans;
     public long computeOffset(int p0, int p1) { return 0; }
 }

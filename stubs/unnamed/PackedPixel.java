@@ -1,8 +1,14 @@
-// Stand-in for PackedPixel under a renamed name: a Compose UI internal with the members its callers use.
+// Stand-in for androidx.compose.ui.layout.LayoutCoordinates under another renamed name (as a ruler reads it).
 package unnamed;
 
-public class PackedPixel {
+public class PackedPixel extends jx0 {
+    /** Its size (IntSize, packed). */
+    public long getPacked() {
+        return M();
+    }
 
-    public Object getPacked() { return null; }
-    public Object transform(PackedPixel p0, long p1) { return null; }
+    /** localPositionOf(source, offset): the same offset, as nothing is placed. */
+    public long transform(PackedPixel source, long offset) {
+        return offset;
+    }
 }

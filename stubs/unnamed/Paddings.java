@@ -2,6 +2,9 @@
 package unnamed;
 
 public final class Paddings {
+    /** The app's confirm label of the spam report dialog, kept in this merged holder. */
+    public static final ContentSlotFn confirmLabel = LabelText.of(-1101582245, "Report");
+
     public static AnyModifier padding(mb1 modifier, float horizontal, float vertical) {
         return m6.H(modifier, horizontal, vertical);
     }
@@ -33,4 +36,5 @@ public final class Paddings {
     public static AnyModifier withPadding(mb1 modifier, float horizontal, float vertical, int mask) {
         return m6.H(modifier, horizontal, vertical);
     }
+
 }

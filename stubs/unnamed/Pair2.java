@@ -3,11 +3,12 @@ package unnamed;
 
 import java.util.Objects;
 
-public class Pair2 {
+public class Pair2 extends wl1 {
     public final Object first;
     public final Object second;
 
     public Pair2(Object first, Object second) {
+        super(first, second);
         this.first = first;
         this.second = second;
     }

@@ -1,9 +1,8 @@
-// Stand-in for PassState under a renamed name: a Compose UI internal with the members its callers use.
+// Stand-in for LayoutNodeLayoutDelegate's pass state under a renamed name: the phase a node is in and its dirty flags.
 package unnamed;
 
 public class PassState {
-
-    public Object dirty;
-    public boolean measuringState;
-    public Object needsRemeasure;
+    public boolean dirty;
+    public MeasurePhase measuringState = MeasurePhase.Idle;
+    public boolean needsRemeasure;
 }

@@ -1,7 +1,8 @@
-// Stand-in for a Compose UI piece under a renamed name.
+// Stand-in for GenericShape over a path.
 package unnamed;
 
-public class PathShape {
-    public PathShape(PathValue p0) {
+public final class PathShape extends OutlineShape {
+    public PathShape(PathWrapper path) {
+        super(path);
     }
 }

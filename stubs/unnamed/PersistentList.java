@@ -4,7 +4,7 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.Collection;
 
-public final class PersistentList extends ArrayList<Object> {
+public final class PersistentList extends ImmutableListBase {
     public PersistentList(Collection<?> items) {
         super(items);
     }

@@ -1,5 +1,26 @@
-// Stand-in for a Compose UI piece under a renamed name.
+// Stand-in for PhotoSendOptionClick under a renamed name: a Compose UI internal with the members its callers use.
 package unnamed;
 
+import java.util.List;
+
 public class PhotoSendOptionClick {
+    public final Object arg0;
+    public final int titleRes;
+    public final List list;
+    public final Object target;
+    public final CallManager appContainer;
+    public final String firstText;
+    public final String secondText;
+    public final MutableValue valueState;
+
+    public PhotoSendOptionClick(Object arg0, int titleRes, List list, Object target, CallManager appContainer, String firstText, String secondText, MutableValue valueState) {
+        this.arg0 = arg0;
+        this.titleRes = titleRes;
+        this.list = list;
+        this.target = target;
+        this.appContainer = appContainer;
+        this.firstText = firstText;
+        this.secondText = secondText;
+        this.valueState = valueState;
+    }
 }

@@ -1,8 +1,12 @@
-// Stand-in for PointerNode under a renamed name: a Compose UI internal with the members its callers use.
+// Stand-in for a pointer-input hit-path node under a renamed name: children are the pointer ids it tracks; the stand-in
+// delivers no pointer events, so dispatch reports none handled.
 package unnamed;
 
 public class PointerNode {
 
-    public Object children;
-    public Object dispatch(PointerChanges p0, NodeCoordinates p1, PointerEvent p2, boolean p3) { return null; }
+    public final IndexQueue children = new IndexQueue(4);
+
+    public boolean dispatch(PointerChanges changes, NodeCoordinates coordinates, PointerEvent event, boolean isInBounds) {
+        return false;
+    }
 }

@@ -9,4 +9,6 @@ public final class Preconditions {
     public static void fail(String message) { throw new IllegalArgumentException(message); }
 
     public static void require(String message) { throw new IllegalArgumentException(message); }
+
+    public static void throwIllegal(String message) { throw new IllegalArgumentException(message); }
 }

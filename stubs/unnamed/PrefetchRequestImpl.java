@@ -1,7 +1,7 @@
-// Stand-in for PrefetchRequestImpl under a renamed name: a Compose UI internal with the members its callers use.
+// Stand-in for a lazy-layout prefetch request under a renamed name: also the handle its scheduler returns.
 package unnamed;
 
-public class PrefetchRequestImpl {
+public class PrefetchRequestImpl extends PrefetchHandle {
     public final Object currentRequest;
     public final int index;
     public final AppComponents requestPool;

@@ -1,7 +1,9 @@
-// Stand-in for RectUtils under a renamed name: a Compose UI internal with the members its callers use.
+// Stand-in for Compose UI geometry helpers under a renamed name.
 package unnamed;
 
 public class RectUtils {
-
-    public static boolean isEmpty(BoundsRect p0) { return false; }
+    /** A rect with no width or no height. */
+    public static boolean isEmpty(BoundsRect rect) {
+        return rect.left >= rect.right || rect.top >= rect.bottom;
+    }
 }

@@ -1,6 +1,14 @@
-// Stand-in for a Compose UI piece under a renamed name.
+// Stand-in for androidx.compose.ui.graphics.RectangleShape: the outline is the bounds.
 package unnamed;
 
-public class RectangleShape {
-    public static Object RECTANGLE;
+public final class RectangleShape implements ShapeSpec {
+    public static final RectangleShape RECTANGLE = new RectangleShape();
+
+    private RectangleShape() {
+    }
+
+    @Override
+    public AppHelpers create(long size, LayoutDirection layoutDirection, DensityProvider density) {
+        return new ValueKeyProvider(new ProvidedValue(0f, 0f, Float.intBitsToFloat((int) (size >> 32)), Float.intBitsToFloat((int) size)));
+    }
 }

@@ -1,4 +1,4 @@
-// Stand-in for androidx.activity.result.contract.ActivityResultContracts: kind 3 requests several permissions, kind 4 starts an activity for its result.
+// Stand-in for androidx.activity.result.contract.ActivityResultContracts: kind 3 requests several permissions, 4 starts an activity for its result, 5 requests one permission.
 package unnamed;
 
 import android.app.Instrumentation;
@@ -13,8 +13,11 @@ public final class ResultContract {
         this.kind = kind;
     }
 
-    /** Kind 3 gives a map from each requested permission to whether it was granted. */
+    /** Kind 3 gives a map from each requested permission to whether it was granted; kind 5 whether its one permission was. */
     public Object parsePermissions(String[] permissions, int[] grantResults) {
+        if (kind == 5) {
+            return grantResults.length > 0 && grantResults[0] == 0;
+        }
         LinkedHashMap<String, Boolean> granted = new LinkedHashMap<>();
         for (int i = 0; i < permissions.length && i < grantResults.length; i++) {
             granted.put(permissions[i], grantResults[i] == 0);

@@ -15,4 +15,6 @@ public class SaveableRegistry {
     public Object consumeRestored(String key) {
         return restored.remove(key);
     }
+
+    public Object g(Object key) { return consumeRestored(String.valueOf(key)); }
 }

@@ -1,5 +1,5 @@
-// Stand-in for ScopeHandle under a renamed name: a Compose UI internal with the members its callers use.
+// Stand-in for kotlinx.coroutines.CoroutineScope under a renamed name: the receiver of a launched block (LaunchScope is one).
 package unnamed;
 
-public class ScopeHandle {
+public interface ScopeHandle extends kotlinx.coroutines.CoroutineScope {
 }

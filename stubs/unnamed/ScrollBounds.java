@@ -3,6 +3,6 @@ package unnamed;
 
 public class ScrollBounds {
 
-    public Object limit;
-    public Object offset;
+    public final AnimatableFloat limit = new AnimatableFloat(0f);
+    public final AnimatableFloat offset = new AnimatableFloat(0f);
 }

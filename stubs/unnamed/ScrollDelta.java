@@ -4,5 +4,5 @@ package unnamed;
 public class ScrollDelta {
 
     public long offset;
-    public Object reverse;
+    public boolean reverse;
 }

@@ -4,4 +4,9 @@ package unnamed;
 public class ScrollIntoViewNode {
 
     public ViewportNode viewport;
+
+    /** The requested bounds in the viewport's coordinates; nothing is laid out in the stand-in, so there are none. */
+    public static Bounds targetBounds(ScrollIntoViewNode node, GraphicsNode coordinates, BringRequest request) {
+        return null;
+    }
 }

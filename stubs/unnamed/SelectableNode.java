@@ -11,7 +11,7 @@ public class SelectableNode extends Node {
     }
 
     public Object cachedValue;
-    public Object dialogState;
+    public DialogState dialogState;
     public Object state;
     public Object currentHandle() { return null; }
 

@@ -3,8 +3,8 @@ package unnamed;
 
 public class SemanticsHost {
 
-    public Object owner;
-    public Object semanticsDirty;
+    public ComposeOwnerView owner;
+    public boolean semanticsDirty;
     public void checkForSemanticsChanges() {}
     public Object getRootSemanticsNode() { return null; }
 }

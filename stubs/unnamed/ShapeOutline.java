@@ -12,4 +12,9 @@ public class ShapeOutline {
         return new Bounds(rect.left, rect.top, rect.right, rect.bottom);
     }
 
+    /** The app's SIP URI helper, merged into this holder. */
+    public static String userFromUri(String uri) {
+        return AppHelpers.stripSipUri(uri);
+    }
+
 }

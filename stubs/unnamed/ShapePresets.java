@@ -1,7 +1,6 @@
-// Stand-in for a Compose UI piece under a renamed name.
+// Stand-in for a control's two shapes: fully rounded when active, slightly rounded when not.
 package unnamed;
 
-public class ShapePresets {
-    public static Object active;
-    public static Object inactive;
+public final class ShapePresets {
+    public static final RoundedShape active = new RoundedShape(50f, true), inactive = new RoundedShape(12f, false);
 }

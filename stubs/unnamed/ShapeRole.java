@@ -2,5 +2,5 @@
 package unnamed;
 
 public enum ShapeRole {
-    CornerSmall, CornerMedium, CornerLarge, CornerFull
+    CornerSmall, CornerMedium, CornerLarge, CornerFull, CornerExtraSmall
 }

@@ -1,5 +1,5 @@
-// Stand-in for a Compose UI piece under a renamed name.
+// Stand-in for androidx.compose.ui.graphics.Shape under a renamed name (the shape types implement it).
 package unnamed;
 
-public class ShapeSpec {
+public interface ShapeSpec extends a62 {
 }

@@ -1,6 +1,15 @@
-// Stand-in for a Compose UI piece under a renamed name.
+// Stand-in for RoundedCornerShapeKt and CircleShape under a renamed holder name.
 package unnamed;
 
-public class Shapes {
-    public static RoundedShape rounded(float p0) { return null; }
+public final class Shapes {
+    /** The shape a ShapeRole token names in the current shapes (ShapesKt.fromToken). */
+    public static qx1 fromToken(ShapeRole token, Composer composer) {
+        return ((MaterialTheme) composer.consume(f62.a)).shape(token);
+    }
+
+    public static final RoundedShape circle = new RoundedShape(50f, true);
+
+    public static RoundedShape rounded(float size) {
+        return new RoundedShape(size, false);
+    }
 }

@@ -3,5 +3,8 @@ package unnamed;
 
 public class SizeUtils {
 
-    public static Object minDimension(Object p0) { return null; }
+    /** Size.minDimension: the smaller of the packed width and height. */
+    public static float minDimension(long size) {
+        return Math.min(Float.intBitsToFloat((int) (size >> 32)), Float.intBitsToFloat((int) size));
+    }
 }

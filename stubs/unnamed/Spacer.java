@@ -1,6 +1,8 @@
-// Stand-in for a Compose UI piece under a renamed name.
+// Stand-in for Spacer under a renamed holder name.
 package unnamed;
 
 public class Spacer {
-    public static void add(Composer p0, Object p1) {}
+    public static void add(Composer composer, mb1 modifier) {
+        UiNodes.spacer(composer, modifier);
+    }
 }

@@ -1,9 +1,21 @@
-// Stand-in for a Compose UI piece under a renamed name.
+// Stand-in for Spacer, Box and the box measure policy under a renamed holder name.
 package unnamed;
 
-public class Spacers {
-    public static BoxMeasurePolicy boxAlignment(Object p0, boolean p1) { return null; }
-    public static void emptyBox(mb1 p0, Composer p1, int p2) {}
-    public static void space(Composer p0, Object p1) {}
-    public static void spacer(Composer p0, Object p1) {}
+public final class Spacers {
+    public static void spacer(Composer composer, mb1 modifier) {
+        UiNodes.spacer(composer, modifier);
+    }
+
+    public static void space(Composer composer, mb1 modifier) {
+        UiNodes.spacer(composer, modifier);
+    }
+
+    /** Box(modifier) with no content. */
+    public static void emptyBox(mb1 modifier, Composer composer, int changed) {
+        UiNodes.box(composer, modifier);
+    }
+
+    public static LayoutPolicy boxAlignment(Object alignment, boolean propagateMinConstraints) {
+        return LayoutPolicy.box(alignment, propagateMinConstraints);
+    }
 }

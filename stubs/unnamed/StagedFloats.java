@@ -1,5 +1,8 @@
-// Stand-in for StagedFloats under a renamed name: a Compose UI internal with the members its callers use.
+// Stand-in for a staged float evaluation (a snap position through its stages): the stand-in lays nothing out, so the value comes back as it is.
 package unnamed;
 
-public class StagedFloats {
+public final class StagedFloats {
+    public static Object evaluate(StageContext context, boolean reverse, TexelOffsetOp[] stages, float value) {
+        return value;
+    }
 }

@@ -3,7 +3,13 @@ package unnamed;
 
 public class StrokeBuilder {
 
-    public Object scale;
+    /** The density scale the stroke is sized with. */
+    public java.util.function.Supplier<Float> scale = () -> 1f;
+    public float size;
+
+    public void setSize(float size) {
+        this.size = size;
+    }
     public void setAlpha(Object p0) {}
     public void setCap(int p0) {}
     public void setColor(Object p0) {}

@@ -1,5 +1,5 @@
-// Stand-in for Target under a renamed name: a Compose UI internal with the members its callers use.
+// Stand-in for androidx.compose.ui.input.pointer.PointerIcon under a renamed name (a pointer node's target; Owner is read as it too).
 package unnamed;
 
-public class Target {
+public interface Target {
 }

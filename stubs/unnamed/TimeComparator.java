@@ -1,10 +1,16 @@
-// Stand-in for TimeComparator under a renamed name: a Compose UI internal with the members its callers use.
+// Stand-in for the app's list comparators under a renamed name (kind 18: the messages list's TimedItems, newest first); placed here by its first writer.
 package unnamed;
 
-public class TimeComparator {
+public class TimeComparator implements java.util.Comparator<Object> {
     public final int arg0;
 
     public TimeComparator(int arg0) {
         this.arg0 = arg0;
+    }
+
+    /** Kind 18 (the messages list): TimedItems newest first. */
+    @Override
+    public int compare(Object a, Object b) {
+        return Long.compare(((TimedItem) b).time, ((TimedItem) a).time);
     }
 }

@@ -3,6 +3,6 @@ package unnamed;
 
 public class Toggle {
 
-    public Object registry;
-    public Object visible;
+    public java.util.List<Object> registry = new java.util.ArrayList<>();
+    public MutableState2 visible = new SnapshotState(Boolean.FALSE);
 }

@@ -3,5 +3,6 @@ package unnamed;
 
 public class TouchMode {
 
-    public Object a() { return null; }
+    /** Whether the window has focus; the stand-in draws no cursor, so it reports none. */
+    public boolean a() { return false; }
 }

@@ -1,5 +1,6 @@
-// Stand-in for TreeItem under a renamed name: a Compose UI internal with the members its callers use.
+// Stand-in for a traversable modifier node under a renamed name that carries a scheduler.
 package unnamed;
 
-public class TreeItem {
+public abstract class TreeItem extends Node implements TreeNode {
+    public p01 scheduler;
 }

@@ -1,5 +1,5 @@
-// Stand-in for TreeNode under a renamed name: a Compose UI internal with the members its callers use.
+// Stand-in for androidx.compose.ui.node.TraversableNode under a renamed name: a node a traversal by key visits.
 package unnamed;
 
-public class TreeNode {
+public interface TreeNode {
 }

@@ -14,4 +14,9 @@ public final class Utils {
     public static java.util.List listOf(Object[] items) { return kotlin.collections.CollectionsKt.listOf(items); }
 
     public static int sizeOf(Iterable items) { return kotlin.collections.CollectionsKt.collectionSizeOrDefault(items, 10); }
+
+    /** Where the magnifier of a selection handle goes; the selectables are not laid out here, so the unspecified offset. */
+    public static long handlePosition(SelectionManager manager, long magnifierSize, SelectionAnchor anchor) {
+        return 9205357640488583168L;
+    }
 }

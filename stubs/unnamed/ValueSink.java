@@ -1,7 +1,22 @@
-// Stand-in for ValueSink under a renamed name: a Compose UI internal with the members its callers use.
+// Stand-in for kotlinx.coroutines.flow.FlowCollector under a renamed name (emit is assign, and accept for a plain call);
+// an implementer overrides accept or assign.
 package unnamed;
 
-public interface ValueSink {
+import kotlin.coroutines.Continuation;
 
-    default void accept(Object p0) {}
+public interface ValueSink extends kotlinx.coroutines.flow.FlowCollector<Object> {
+
+    default void accept(Object value) {
+        assign(value, null);
+    }
+
+    default Object assign(Object value, Continuation continuation) {
+        accept(value);
+        return kotlin.Unit.INSTANCE;
+    }
+
+    @Override
+    default Object emit(Object value, Continuation continuation) {
+        return assign(value, continuation);
+    }
 }

@@ -3,7 +3,7 @@ package unnamed;
 
 import android.view.View;
 
-public class ViewPrefetchCallback {
+public class ViewPrefetchCallback extends PrefetchDefaults {
     public final View view;
 
     public ViewPrefetchCallback(View view) {

@@ -3,5 +3,5 @@ package unnamed;
 
 public class ViewRef {
 
-    public Object view;
+    public android.view.View view;
 }

@@ -4,7 +4,7 @@ package unnamed;
 public class ay0 extends LayoutNode {
     public static final NodeFactory T = NodeFactory.CONSTRUCTOR;
     /** The node chain; J.p.I is the outer coordinator's zIndex. */
-    public final Object J = new Chain();
+    public final Chain J = new Chain();
     int placeOrder;
 
     /** The order the node was placed in among its siblings. */
@@ -13,7 +13,7 @@ public class ay0 extends LayoutNode {
     }
 
     public static final class Chain {
-        public final Object p = new Coordinator();
+        public final Coordinator p = new Coordinator();
     }
 
     public static final class Coordinator {

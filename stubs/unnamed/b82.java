@@ -1,11 +1,27 @@
-// Stand-in for a Compose UI piece under a renamed name.
+// Stand-in for SizeKt (size, width, height, fill modifiers) under a renamed name.
 package unnamed;
 
-public class b82 {
-    public static cg0 a;
-    public static AnyModifier c;
-    public static Object c(mb1 p0, float p1) { return null; }
-    public static AnyModifier h(mb1 p0, float p1) { return null; }
-    public static AnyModifier i(mb1 p0, float p1, float p2) { return null; }
-    public static AnyModifier l(mb1 p0, float p1) { return null; }
+public final class b82 {
+    /** fillMaxWidth() and fillMaxSize(). */
+    public static final FillElement a = FillElement.WIDTH, c = FillElement.SIZE;
+
+    /** fillMaxWidth(fraction). */
+    public static AnyModifier c(mb1 modifier, float fraction) {
+        return modifier.c(new FillElement("width", fraction));
+    }
+
+    /** size(size). */
+    public static AnyModifier h(mb1 modifier, float size) {
+        return UiModifiers.value(modifier, "size", size, size);
+    }
+
+    /** size(width, height). */
+    public static AnyModifier i(mb1 modifier, float width, float height) {
+        return UiModifiers.value(modifier, "size", width, height);
+    }
+
+    /** height(height), the spacer gaps between rows. */
+    public static AnyModifier l(mb1 modifier, float height) {
+        return UiModifiers.value(modifier, "height", height);
+    }
 }

@@ -3,5 +3,5 @@ package unnamed;
 
 public class c4 {
 
-    public Object a(int p0, int p1, Object p2) { return null; }
+    public float a(int p0, int p1, Object p2) { return 0; }
 }

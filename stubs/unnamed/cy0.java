@@ -5,6 +5,6 @@ public class cy0 {
 
     public mp e;
     public void a() {}
-    public Object getLayoutDirection() { return null; }
+    public LayoutDirection getLayoutDirection() { return null; }
     public float y(float p0) { return 0; }
 }

@@ -3,8 +3,8 @@ package unnamed;
 
 public class e21 {
 
-    public Object A;
-    public Object B;
+    public ee1 A;
+    public ee1 B;
     public i03 y;
     public long z;
     public zi2 d() { return null; }

@@ -1,8 +1,7 @@
-// Stand-in for e90 under a renamed name: a Compose UI internal with the members its callers use.
+// Stand-in for androidx.compose.ui.draganddrop.DragAndDropNode under a renamed name: r whether it takes part, t its target of the session.
 package unnamed;
 
 public class e90 {
-
     public boolean r;
-    public boolean t;
+    public Object t;
 }

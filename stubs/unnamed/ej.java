@@ -1,6 +1,13 @@
-// Stand-in for a Compose UI piece under a renamed name.
+// Stand-in for the Row/Column/Box measure-policy factories under a renamed holder name.
 package unnamed;
 
-public class ej {
-    public static r71 d(ei p0, boolean p1) { return null; }
+public final class ej {
+    /** Box(modifier) with no content. */
+    public static void a(mb1 modifier, Composer composer, int changed) {
+        UiNodes.box(composer, modifier);
+    }
+
+    public static LayoutPolicy d(Object alignment, boolean propagateMinConstraints) {
+        return LayoutPolicy.box(alignment, propagateMinConstraints);
+    }
 }

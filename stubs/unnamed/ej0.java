@@ -3,7 +3,7 @@ package unnamed;
 
 public class ej0 {
 
-    public boolean c;
+    public mj0 c;
     public void d() {}
     public mj0 g() { return null; }
 }

@@ -1,5 +1,8 @@
-// Stand-in for gi1 under a renamed name: a Compose UI internal with the members its callers use.
+// Stand-in for androidx.core.view.OnApplyWindowInsetsListener under a renamed name: d is onApplyWindowInsets.
 package unnamed;
 
+import android.view.View;
+
 public interface gi1 {
+    pu2 d(View view, pu2 insets);
 }

@@ -1,7 +1,27 @@
-// Stand-in for a Compose UI piece under a renamed name.
+// Stand-in for ie2 under a renamed name: a Compose UI internal with the members its callers use.
 package unnamed;
 
-public class ie2 {
-    public ie2(String p0, kotlin.jvm.functions.Function1 p1, int p2, int p3, int p4, int p5) {
+public class ie2 implements ContentSlot {
+    public final String value;
+    public final kotlin.jvm.functions.Function1 onValueChange;
+    public final int labelRes;
+    public final int maxLines;
+    public final int changed;
+    public final int defaults;
+
+    public ie2(String value, kotlin.jvm.functions.Function1 onValueChange, int labelRes, int maxLines, int changed, int defaults) {
+        this.value = value;
+        this.onValueChange = onValueChange;
+        this.labelRes = labelRes;
+        this.maxLines = maxLines;
+        this.changed = changed;
+        this.defaults = defaults;
+    }
+
+    /** Composes CallScreens.renderInputField again with the same arguments. */
+    @Override
+    public Object invoke(Object composer, Object changedFlags) {
+        CallScreens.renderInputField(value, (vl0) onValueChange, labelRes, maxLines, (Composer) composer, changed, TasksUtils.updateChangedFlags(changed | 1));
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -3,5 +3,6 @@ package unnamed;
 
 public class ig1 {
 
-    public Object e;
+    public lb1 e;
+    public lb1 f;
 }

@@ -7,6 +7,8 @@ import java.util.Objects;
 public class ii2 {
     public final cc a;
     public final long b;
+    /** b under its own name. */
+    public final long selection;
     public final Object c;
 
     /** TextFieldValue(text, selection, composition) with the $default mask (4: no composition). */
@@ -20,6 +22,7 @@ public class ii2 {
         int start = Math.max(0, Math.min((int) (selection >> 32), length));
         int end = Math.max(0, Math.min((int) selection, length));
         this.b = ((long) start << 32) | (end & 0xFFFFFFFFL);
+        this.selection = b;
         this.c = composition;
     }
 

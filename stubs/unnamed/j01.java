@@ -1,7 +1,10 @@
-// Stand-in for j01 under a renamed name: a Compose UI internal with the members its callers use.
+// Stand-in for a lazy-layout measured item under a renamed name: its index in the list.
 package unnamed;
 
 public class j01 {
+    public int index;
 
-    public Object getIndex() { return null; }
+    public int getIndex() {
+        return index;
+    }
 }

@@ -1,8 +1,16 @@
-// Stand-in for jx0 under a renamed name: a Compose UI internal with the members its callers use.
+// Stand-in for androidx.compose.ui.layout.LayoutCoordinates under a renamed name; nothing is placed, so every layout sits at the root's origin.
 package unnamed;
 
 public class jx0 {
+    /** Its size (IntSize, packed). */
+    public long size;
 
-    public Object M() { return null; }
-    public Object c(long p0) { return null; }
+    public long M() {
+        return size;
+    }
+
+    /** localToRoot(offset): the same offset, as nothing is placed. */
+    public long c(long offset) {
+        return offset;
+    }
 }

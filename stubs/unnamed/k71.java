@@ -2,6 +2,12 @@
 package unnamed;
 
 public class k71 {
+    /** DropdownMenuItemContent(text, onClick, modifier, leadingIcon, trailingIcon, enabled, colors, contentPadding). */
+    public static void f(Object text, Object onClick, Object modifier, Object leadingIcon, Object trailingIcon, boolean enabled,
+            Object colors, Object contentPadding, Composer composer, int changed) {
+        m8.b(text, onClick, modifier, leadingIcon, trailingIcon, enabled, colors, contentPadding, composer, changed, 0);
+    }
+
     public static AnyModifier u(Composer composer, mb1 modifier) {
         return UiModifiers.materialize(composer, modifier);
     }
@@ -15,5 +21,10 @@ public class k71 {
             throw new IllegalArgumentException("Cannot round NaN value.");
         }
         return Math.round(value);
+    }
+
+    /** Animatable(initialValue) of a float. */
+    public static xa a(float initialValue) {
+        return new xa(initialValue);
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for k8 under a renamed name: a Compose UI internal with the members its callers use.
+// Stand-in for the restart lambda of ComposeSurfaces.ToolbarContent under a renamed name.
 package unnamed;
 
 public class k8 implements ContentSlot {
@@ -29,7 +29,8 @@ public class k8 implements ContentSlot {
     /** Composes ComposeSurfaces.ToolbarContent again with the same arguments. */
     @Override
     public Object invoke(Object composer, Object changedFlags) {
-        // RESTART ComposeSurfaces.ToolbarContent(content, onMenuClick, modifier, leadingContent, trailingContent, enabled, colors, contentPadding, composer, changedFlags, defaultFlags) <- (content, onMenuClick, modifier2, leadingContent2, trailingContent2, enabled, colors2, contentPadding2, changedFlags, defaultFlags)
+        ComposeSurfaces.ToolbarContent((ComposeFunction) content, (ComposeLambda) onMenuClick, (BrushHolder) modifier2, (ComposeFunction) leadingContent2,
+                (ComposeFunction) trailingContent2, enabled, colors2, contentPadding2, (Composer) composer, TasksUtils.updateChangedFlags(this.changedFlags | 1), defaultFlags);
         return kotlin.Unit.INSTANCE;
     }
 }

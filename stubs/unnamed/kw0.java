@@ -3,5 +3,6 @@ package unnamed;
 
 public class kw0 {
 
-    public Object a;
+    /** The Android key event it wraps. */
+    public android.view.KeyEvent a;
 }

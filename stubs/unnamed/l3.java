@@ -1,7 +1,36 @@
-// Stand-in for a Compose UI piece under a renamed name.
+// Stand-in for l3 under a renamed name: a Compose UI internal with the members its callers use.
 package unnamed;
 
-public class l3 {
-    public l3(int p0, int p1, String p2, mb1 p3, boolean p4) {
+public class l3 implements ContentSlot {
+    public CallEntry callEntry;
+    public boolean highlighted;
+    public CallManager viewModel;
+    public int changed;
+    public int arg1;
+    public String text;
+    public mb1 usedModifier;
+    public boolean showPhonetic;
+
+    public l3(CallEntry callEntry, boolean highlighted, CallManager viewModel) {
+        this.callEntry = callEntry;
+        this.highlighted = highlighted;
+        this.viewModel = viewModel;
+    }
+
+    public l3(int changed, int arg1, String text, mb1 usedModifier, boolean showPhonetic) {
+        this.changed = changed;
+        this.arg1 = arg1;
+        this.text = text;
+        this.usedModifier = usedModifier;
+        this.showPhonetic = showPhonetic;
+    }
+
+    /** Kind 4 (arg1): PhoneticCode.phoneticText's restart. The call-entry content is ChatMessageUi's (W1). */
+    @Override
+    public Object invoke(Object composer, Object changedArg) {
+        if (callEntry == null && arg1 == 4) {
+            PhoneticCode.phoneticText(text, showPhonetic, usedModifier, (Composer) composer, h40.N(changed | 1));
+        }
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -3,6 +3,11 @@ package unnamed;
 
 public class lb1 {
 
+    /** The node itself (Modifier.Node.node). */
+    public lb1 e = this;
     public int g;
-    public Object i;
+    public int h;
+    public lb1 i;
+    /** Attached. */
+    public boolean r;
 }

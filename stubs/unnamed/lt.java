@@ -20,6 +20,11 @@ public final class lt {
     /** first */
     public static Object V(List items) { return CollectionsKt.first(items); }
 
+    /** chunked(3), specialized: the rows of three cells of an action grid. */
+    public static ArrayList S(Iterable items) { return (ArrayList) CollectionsKt.chunked(items, 3); }
+
+    public static Object Y(int index, List items) { return CollectionsKt.getOrNull(items, index); }
+
     /** firstOrNull */
     public static Object X(List items) { return CollectionsKt.firstOrNull(items); }
 
@@ -39,7 +44,7 @@ public final class lt {
     public static ArrayList h0(Collection items, Iterable more) { return (ArrayList) CollectionsKt.plus(items, more); }
 
     /** plus one element */
-    public static List i0(Collection items, Object element) { return CollectionsKt.plus(items, element); }
+    public static ArrayList i0(Collection items, Object element) { return (ArrayList) CollectionsKt.plus(items, element); }
 
     /** sorted */
     public static List j0(Iterable items) { return CollectionsKt.sorted(items); }

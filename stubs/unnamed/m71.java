@@ -1,11 +1,34 @@
-// Stand-in for m71 under a renamed name: a Compose UI internal with the members its callers use.
+// Stand-in for androidx.compose.ui.layout.Measurable under a renamed name; nothing is measured: intrinsic sizes are 0 and
+// measuring gives the smallest size the constraints allow.
 package unnamed;
 
 public class m71 {
+    /** minIntrinsicWidth. */
+    public int O(int height) {
+        return 0;
+    }
 
-    public Object O(Object p0) { return null; }
-    public Object Y(Object p0) { return null; }
-    public Object Z(Object p0) { return null; }
-    public hp1 e(long p0) { return null; }
-    public Object f(Object p0) { return null; }
+    /** maxIntrinsicWidth. */
+    public int Y(int height) {
+        return 0;
+    }
+
+    /** minIntrinsicHeight. */
+    public int Z(int width) {
+        return 0;
+    }
+
+    /** maxIntrinsicHeight. */
+    public int f(int width) {
+        return 0;
+    }
+
+    public hp1 e(long constraints) {
+        hp1 placeable = new hp1();
+        placeable.e = ConstraintUtils.minWidth(constraints);
+        placeable.f = ConstraintUtils.minHeight(constraints);
+        placeable.width = placeable.e;
+        placeable.height = placeable.f;
+        return placeable;
+    }
 }

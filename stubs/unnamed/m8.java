@@ -1,7 +1,29 @@
-// Stand-in for a Compose UI piece under a renamed name.
+// Stand-in for androidx.compose.material3.AndroidMenu_androidKt (DropdownMenu, DropdownMenuItem) under a renamed name.
 package unnamed;
 
-public class m8 {
-    public static Object a(boolean p0, kotlin.jvm.functions.Function0 p1, Object p2, long p3, Object p4, Object p5, Object p6, long p7, float p8, ContentSlotFn p9, Composer p10, int p11) { return null; }
-    public static void b(kotlin.jvm.functions.Function2 p0, kotlin.jvm.functions.Function0 p1, mb1 p2, kotlin.jvm.functions.Function2 p3, kotlin.jvm.functions.Function2 p4, boolean p5, h81 p6, rl1 p7, Composer p8, int p9, int p10) {}
+public final class m8 {
+    /**
+     * DropdownMenu(expanded, onDismissRequest, modifier, offset, scrollState, properties, shape, containerColor,
+     * tonalElevation, content): while expanded, a menu node with the column-scoped content.
+     */
+    public static void a(boolean expanded, Object onDismissRequest, Object modifier, long offset, Object scrollState,
+            Object properties, Object shape, long containerColor, float tonalElevation, Object content, Composer composer,
+            int changed) {
+        composer.startReplaceGroup(expanded ? 1 : 0);
+        if (expanded) {
+            MaterialNodes.node(composer, modifier, () -> MaterialNodes.run(content, null, composer), MaterialNodes.kind("menu"));
+        }
+        composer.end(false);
+    }
+
+    /** DropdownMenuItem(text, onClick, modifier, leadingIcon, trailingIcon, enabled, colors, contentPadding). */
+    public static void b(Object text, Object onClick, Object modifier, Object leadingIcon, Object trailingIcon, boolean enabled,
+            Object colors, Object contentPadding, Composer composer, int changed, int defaults) {
+        boolean on = MaterialNodes.arg(enabled, defaults, 5, true);
+        MaterialNodes.node(composer, modifier, () -> {
+            MaterialNodes.run(leadingIcon, composer);
+            MaterialNodes.run(text, composer);
+            MaterialNodes.run(trailingIcon, composer);
+        }, MaterialNodes.click(onClick, on));
+    }
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class mc1 {
-    public Object d;
+    public float d;
 
     /** setBrush(brush, size, alpha) then the shadow, decoration and draw style. */
     public static void j(mc1 paint, kp canvas, ak brush, float alpha, x52 shadow, wg2 decoration, xa0 drawStyle) {

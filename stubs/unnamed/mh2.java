@@ -5,15 +5,16 @@ public class mh2 {
     public final Object arg0;
     public final Object arg1;
     public final Object arg2;
-    public final String state;
+    public final Object state;
 
-    public mh2(Object arg0, Object arg1, Object arg2, String state) {
+    public mh2(Object arg0, Object arg1, Object arg2, Object state) {
         this.arg0 = arg0;
         this.arg1 = arg1;
         this.arg2 = arg2;
         this.state = state;
     }
 
-    public Object f;
+    /** The selection after the command (packed start and end). */
+    public long f;
     public cc g;
 }

@@ -2,4 +2,6 @@
 package unnamed;
 
 public class od2 {
+    /** FontFamily.Monospace. */
+    public static final od2 c = new od2();
 }

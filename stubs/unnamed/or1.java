@@ -2,6 +2,19 @@
 package unnamed;
 
 public final class or1 {
+    /** The end of withTransform: the canvas is restored and the draw size put back. */
+    public static void t(wc drawContext, long size) {
+        drawContext.k().j();
+        drawContext.size = size;
+    }
+
+    /** A vector path builder whose path starts with moveTo(x, y). */
+    public static qm1 e(float x, float y) {
+        qm1 builder = new qm1(0);
+        builder.i(x, y);
+        return builder;
+    }
+
     /** Checks and writes the compound key hash with setter into the current node. */
     public static void r(int hash, Composer composer, Object setter, Composer sameComposer) {
         composer.set(setter, hash);

@@ -6,6 +6,6 @@ public class p12 {
     public Object k;
     public Object d(Object p0, long p1, int p2) { return null; }
     public long f(Object p0) { return 0; }
-    public Object h(long p0) { return null; }
+    public float h(long p0) { return 0; }
     public Object i(float p0) { return null; }
 }

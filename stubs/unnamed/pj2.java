@@ -6,6 +6,8 @@ public class pj2 extends TextStyle {
     public final long color, fontSize, letterSpacing, lineHeight;
     public final Object fontWeight;
     public final int textAlign;
+    /** The span style it draws with. */
+    public x92 a;
 
     /** TextStyle(color, fontSize, fontWeight, letterSpacing, textAlign, lineHeight) with the $default mask. */
     public pj2(long color, long fontSize, Object fontWeight, long letterSpacing, int textAlign, long lineHeight, int defaults) {
@@ -15,5 +17,9 @@ public class pj2 extends TextStyle {
         this.letterSpacing = letterSpacing;
         this.textAlign = textAlign;
         this.lineHeight = lineHeight;
+    }
+
+    public long b() {
+        return color;
     }
 }

@@ -3,10 +3,11 @@ package unnamed;
 
 import android.view.Window;
 
-public class qu2 {
+public class qu2 extends or2 {
     public final Window window;
 
     public qu2(Window window) {
+        super(window);
         this.window = window;
     }
 }

@@ -1,5 +1,5 @@
-// Stand-in for rg2 under a renamed name: a Compose UI internal with the members its callers use.
+// Stand-in for a text context-menu separator under a renamed name.
 package unnamed;
 
-public class rg2 {
+public class rg2 extends fg2 {
 }

@@ -4,7 +4,7 @@ package unnamed;
 import kotlin.ranges.IntProgression;
 
 /** An int progression whose iterator is the renamed iterator chain (SpanIterator is every iterator name). */
-public class rt0 extends IntProgression {
+public class rt0 extends IntSpan {
     /** The first value, as a field (kotlin reads it as the property first). */
     public final int first;
 

@@ -3,10 +3,11 @@ package unnamed;
 
 import android.view.Window;
 
-public class ru2 {
+public class ru2 extends or2 {
     public final Window window;
 
     public ru2(Window window) {
+        super(window);
         this.window = window;
     }
 }

@@ -1,6 +1,9 @@
-// Stand-in for a Compose UI piece under a renamed name.
+// Stand-in for RoundedCornerShapeKt under a renamed name.
 package unnamed;
 
-public class rx1 {
-    public static Object a(float p0) { return null; }
+public final class rx1 {
+    /** RoundedCornerShape(size dp). */
+    public static RoundedShape a(float size) {
+        return new RoundedShape(size, false);
+    }
 }

@@ -1,5 +1,5 @@
-// Stand-in for s8 under a renamed name: a Compose UI internal with the members its callers use.
+// Stand-in for a four-argument function under a merged lambda name (a selection-start callback: isStart, layout, position, adjustment).
 package unnamed;
 
-public class s8 {
+public abstract class s8 implements bm0 {
 }

@@ -4,7 +4,7 @@ package unnamed;
 import java.util.AbstractList;
 import java.util.RandomAccess;
 
-public final class sc0 extends AbstractList implements RandomAccess {
+public final class sc0 extends AbstractList implements RandomAccess, EmptyItems {
     public static final sc0 e = new sc0();
 
     private sc0() {

@@ -3,10 +3,11 @@ package unnamed;
 
 import android.view.Window;
 
-public class su2 {
+public class su2 extends or2 {
     public final Window window;
 
     public su2(Window window) {
+        super(window);
         this.window = window;
     }
 }

@@ -1,5 +1,18 @@
-// Stand-in for sx0 under a renamed name: a Compose UI internal with the members its callers use.
+// Stand-in for androidx.compose.ui.node.LayoutModifierNode under a renamed name: measure (e) and the four intrinsic sizes.
 package unnamed;
 
 public interface sx0 {
+    s71 e(t71 scope, m71 measurable, long constraints);
+
+    /** minIntrinsicHeight. */
+    int C(u51 scope, m71 measurable, int width);
+
+    /** minIntrinsicWidth. */
+    int T(u51 scope, m71 measurable, int height);
+
+    /** maxIntrinsicWidth. */
+    int f(u51 scope, m71 measurable, int height);
+
+    /** maxIntrinsicHeight. */
+    int o(u51 scope, m71 measurable, int width);
 }

@@ -1,8 +1,11 @@
-// Stand-in for t71 under a renamed name: a Compose UI internal with the members its callers use.
+// Stand-in for androidx.compose.ui.layout.MeasureScope under a renamed name: density 1, and layout(...) makes a result.
 package unnamed;
 
-public class t71 implements l60, ku0 {
+import java.util.Map;
 
-    public int S(float p0) { return 0; }
-    public Object i0(int p0, int p1, Object p2, s5 p3) { return null; }
+public class t71 implements l60, ku0 {
+    /** layout(width, height, alignmentLines, placementBlock). */
+    public s71 i0(int width, int height, Map alignmentLines, s5 placement) {
+        return new s71(width, height, alignmentLines, placement);
+    }
 }

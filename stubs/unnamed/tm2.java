@@ -7,6 +7,21 @@ public class tm2 {
     public static final ColorRole p = ColorRole.Primary, u = ColorRole.OnPrimary, q = ColorRole.OnSurface, s = ColorRole.OnSurface;
     public static final float r = 0.12f, t = 0.38f;
 
+    static xq0 callMissed;
+
+    /** Icons.AutoMirrored.Filled.CallMissed. */
+    public static xq0 W() {
+        if (callMissed == null) {
+            callMissed = xq0.named("AutoMirrored.Filled.CallMissed");
+        }
+        return callMissed;
+    }
+
+    /** findNearestAncestor(node, key): the stand-in keeps no traversable ancestors, so there is none. */
+    public static Object O(Node node, Object key) {
+        return null;
+    }
+
     /** onPlaced(callback): kept; nothing is laid out. */
     public static AnyModifier e0(mb1 modifier, kotlin.jvm.functions.Function1 onPlaced) {
         return UiModifiers.value(modifier, "onPlaced", onPlaced);

@@ -1,11 +1,20 @@
-// Stand-in for u51 under a renamed name: a Compose UI internal with the members its callers use.
+// Stand-in for androidx.compose.ui.node.LookaheadCapablePlaceable under a renamed name: a measure scope with its layout node,
+// coordinates and ruler values; nothing is placed.
 package unnamed;
 
-public class u51 {
-
+public class u51 extends t71 {
+    /** The ruler values it provides (made by its first user). */
     public zx1 u;
-    public Object C0() { return null; }
-    public Object b() { return null; }
-    public Object m() { return null; }
-    public jx0 x0() { return null; }
+    public LayoutNode layoutNode = new LayoutNode();
+    public final jx0 coordinates = new jx0();
+
+    /** Its layout node. */
+    public LayoutNode C0() {
+        return layoutNode;
+    }
+
+    /** Its coordinates. */
+    public jx0 x0() {
+        return coordinates;
+    }
 }

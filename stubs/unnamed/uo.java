@@ -1,7 +1,7 @@
 // Stand-in for uo under a renamed name: a Compose UI internal with the members its callers use.
 package unnamed;
 
-public class uo {
+public class uo extends Spacer {
     public final int arg0;
     public final Object arg1;
     public final int arg2;

@@ -1,4 +1,4 @@
-// Stand-in for uo0 under a renamed name: a Compose UI internal with the members its callers use.
+// Stand-in for kotlinx.coroutines.android.HandlerContext under a renamed name: the main dispatcher, handed on to kotlinx-coroutines-android.
 package unnamed;
 
 public class uo0 {
@@ -6,7 +6,9 @@ public class uo0 {
 
     public uo0(Object arg0) {
         this.arg0 = arg0;
+        this.immediate = kotlinx.coroutines.android.HandlerDispatcherKt.from((android.os.Handler) arg0).getImmediate();
     }
 
-    public Object immediate;
+    /** The dispatcher that runs at once when already on the main thread. */
+    public final Object immediate;
 }

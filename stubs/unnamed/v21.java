@@ -3,5 +3,7 @@ package unnamed;
 
 public class v21 {
 
-    public Object g() { return null; }
+    final NodeSet registered = new NodeSet();
+
+    public NodeSet g() { return registered; }
 }

@@ -1,7 +1,8 @@
-// Stand-in for vo0 under a renamed name: a Compose UI internal with the members its callers use.
+// Stand-in for kotlinx.coroutines.android.HandlerDispatcherKt (asHandler) under a renamed name.
 package unnamed;
 
 public class vo0 {
 
-    public static Object a(Object p0) { return null; }
+    /** Looper.asHandler(async = true). */
+    public static Object a(Object p0) { return android.os.Handler.createAsync((android.os.Looper) p0); }
 }

@@ -5,5 +5,6 @@ public class vq1 {
     /** The layout coordinates of the anchor, once placed (d9). */
     public Object coordinates;
 
-    public Object getCanCalculatePosition() { return null; }
+    /** Whether the popup can be placed: its anchor has been laid out. */
+    public boolean getCanCalculatePosition() { return coordinates != null; }
 }

@@ -3,6 +3,6 @@ package unnamed;
 
 public class vy1 {
 
-    public Object e;
+    public java.util.Map e;
     public yd1 f;
 }

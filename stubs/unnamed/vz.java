@@ -4,5 +4,5 @@ package unnamed;
 public class vz {
 
     public p12 t;
-    public Object u;
+    public boolean u;
 }

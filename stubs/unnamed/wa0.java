@@ -3,5 +3,5 @@ package unnamed;
 
 public class wa0 {
 
-    public Object D() { return null; }
+    public wc D() { return null; }
 }

@@ -4,6 +4,7 @@ package unnamed;
 public class wc {
 
     public Object f;
-    public Object k() { return null; }
-    public long n() { return 0; }
+    public long size;
+    public kp k() { return null; }
+    public long n() { return size; }
 }

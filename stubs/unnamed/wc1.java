@@ -3,5 +3,5 @@ package unnamed;
 
 public class wc1 {
 
-    public Object b;
+    public SaveableRegistry b;
 }

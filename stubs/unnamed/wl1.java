@@ -3,7 +3,7 @@ package unnamed;
 
 import java.util.Objects;
 
-public final class wl1 {
+public class wl1 {
     public final Object e;
     public final Object f;
 

@@ -3,5 +3,6 @@ package unnamed;
 
 public class x30 {
 
-    public Object a;
+    /** The dead key's accent waiting for the next character, or null. */
+    public Integer a;
 }

@@ -3,6 +3,6 @@ package unnamed;
 
 public class xi2 {
 
-    public long b;
-    public boolean f;
+    public pj2 b;
+    public int f;
 }

@@ -1,7 +1,6 @@
-// Stand-in for xp0 under a renamed name: a Compose UI internal with the members its callers use.
+// Stand-in for a modifier node under a renamed name that a traversal stops at when u is set.
 package unnamed;
 
 public class xp0 {
-
-    public Object u;
+    public boolean u;
 }

@@ -1,7 +1,24 @@
-// Stand-in for a Compose UI piece under a renamed name.
+// Stand-in for androidx.compose.material3.ProgressIndicatorKt under a renamed name.
 package unnamed;
 
-public class ys1 {
-    public static void a(Object p0, long p1, float p2, long p3, int p4, float p5, Composer p6, int p7, int p8) {}
-    public static void b(kotlin.jvm.functions.Function0 p0, Object p1, long p2, long p3, int p4, float p5, Object p6, Composer p7, int p8, int p9) {}
+import kotlin.jvm.functions.Function0;
+
+public final class ys1 {
+    /** CircularProgressIndicator(modifier, color, strokeWidth, trackColor, strokeCap, gapSize): an indeterminate progress node. */
+    public static void a(Object modifier, long color, float strokeWidth, long trackColor, int strokeCap, float gapSize,
+            Composer composer, int changed, int defaults) {
+        MaterialNodes.node(composer, modifier, null, MaterialNodes.kind("progress"));
+    }
+
+    /** LinearProgressIndicator(progress, modifier, color, trackColor, strokeCap, gapSize, drawStopIndicator): shows the fraction. */
+    public static void b(Object progress, Object modifier, long color, long trackColor, int strokeCap, float gapSize,
+            Object drawStopIndicator, Composer composer, int changed, int defaults) {
+        float value = (Float) ((Function0) progress).invoke();
+        MaterialNodes.node(composer, modifier, null, MaterialNodes.kind("progress=" + Math.round(value * 100) + "%"));
+    }
+
+    /** LinearProgressIndicator(modifier, color, trackColor, strokeCap, gapSize): indeterminate. */
+    public static void c(Object modifier, long color, long trackColor, int strokeCap, float gapSize, Composer composer, int changed) {
+        MaterialNodes.node(composer, modifier, null, MaterialNodes.kind("progress"));
+    }
 }

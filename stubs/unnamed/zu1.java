@@ -1,10 +1,9 @@
-// Stand-in for zu1 under a renamed name: a Compose UI internal with the members its callers use.
+// Stand-in for kotlin.jvm.internal.Ref.BooleanRef under a renamed name.
 package unnamed;
 
 public class zu1 {
-
     public zu1() {
     }
 
-    public Object e;
+    public boolean e;
 }

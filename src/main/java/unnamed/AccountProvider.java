@@ -17,6 +17,12 @@ public final class AccountProvider {
     public static void invalidate(Node node) {
     }
 
+    /** The provider choice whose restart lambda is ShareModeLambda 5, which nothing makes; nothing tells what it shows, so it shows nothing. */
+    public static void render(boolean enabled, ProviderModel model, ProviderListener listener, Composer composer, int changed) {
+        composer.startReplaceGroup(-1318030227);
+        composer.endReplaceGroup();
+    }
+
     public static List getDnsServers(Context context) {
         ConnectivityManager connectivity = context.getSystemService(ConnectivityManager.class);
         Network network = connectivity != null ? connectivity.getActiveNetwork() : null;
@@ -59,9 +65,14 @@ public final class AccountProvider {
         return unitType | (Float.floatToRawIntBits(value) & 4294967295L);
     }
 
-    /** The recording indicator's red. */
-    public static long recordingColor() {
-        return 0xFFD32F2FL << 32;
+    static xq0 recording;
+
+    /** Icons.Filled.Stop, the voice recorder's icon while recording. */
+    public static xq0 recordingColor() {
+        if (recording == null) {
+            recording = xq0.named("Filled.Stop");
+        }
+        return recording;
     }
 
     /** CardDefaults.cardColors(containerColor, contentColor): the same colours enabled and disabled. */

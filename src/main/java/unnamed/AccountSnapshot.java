@@ -2,6 +2,13 @@
 package unnamed;
 
 public final class AccountSnapshot {
+    // The app's entries of the call-log menu, kept in this merged holder.
+    public static final ContentSlotFn firstActionLabel = LabelText.of(-1953280013, com.obvolix.vox.R.string.after_call_back);
+    public static final ContentSlotFn missingContactLabel = LabelText.of(1389466378, com.obvolix.vox.R.string.add_contact);
+    public static final ContentSlotFn ownNumberLabel = LabelText.of(-1102574907, com.obvolix.vox.R.string.spam_unmark);
+    public static final ContentSlotFn checkedNumberLabel = LabelText.of(1630478028, com.obvolix.vox.R.string.spam_short);
+    public static final ContentSlotFn finalActionLabel = LabelText.of(287011555, com.obvolix.vox.R.string.delete);
+
     /** The compound key hash of the current group, as the int nodes store. */
     public static int currentKeyHash(Composer composer) {
         return Long.hashCode(composer.compoundKeyHash);
@@ -11,11 +18,46 @@ public final class AccountSnapshot {
         return Long.hashCode(composer.compoundKeyHash);
     }
 
+    /** SnapshotStateList's current record: its items as they read now. */
+    public static ListRecord snapshotOf(java.util.List list) {
+        return new ListRecord(new PersistentList(list));
+    }
+
+    public static final class ListRecord {
+        public final ImmutableListBase items;
+
+        ListRecord(ImmutableListBase items) {
+            this.items = items;
+        }
+    }
+
+    /** A clickable piece whose restart lambda is ShareModeLambda 0, which nothing makes: the modifier's node, clicked while enabled. */
+    public static void render(BrushHolder modifier, Effect onClick, boolean enabled, Composer composer, int changed) {
+        composer.startReplaceGroup(1758829740);
+        MaterialNodes.node(composer, modifier, null, MaterialNodes.click(onClick, enabled));
+        composer.endReplaceGroup();
+    }
+
+    /** SnapshotStateList.readable: a copy of the list's current content. */
+    public static StateListRecord readRecord(StateList list) {
+        return new StateListRecord(new java.util.ArrayList(list));
+    }
+
+    /** A mark of the list's content: it changes when the list is changed (the scans over it compare it). */
+    public static int modificationOf(StateList list) {
+        return list.hashCode();
+    }
+
     /** Kotlin's element-index check: index must lie in 0 until size. */
     public static void checkIndex(int index, int size) {
         if (index < 0 || index >= size) {
             throw new IndexOutOfBoundsException("index: " + index + ", size: " + size);
         }
+    }
+
+    /** The app's JSON string read: a missing or JSON-null key gives "". */
+    public static String readString(String key, org.json.JSONObject json) {
+        return json.isNull(key) ? "" : json.optString(key);
     }
 
     // Compose UI members of this merged holder.
@@ -41,4 +83,8 @@ public final class AccountSnapshot {
     public static AnyModifier attachProvider(mb1 modifier, Object provider) {
         return UiModifiers.value(modifier, "provider", provider);
     }
+
+    /** The default shape and colours of an expandable section (a card): medium corners on the surface variant. */
+    public static final ShapeRole shapeToken = ShapeRole.CornerMedium;
+    public static final ColorRole colorToken = ColorRole.SurfaceVariant, contentColorToken = ColorRole.OnSurfaceVariant;
 }

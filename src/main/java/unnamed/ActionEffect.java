@@ -343,7 +343,7 @@ public final class ActionEffect implements Effect {
             }
             case 14: {
                MemoManager memos = (MemoManager) this.first;
-               ClipItem clip = (ClipItem) this.second;
+               LocalEntry clip = (LocalEntry) this.second;
                ((ee1) this.third).setValue(Boolean.FALSE);
                String current = (String) ((MutableState2) memos.searchText).getValue();
                String clipId = clip.id;

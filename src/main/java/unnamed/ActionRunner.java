@@ -308,7 +308,7 @@ public final class ActionRunner implements Effect {
                      .format(new Date())}, 1)));
                JSONObject request = new JSONObject().put("files", files).put("info", report)
                      .put("zip", archive.getPath());
-               core.send("diag.report", request, new CoreCallback(14, viewModel, archive));
+               core.send("diag.report", request, new ReportArchiveCallback(14, viewModel, archive));
             }
             return unit;
          }
@@ -591,7 +591,7 @@ public final class ActionRunner implements Effect {
             File file = (File) second;
             // The attachment is removed whether or not the delete succeeded.
             file.delete();
-            builder.attachments.remove(file);
+            builder.getAttachedFiles().remove(file);
             return unit;
          }
          }

@@ -29,7 +29,7 @@ import org.json.JSONObject;
  * to its own types. The constructor used must place the arguments in the fields that case reads,
  * or j throws ClassCastException.
  */
-public class ActionTask implements ResultCallback {
+public class ActionTask implements ResultCallback, Handle, Runnable {
     public final int task;
     public final Object this$Param1;
     public final Object this$Param2;
@@ -90,6 +90,29 @@ public class ActionTask implements ResultCallback {
         this.this$Param1 = text;
         this.this$Param2 = first;
         this.this$Param3 = second;
+    }
+
+    /** The other roles kept under this name: 3 a text toolbar's dispose handle, 13 a task posted to an executor. */
+    public ActionTask(int task, Object target) {
+        this.task = task;
+        this.this$Param1 = target;
+        this.this$Param2 = null;
+        this.this$Param3 = null;
+    }
+
+    /** Task 3 (ActionModeCallback's effect): the toolbar goes away, so its action mode finishes. */
+    @Override
+    public final void dispose() {
+        ActionHost host = (ActionHost) this.this$Param1;
+        if (host.actionMode != null) {
+            host.actionMode.finish();
+        }
+        host.actionMode = null;
+    }
+
+    /** Task 13 (PostedTask's default, which hands a DialogState to its executor): nothing tells what it does there, so it does nothing. */
+    @Override
+    public final void run() {
     }
 
     public ActionTask(ArrayList items, CallManager callManager, kl0 onClick) {

@@ -349,6 +349,10 @@ public abstract class AppHelpers {
                 flags << 6 & 0x1c00 | 0x180);
     }
 
+    public static final Object rememberWithKeys(Object[] inputs, Function0 init, Composer composer, int flags) {
+        return rememberSaveableDefault(inputs, init, composer, flags);
+    }
+
     public static final Object rememberSaveable(Object[] inputs, StateSaver saver, Function0 init, Composer composer, int flags) {
         long keyHash = composer.compoundKeyHash;
         ImageUtil.checkRadix(36);
@@ -393,7 +397,7 @@ public abstract class AppHelpers {
             updater = new SaveableUpdater(holder, saver, registry, key, value, inputs);
             composer.updateRememberedValue(updater);
         }
-        ChatMessageUi.sideEffect((ValueSupplier) updater, composer);
+        ChatMessageUi.sideEffect((Effect) updater, composer);
         return value;
     }
 
@@ -782,13 +786,22 @@ public abstract class AppHelpers {
         throw new ParcelReadException("Expected size " + expected + " got " + size + " (0x" + hex + ")", parcel);
     }
 
+    /** BackEvent.getFrameTimeMillis (API 36), which the API 35 library this build compiles against lacks. */
+    static long frameTimeMillis(BackEvent event) {
+        try {
+            return (Long) BackEvent.class.getMethod("getFrameTimeMillis").invoke(event);
+        } catch (ReflectiveOperationException e) {
+            return 0L;
+        }
+    }
+
     public static final BackEventInfo toBackEventInfo(BackEvent event) {
         float touchX = event.getTouchX();
         float touchY = event.getTouchY();
         float progress = event.getProgress();
         int swipeEdge = event.getSwipeEdge();
         // getFrameTimeMillis exists only from API 36; earlier releases report 0.
-        long frameTime = Build.VERSION.SDK_INT >= 36 ? event.getFrameTimeMillis() : 0L;
+        long frameTime = Build.VERSION.SDK_INT >= 36 ? frameTimeMillis(event) : 0L;
         return new BackEventInfo(swipeEdge, progress, touchX, touchY, frameTime);
     }
 

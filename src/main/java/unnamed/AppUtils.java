@@ -4,6 +4,17 @@ package unnamed;
 import androidx.compose.runtime.snapshots.Snapshot;
 
 public final class AppUtils {
+    /** Firebase messaging's default preferences file. */
+    public static android.content.SharedPreferences preferences(android.content.Context context) {
+        return ParcelUtils.getDefaultPreferences(context);
+    }
+
+    /** A device address as it may be logged: all but its last 4 characters hidden. */
+    public static String redact(String address) {
+        int shown = Math.min(4, address.length());
+        return "*".repeat(address.length() - shown) + address.substring(address.length() - shown);
+    }
+
     /** The snapshot of this thread, or null outside any. */
     public static SnapshotHandle currentSnapshot() {
         Snapshot snapshot = Snapshot.Companion.getCurrentThreadSnapshot();

@@ -1,6 +1,8 @@
 package unnamed;
 
 import java.io.File;
+import java.util.ArrayList;
+import java.util.List;
 
 /**
  * One voice feedback report on disk: its folder, kind, creation time, note, audio length and, once
@@ -29,5 +31,21 @@ public class AttachmentEntry {
     /** The report's voice note. */
     public final File getFile() {
         return new File(dir, "audio.m4a");
+    }
+
+    public final File audioFile() {
+        return getFile();
+    }
+
+    /** The pictures attached to the report (image1.jpg to image5.jpg), those that exist. */
+    public final List<File> attachments() {
+        List<File> images = new ArrayList<>();
+        for (int i = 1; i <= 5; i++) {
+            File image = new File(dir, "image" + i + ".jpg");
+            if (image.exists()) {
+                images.add(image);
+            }
+        }
+        return images;
     }
 }

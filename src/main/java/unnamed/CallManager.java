@@ -78,7 +78,7 @@ import kotlin.collections.EmptySet;
  * The observable parts are MutableState2, IntAnimatable and ShareList objects, written in place
  * rather than replaced.
  */
-public final class CallManager {
+public final class CallManager implements VoxCall {
     // Audio device types offered for call audio routing.
     public static final Set retryCodes = Sets.setOf(new Integer[]{1, 2, 3, 4, 22, 7, 26});
     /**
@@ -188,10 +188,10 @@ public final class CallManager {
     public final SmsInboxModel smsInbox;
     public final ProvisioningController provisioning;
     public final ShareManager shareManager;
+    /** The pages opened above the tabs, e.g. a contact (showContact); ActionEffect 23 goes back through them. */
+    public final NavigationState navigation = new NavigationState(8);
     public final CellCallSettings cellCallSettings;
     public final MemoManager memoManager;
-    /** The server call log (calllog.list). */
-    public final CallLogSync chatHistory = new CallLogSync(this);
     public final SpamNumberChecker spamChecker;
     public final CallEvents callEvents;
     public final NoticeHandler noticeHandler;
@@ -3111,6 +3111,23 @@ public final class CallManager {
         setStatusText(text);
     }
 
+    /** A line picked for the call connection (SuspendWork 11). */
+    public final void applySelection(String accountId) {
+        selectLine(accountId);
+    }
+
+    /** Opens a contact's page over the tabs. */
+    public final void showContact(String contactId) {
+        navigation.backStack.add(contactId);
+    }
+
+    /** A core reply whose request is not in the first commit (ActionTask's default case): a refusal shows its error. */
+    public final void handleResponse(JSONObject reply) {
+        if (!reply.optBoolean("ok")) {
+            setStatusText(reply.optString("error"));
+        }
+    }
+
     /**
      * Consumes the pending dial once; if the user dismissed the prompt, the number is not called.
      */
@@ -3571,6 +3588,15 @@ public final class CallManager {
         return (String) modeState.getValue();
     }
 
+    public final String provisioningMode() {
+        return getProvisionMode();
+    }
+
+    /** The provisioning state (prov.state), as getAccountMode reads it. */
+    public final String provisioningState() {
+        return getAccountMode();
+    }
+
     /**
      * From API 33, returns the first app-specific locale if one is set, otherwise the first
      * default locale, as a language tag.
@@ -3655,6 +3681,17 @@ public final class CallManager {
             }
         }
         prefs.edit().putString("cell_hidden", Joiner.joinToString(dismissedCellCalls, ",", null, null, null, 62)).apply();
+        saveHistory();
+    }
+
+    /**
+     * Empties the history and hides the device's cell calls up to now (cell_cleared, in seconds).
+     */
+    public final void clearHistory() {
+        long now = System.currentTimeMillis() / 1000L;
+        history.clear();
+        cellCallCutoff.setValue(now);
+        prefs.edit().putLong("cell_cleared", now).apply();
         saveHistory();
     }
 

@@ -34,6 +34,8 @@ public abstract class CallScreens {
      */
     public static final List phoneTypes = mt.t(new String[]{"mobile", "work", "home", "fax", "other"});
     public static final sw0 printableAsciiRange = new sw0(3, 0, 126);
+    /** KeyboardOptions(capitalization = Sentences) for a free-text comment. */
+    public static final KeyboardSettings DEFAULT_KEYBOARD = new KeyboardSettings(3, 0, 2);
 
     /**
      * Draws the call_elsewhere or vm_leaving banner for call on line.
@@ -125,7 +127,7 @@ public abstract class CallScreens {
             String text = m10.W(leavingVoicemail ? R.string.vm_leaving : R.string.call_elsewhere, new Object[]{caller}, composer);
             long color = ((xt) composer.j(zt.a)).c;
             qx1 shape = ((e62) composer.j(f62.a)).c;
-            pc2.a(b82.a, shape, color, 0L, 0.0F, 0.0F, null, e2.A(1528573318, new re2(leavingVoicemail, text, callManager, line, caller), composer), composer, 12582918,
+            pc2.a(b82.a, shape, color, 0L, 0.0F, 0.0F, null, e2.A(1528573318, new CallBannerContent(leavingVoicemail, text, callManager, (CallerAccount) line, caller), composer), composer, 12582918,
                     120);
         } else {
             composer.U();
@@ -1669,6 +1671,33 @@ public abstract class CallScreens {
      * clips. It also holds an optional local-entry toggle, the long-press menu and the number
      * dialog.
      */
+    public static final void callItemRow(CallManager callManager, HistoryItem item, ComposeCallback onOpen, ComposeCallback onAction, ComposeCallback onRemove, Composer composer, int changed) {
+        renderCallLogItem(callManager, item, onOpen, onAction, onRemove, composer, changed);
+    }
+
+    /** The do-not-disturb banner, while visible: its label and a switch handled by onToggle. */
+    public static final void toggleBanner(Boolean visible, ComposeLambda onToggle, Composer composer, int changed) {
+        composer.startReplaceGroup(1502838471);
+        if (visible) {
+            String label = AppHelpers.getStringResource(R.string.dnd, composer);
+            MaterialNodes.node(composer, null, null, MaterialNodes.text(label), MaterialNodes.click(onToggle, true));
+        }
+        composer.endReplaceGroup();
+    }
+
+    /** The account row: the first line's name and state; a click opens the account settings. */
+    public static final void accountSection(CallManager callManager, ComposeLambda onOpen, Composer composer, int changed) {
+        composer.startReplaceGroup(-1861404717);
+        if (!callManager.lines.isEmpty()) {
+            CallerAccount line = (CallerAccount) callManager.lines.get(0);
+            MaterialNodes.node(composer, null, () -> {
+                vi2.c(line.displayName(), null, 0L, 0L, null, null, null, 0L, null, 0L, 2, false, 1, 0, null, composer, 0, 0, 262142);
+                vi2.c(line.registrationState, null, 0L, 0L, null, null, null, 0L, null, 0L, 2, false, 1, 0, null, composer, 0, 0, 262142);
+            }, MaterialNodes.click(onOpen, true));
+        }
+        composer.endReplaceGroup();
+    }
+
     public static final void renderCallLogItem(CallManager callManager, HistoryItem item, vl0 onOpen, vl0 onAction, vl0 onRemove, Composer composer, int changed) {
         MemoManager localContacts = callManager.memoManager;
         composer.a0(-243806388);

@@ -4,7 +4,7 @@ import com.obvolix.vox.core.CoreClient;
 
 import org.json.JSONObject;
 
-public final class CallTransferAction implements ResultCallback {
+public class CallTransferAction implements ResultCallback {
     public final int tag;
     public final CallManager viewModel;
     public final String callId;

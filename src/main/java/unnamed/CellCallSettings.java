@@ -32,6 +32,8 @@ public final class CellCallSettings {
     public final MutableState2 companyTargets;
     public final MutableState2 myTargets;
     public final MutableState2 hiddenTargets;
+    /** The entries ActionRunner 17 removes one from; nothing in the first commit fills it. */
+    public final MutableState2 items = AndroidUtils.createState(Empty.LIST);
 
     public CellCallSettings(CallManager callManager) {
         this.owner = callManager;
@@ -109,6 +111,10 @@ public final class CellCallSettings {
 
     public final boolean isEnabled() {
         return ((Boolean) this.enabled.getValue()).booleanValue();
+    }
+
+    public final void setItems(List items) {
+        this.items.setValue(items);
     }
 
     /**

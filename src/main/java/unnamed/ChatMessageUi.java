@@ -21,6 +21,7 @@ import java.util.Arrays;
 import kotlin.Unit;
 import kotlin.Function;
 import kotlinx.coroutines.channels.BufferOverflow;
+import kotlinx.coroutines.flow.Flow;
 import java.util.Collection;
 import android.os.Bundle;
 import android.os.Looper;
@@ -786,6 +787,17 @@ public final class ChatMessageUi {
 		composer.recordSideEffect(effect);
 	}
 
+	/** A call's toggle whose restart lambda is ShareModeLambda 1, which nothing makes; nothing tells what it shows, so it shows nothing. */
+	public static final void showToggleState(CallManager callManager, ToggleState call, boolean flag, Composer composer, int changed) {
+		composer.startReplaceGroup(-2023861467);
+		composer.endReplaceGroup();
+	}
+
+	/** Opens a link of a message in the browser (StateActionHandler 15). */
+	public static final void openLink(Context context, String url) {
+		Links.open(context, url);
+	}
+
 	public static final void provide(ProvidedValue value, Object content, Composer composer, int changed) {
 		resolveProvided(value, (ContentSlot) content, composer, changed);
 	}
@@ -1096,7 +1108,12 @@ public final class ChatMessageUi {
         return modifier.c(new lx0(am));
     }
     
-    public static final void rememberCallback(zl0 effect, Composer composer, Object key1) {
+    /** LaunchedEffect(key1, key2): restarted when either key changes. */
+    public static final void I(Object key1, Object key2, ContentSlot effect, Composer composer) {
+        rememberCallback(effect, composer, java.util.Arrays.asList(key1, key2));
+    }
+
+    public static final void rememberCallback(kotlin.jvm.functions.Function2 effect, Composer composer, Object key1) {
         h10 context = composer.R;
         // A change of key1, or an empty slot, replaces the remembered ex0 with one built from the
         // current context.
@@ -1235,7 +1252,9 @@ public final class ChatMessageUi {
     public static ContentSlotFn TextStyleMuted;
     public static ContentSlotFn TextStyleNote;
     public static ContentSlotFn TextStyleMeta;
-    public static final qw bodyStyle;
+    /** The directory search field's label. */
+    public static final ContentSlotFn TextStyleError = LabelText.of(-1193547101, com.obvolix.vox.R.string.search);
+    public static qw bodyStyle;
     public static qw lambdaQ2;
     public static yt chipShape;
     public static yt bodyTextStyle;
@@ -2476,7 +2495,7 @@ public final class ChatMessageUi {
     public static PaletteSpec defaultPalette;
     public static SharedSpec sharedSpec;
     public static TwoWayConverter floatSizeConverter;
-    public final int value;
+    public int value;
 
     /**
      * Draws one chat message: its bubble, a long-press menu and a caption line with time, edited
@@ -2680,7 +2699,12 @@ public final class ChatMessageUi {
      * stripWidth, 64 border, 128 padding, 256 the slot that is always passed as null. Each
      * parameter owns a three-bit slot in $dirty2.
      */
-    public static final void drawMessageBubble(Effect content, Modifier modifier, boolean fromMe, RequestFactory shape, BubbleColors colors, FloatDpValue stripWidth, BorderStroke border, PaddingValues padding, ContentFunction bubbleContent, Composer $composer, int $changed, int $default) {
+    /** The same, for an action read under its F0 name (every app action implements Effect, the F0 bottom). */
+    public static final void drawMessageBubble(ComposeLambda content, mb1 modifier, boolean fromMe, RequestFactory shape, BubbleColors colors, FloatDpValue stripWidth, BorderStroke border, Object padding, ContentFunction bubbleContent, Composer $composer, int $changed, int $default) {
+        drawMessageBubble((Effect) content, modifier, fromMe, shape, colors, stripWidth, border, padding, bubbleContent, $composer, $changed, $default);
+    }
+
+    public static final void drawMessageBubble(Effect content, mb1 modifier, boolean fromMe, RequestFactory shape, BubbleColors colors, FloatDpValue stripWidth, BorderStroke border, Object padding, ContentFunction bubbleContent, Composer $composer, int $changed, int $default) {
         $composer.startRestartGroup(-1310015664);
         int $dirty2;
         if (($changed & 6) == 0) {
@@ -2885,6 +2909,36 @@ public final class ChatMessageUi {
      * Shares files through vm.shareManager. items is given the file paths first, and callback
      * receives both items and files.
      */
+    /** OutlinedButton, as the person and conversation rows call it. */
+    public static final void BorderedSurface(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object border,
+            Object padding, Object content, Composer composer, int changed, int defaults) {
+        UiKit.outlinedButton(onClick, modifier, enabled, shape, colors, border, padding, content, composer, changed, defaults);
+    }
+
+    public static final void shareFiles(ShareList items, CallManager vm, Map filesById, ComposeCallback onDone, List files, String shareFailedMessage) {
+        shareAttachments(items, vm, filesById, (ResultCallback) onDone, files, shareFailedMessage);
+    }
+
+    public static final void chatMessageRow(CallManager vm, ChatMessage message, ComposeLambda onCopy, ComposeLambda onReply, ComposeCallback onForward, Composer composer, int changed) {
+        drawMessageItem(vm, message, (Effect) onCopy, (Effect) onReply, (ResultCallback) onForward, composer, changed);
+    }
+
+    /** The text shown where a list has nothing yet. */
+    public static final void emptyMessage(Object modifier, String text, Composer composer, int changed) {
+        vi2.c(text, modifier, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262140);
+    }
+
+    /** A row of the SMS conversation list: who, the last message (or that it was a picture) and when; a click opens it. */
+    public static final void drawMessageBubble(CallManager vm, SmsConversation conversation, Effect onOpen, Composer composer, int changed) {
+        Context context = (Context) composer.consume(LocalKeys.context);
+        String preview = conversation.lastBody.length() > 0 ? conversation.lastBody : context.getString(R.string.sms_picture);
+        MaterialNodes.node(composer, null, () -> {
+            vi2.c(vm.smsInbox.getDisplayName(conversation.remote), null, 0L, 0L, null, null, null, 0L, null, 0L, 2, false, 1, 0, null, composer, 0, 0, 262142);
+            vi2.c(preview, null, 0L, 0L, null, null, null, 0L, null, 0L, 2, false, 1, 0, null, composer, 0, 0, 262142);
+            vi2.c(Dialpad.formatTimestamp(context, conversation.lastAt), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 1, 0, null, composer, 0, 0, 262142);
+        }, MaterialNodes.click(onOpen, true));
+    }
+
     public static final void shareAttachments(final ItemList2 items, final CallManager vm, final Map filesById, final ResultCallback onDone, final List files, final String shareFailedMessage) {
         ArrayList paths = new ArrayList<>(CollectionUtils.sizeHint(files));
         Iterator it = files.iterator();
@@ -4568,7 +4622,7 @@ public final class ChatMessageUi {
         if (composer.shouldExecute(dirty2 & 1, (dirty2 & 0x93) != 146)) {
             // The whole row is toggleable, so tapping the label flips the switch too. The ripple
             // is clipped to an 8 dp rounded shape.
-            Modifier paddingXY = Paddings.withPadding(CallUiHelpers.toggleable(applyShape(SizeModifiers.base, Dimensions.dp(8.0F)), checked, new ScrollHelper(3), onToggle), 0.0F, 2.0F, 1);
+            Modifier paddingXY = Paddings.withPadding(CallUiHelpers.toggleable(applyShape(SizeModifiers.base, rx1.a(8.0F)), checked, new ScrollHelper(3), onToggle), 0.0F, 2.0F, 1);
             VerticalAlignment centerVertically = Alignments.centerVertically;
             RowMeasurePolicy rowMeasurePolicy = RowLayouts.measureRow(VoxScreens.spacingStart, centerVertically, composer, 48);
             int hashCode = Long.hashCode(composer.compositeKeyHash);
@@ -4630,7 +4684,7 @@ public final class ChatMessageUi {
             Context context = (Context) composer.consume(CompositionLocals.localContext);
             ContentSlotFn content;
             // The extra action is offered only for an active, managed account
-            if (EqualsUtils.isEqual(callManager.getMode(), "managed") && EqualsUtils.isEqual(callManager.getStatus(), "active")) {
+            if (EqualsUtils.isEqual(callManager.getProvisionMode(), "managed") && EqualsUtils.isEqual(callManager.getAccountMode(), "active")) {
                 composer.startReplaceableGroup(1580923189);
                 content = Icons.composableLambda(-817609905, new CallManagerLambda(callManager, key, 3), composer);
                 composer.endReplaceableGroup(false);
@@ -4689,6 +4743,8 @@ public final class ChatMessageUi {
     public static final void tonalButton(ComposeLambda onClick, mb1 modifier, boolean enabled, Object shape, Object colors, Object border, Object padding, ContentSlotFn content, Composer composer, int changed, int defaults) { fw2.z(onClick, modifier, enabled, shape, colors, border, padding, content, composer, changed, defaults); }
 
     public static final void iconButton(Effect onClick, mb1 modifier, boolean enabled, Object colors, Object interactionSource, ContentSlotFn content, Composer composer, int changed, int defaults) { fw2.C(onClick, modifier, enabled, colors, interactionSource, content, composer, changed, defaults); }
+
+    public static final void iconButton(Effect onClick, mb1 modifier, boolean enabled, Object colors, ContentSlotFn content, Composer composer, int changed, int defaults) { fw2.C(onClick, modifier, enabled, colors, null, content, composer, changed, defaults); }
 
     public static final AnyModifier alpha(mb1 modifier, float alpha) { return UiModifiers.value(modifier, "alpha", alpha); }
 
@@ -5077,7 +5133,7 @@ public final class ChatMessageUi {
         }
     }
 
-    public static final void drawBorderedSurface(Effect kl, Modifier modifier5, boolean z2, RequestFactory a, ColorSet hq, ContentSlotFn contentSlotFn, Composer rm, int i) {
+    public static final void drawBorderedSurface(kl0 kl, mb1 modifier5, boolean z2, RequestFactory a, hq0 hq, qw contentSlotFn, Composer rm, int i) {
         rm.startGroup(-171935091);
         int ChangedInstance;
         if ((i & 6) == 0) {
@@ -5258,7 +5314,7 @@ public final class ChatMessageUi {
         }
     }
 
-    public static final void drawStyledBox(boolean z, ResultCallback vl, Modifier modifier, boolean z1, RequestFactory a1, IconToggleColors qq1, ContentSlotFn contentSlotFn, Composer rm, int i) {
+    public static final void drawStyledBox(boolean z, ComposeCallback vl, Modifier modifier, boolean z1, RequestFactory a1, IconToggleColors qq1, ContentSlotFn contentSlotFn, Composer rm, int i) {
         rm.startGroup(-1118363928);
         int ChangedInstance;
         if ((i & 6) == 0) {
@@ -6943,7 +6999,7 @@ public final class ChatMessageUi {
         if (composer.R(allFlags & 1, (allFlags & 0x93) != 146)) {
             View view = (View) composer.j(n6.f);
             l60 density = (l60) composer.j(qy.h);
-            kx0 layoutDirection = (kx0) composer.j(qy.n);
+            LayoutDirection layoutDirection = (LayoutDirection) composer.j(qy.n);
             pm0 compositionContext = a40.x(composer);
             ee1 currentContent = a30.L(content, composer);
             Object[] cacheKeys = new Object[0];
@@ -7180,7 +7236,7 @@ public final class ChatMessageUi {
         return qu0.P(anyResolver, 0.0F, 0.0F, 0.0F, 0.0F, 0L, null, true, 0L, 0L, 1044479);
     }
 
-    public static final mb1 applyShape(mb1 anyResolver, a62 animationSpec) {
+    public static final AnyModifier applyShape(mb1 anyResolver, a62 animationSpec) {
         return qu0.P(anyResolver, 0.0F, 0.0F, 0.0F, 0.0F, 0L, animationSpec, true, 0L, 0L, 1042431);
     }
 
@@ -7188,6 +7244,25 @@ public final class ChatMessageUi {
     @SuppressWarnings("unchecked")
     private static <T extends Throwable> RuntimeException rethrowUnchecked(Throwable throwable) throws T {
         throw (T) throwable;
+    }
+
+    public static final mb1 t0(mb1 modifier, float alpha) {
+        return scaleModifier(modifier, alpha);
+    }
+
+    /** Modifier.clip(shape). */
+    public static final AnyModifier clip(mb1 modifier, Object shape) {
+        return fw2.y0(modifier, shape);
+    }
+
+    /** RowActionFunction's composable; nothing in the app composes it, so it shows nothing. */
+    public static final void AttachmentPreview(CallManager callManager, rq row, vl0 onAction, Composer composer, int changed) {
+        composer.startRestartGroup(-1190455287);
+        composer.skipToGroupEnd();
+        ScopeUpdateScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new RowActionFunction(callManager, row, onAction, changed, 0);
+        }
     }
 
     public static final mb1 scaleModifier(mb1 anyResolver, float scaleFactor) {

@@ -239,7 +239,7 @@ public final class ChatModel {
             // JSONException, which rethrow passes on unchecked.
             JSONObject object = new JSONObject().put("conversation", id).put("limit", 200);
             object.getClass();
-            c callback = new c(11, id, this);
+            LambdaCallback callback = new LambdaCallback(11, id, this);
             host.eventClient.request("chat.messages", object, callback);
         } catch (Throwable thrown) {
             throw rethrow(thrown);

@@ -8,6 +8,15 @@ import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 
 public final class CollectionUtils {
+    /** Labels of an SMS message's menu: copy its text, open the share link it carries. */
+    public static final ContentSlotFn linkActionContent = LabelText.of(-1150273361, com.obvolix.vox.R.string.chat_copy_text);
+    public static final ContentSlotFn clientActionContent = LabelText.of(1476113850, com.obvolix.vox.R.string.open);
+
+    /** The modifier of ChatMessageUi.showLoadingState/showOptionalContent: it keeps the flows and handlers (the stand-in UI runs none). */
+    public static AnyModifier combineFlows(Object first, Object second, Object onSeek, Object onOther, Object onError) {
+        return UiModifiers.value(ModifierCompanion.companion, "flows", first, second, onSeek, onOther, onError);
+    }
+
     public static List asList(Object... items) { return ArraysKt.asList(items); }
 
     public static List listOf(Object[] items) { return CollectionsKt.listOf(items); }
@@ -68,4 +77,29 @@ public final class CollectionUtils {
 
     public static LaunchedTask launch$default(kotlinx.coroutines.CoroutineScope scope, kotlin.coroutines.CoroutineContext context,
             kotlin.jvm.functions.Function2 block, int mask) { return LaunchHelpers.launch(scope, context, block, mask); }
+
+    /** material3 HorizontalDivider(modifier, thickness, color). */
+    public static void divider(Object modifier, float thickness, long color, Composer composer, int changed, int defaults) {
+        DividerHelpers.divider(modifier, thickness, color, composer, changed, defaults);
+    }
+
+    public static void b(Object modifier, float thickness, long color, Composer composer, int changed, int defaults) { divider(modifier, thickness, color, composer, changed, defaults); }
+
+    // Voicemail row contents that capture nothing: the unread badge, the call and options icons.
+    public static final ContentSlotFn badgeContent = new ContentSlotFn(-1105405291, false, new DialerSingletons(14));
+    public static final ContentSlotFn callButtonContent = new ContentSlotFn(1316046226, false, new DialerSingletons(6));
+    public static final ContentSlotFn optionsButtonContent = new ContentSlotFn(-1961440015, false, new DialerSingletons(15));
+
+    /** The text thread's back icon and its mailbox picker's dropdown arrow. */
+    public static final ContentSlotFn emptyContent = ChatMessageUi.contentLambda12, dropdownIcon = ChatMessageUi.slotLambda10;
+    /** imePadding(): the screen keeps clear of the keyboard. */
+    public static final AnyModifier insetsModifier = UiModifiers.value(EmptyModifier.INSTANCE, "imePadding");
+
+    public static AnyModifier combine(mb1 first, mb1 second) {
+        return first.then(second);
+    }
+
+    public static void horizontalDivider(Object modifier, float thickness, long color, Composer composer, int changed, int defaults) {
+        divider(modifier, thickness, color, composer, changed, defaults);
+    }
 }

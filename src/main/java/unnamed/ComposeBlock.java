@@ -12,6 +12,20 @@ public final class ComposeBlock implements ContentSlot {
     public final Object payload;
     public final boolean flag;
 
+    /** Kind 6's typed text (payload is then its result callback). */
+    Object text;
+
+    /**
+     * Kind 6: the transfer picker's confirm button, "Transfer", which hands the typed text to the
+     * result callback; disabled while the text is empty.
+     */
+    public ComposeBlock(int kind, vl0 payload, String text) {
+        this.kind = kind;
+        this.payload = payload;
+        this.flag = false;
+        this.text = text;
+    }
+
     public ComposeBlock(RecorderState payload, boolean flag) {
         this.kind = 3;
         this.payload = payload;
@@ -48,6 +62,13 @@ public final class ComposeBlock implements ContentSlot {
                 } else {
                     composer.skipToGroupEnd();
                 }
+                return unit;
+            }
+            case 6: {
+                Composer composer = (Composer) p1;
+                String target = (String) this.text;
+                fw2.p0(new CallbackArgLambda((ResultCallback) payload, target, 1), null, target.length() > 0, null, null, null,
+                        e2.A(1862146339, new LabelText(com.obvolix.vox.R.string.transfer), composer), composer, 0, 58);
                 return unit;
             }
             default: {

@@ -6,20 +6,20 @@ package unnamed;
  */
 public final class ComposeLambda2 implements ComposeFunction {
     public final Effect source;
-    public final BrushHolder mutableState;
+    public final mb1 mutableState;
     public final boolean enabled;
     public final RequestFactory pager;
-    public final PagerPolicy policy;
+    public final BubbleColors policy;
     public final FloatDpValue listener;
-    public final BorderSpec scope;
-    public final InsetValues insets;
+    public final BorderStroke scope;
+    public final Object insets;
     public final ContentFunction fling;
     public final int flags;
     public final int mode;
 
-    public ComposeLambda2(Effect source, BrushHolder mutableState, boolean enabled,
-                          RequestFactory pager, PagerPolicy policy, FloatDpValue listener,
-                          BorderSpec scope, InsetValues insets, ContentFunction fling,
+    public ComposeLambda2(Effect source, mb1 mutableState, boolean enabled,
+                          RequestFactory pager, BubbleColors policy, FloatDpValue listener,
+                          BorderStroke scope, Object insets, ContentFunction fling,
                           int flags, int mode) {
         this.source = source;
         this.mutableState = mutableState;

@@ -650,7 +650,7 @@ public final class ComposeRenderWrapper implements ContentSlot {
                             $composer.updateRememberedValue(onDismiss);
                         }
                         Menus.dropdown(expanded, (ComposeLambda) onDismiss, null, 0L, null, null, null, 0L, 0.0F,
-                                ComposeLambdas.composable(-946756542, new ParkMenuContent(calls, container, call, menuOpen, 4),
+                                ComposeLambdas.composable(-946756542, new ComposeScreenLambda(calls, container, call, menuOpen, 4),
                                         $composer), $composer, 48);
                         $composer.endGroup(true);
                     } else {

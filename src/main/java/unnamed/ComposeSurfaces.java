@@ -95,6 +95,15 @@ public abstract class ComposeSurfaces {
         }
     }
 
+    /** DropdownMenuItem under the name other screens call it by. */
+    public static final void menuItem(ComposeFunction content, ComposeLambda onClick, BrushHolder modifier, ComposeFunction leadingContent, ComposeFunction trailingContent, boolean enabled, h81 colors, rl1 contentPadding, Composer composer, int changedFlags, int defaultFlags) {
+        ToolbarContent(content, onClick, modifier, leadingContent, trailingContent, enabled, colors, contentPadding, composer, changedFlags, defaultFlags);
+    }
+
+    public static final void button(ComposeFunction content, ComposeLambda onClick, BrushHolder modifier, ComposeFunction leadingContent, ComposeFunction trailingContent, boolean enabled, h81 colors, rl1 contentPadding, Composer composer, int changedFlags, int defaultFlags) {
+        menuItem(content, onClick, modifier, leadingContent, trailingContent, enabled, colors, contentPadding, composer, changedFlags, defaultFlags);
+    }
+
     /**
      * Resolves the omitted arguments, then delegates drawing to k71.f.
      */

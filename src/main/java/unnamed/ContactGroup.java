@@ -45,6 +45,11 @@ public final class ContactGroup {
                 null);
     }
 
+    /** A service's entry (the book marks it so), which gets the service actions. */
+    public final boolean isService() {
+        return raw != null && raw.optBoolean("service");
+    }
+
     public final boolean isDirectory() {
         return source.equals("directory");
     }

@@ -53,10 +53,28 @@ public final class ContentLambda implements SlotContent, ContentSlot {
         this(null, capture, null, i);
     }
 
+    /** Kind 23's captures: modifier, shape, container colour, tonal elevation, checked, interaction source, enabled, onCheckedChange, content. */
+    Object[] toggleCaptures;
+
+    /**
+     * Kind 23, the toggleable surface of an icon toggle button (ChatMessageUi.drawStyledBox): a node
+     * that shows and flips the checked state, with the content inside.
+     */
+    public ContentLambda(Modifier modifier, RequestFactory shape, long containerColor, float tonalElevation, boolean checked,
+            Accumulator interactionSource, boolean enabled, ComposeCallback onCheckedChange, ContentSlotFn content) {
+        this(null, null, null, 23);
+        this.toggleCaptures = new Object[]{modifier, shape, containerColor, tonalElevation, checked, interactionSource, enabled,
+                onCheckedChange, content};
+    }
+
     @Override
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
-        if (this.kind == 21) {
+        if (this.kind == 23) {
+            Object[] c = this.toggleCaptures;
+            MaterialNodes.node(composer, c[0], () -> MaterialNodes.run(c[8], composer),
+                    MaterialNodes.toggle((Boolean) c[4], c[7], (Boolean) c[6]));
+        } else if (this.kind == 21) {
             String as = TextUtil.trimmed(((ConversationSummary) this.firstCapture).asAddress);
             vi2.c(as, null, 0L, 0L, null, null, null, 0L, null, 0L, 2, false, 1, 0, ((cn2) composer.consume(en2.a)).o, composer, 0,
                     24960, 110590);

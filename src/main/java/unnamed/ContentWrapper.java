@@ -1,6 +1,19 @@
 package unnamed;
 
-public final class ContentWrapper implements zl0 {
+public final class ContentWrapper implements zl0, ContentFunction {
+    /** Kind 2: ScaffoldContent's body inside its visibility animation (invoke(scope, composer, changed)). */
+    public ContentWrapper(int kind, ContentSlotFn body) {
+        this(null, 0.0F, false, null, 0);
+        this.body = body;
+    }
+
+    public ContentSlotFn body;
+
+    @Override
+    public final Object invoke(Object scope, Object composer, Object changed) {
+        return body.invoke(composer, changed);
+    }
+
     public ContentWrapper(no1 state, float size, boolean enabled, kl0 shape, int changed) {
         this.state = state;
         this.size = size;

@@ -158,7 +158,7 @@ public final class ConversationLambda implements bm0 {
                         composer.p(false);
                     } else {
                         composer.Z(-913668857);
-                        String formatTimestamp = Dialpad.formatTimestamp((Context) contextValue, match.timestamp);
+                        String formatTimestamp = Dialpad.formatTimestamp((Context) contextValue, match.started);
                         pj2 style = ((cn2) composer.j(en2.a)).l;
                         vi2.c(formatTimestamp, null, ((xt) composer.j(zt.a)).s, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, style, composer, 0, 0, 131066);
                         composer.p(false);

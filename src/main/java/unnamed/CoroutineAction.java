@@ -147,7 +147,7 @@ public final class CoroutineAction extends CoroutineLambda implements ComposeFun
                 SaverFactory.throwOnFailure(result);
                 VoicemailController voicemailController = (VoicemailController) this.receiver;
 
-                voicemailController.refresh();
+                voicemailController.refreshList();
 
                 return Unit.INSTANCE;
         }

@@ -102,11 +102,11 @@ public final class CoroutineTask extends SuspendLambda implements Function2 {
         return unit;
         }
         case 4: {
-        ResultKt.throwOnFailure(obj);PanelState panelState = (PanelState)this.context;Object value2 = ((MutableState2)panelState.pending).getValue();
+        ResultKt.throwOnFailure(obj);NavigationState panelState = (NavigationState)this.context;Object value2 = ((MutableState2)panelState.voicemailPrompt).getValue();
         if ((Boolean)value2){
             // Resetting pending afterwards means these writes happen once for each time pending is
             // set.
-            ScreenStates.setPrimaryOn((MutableState)this.firstArg, true);ScreenStates.setOptionOn((MutableState)this.secondArg, false);((MutableState2)panelState.pending).setValue(Boolean.FALSE);
+            VoxScreens.setPrimaryOn((MutableState)this.firstArg, true);VoxScreens.setOptionOn((MutableState)this.secondArg, false);((MutableState2)panelState.voicemailPrompt).setValue(Boolean.FALSE);
         }
         return unit;
         }
@@ -179,7 +179,7 @@ public final class CoroutineTask extends SuspendLambda implements Function2 {
                     // A missing or malformed meta.json, a missing key, or a kind that valueOf
                     // rejects drops that entry silently.
                     JSONObject jsonObject = new JSONObject(FileUtils.readText(new File(file5, "meta.json")));String string = jsonObject.getString("kind");string.getClass();
-                    FeedbackKind feedbackKind = FeedbackKind.valueOf(string);long createdAt = jsonObject.getLong("createdAt");String optString = jsonObject.optString("note");optString.getClass();
+                    BugType feedbackKind = BugType.valueOf(string);long createdAt = jsonObject.getLong("createdAt");String optString = jsonObject.optString("note");optString.getClass();
                     long durationMs = jsonObject.optLong("durationMs");String optString2 = jsonObject.optString("uploadedRef");
                     // A missing note reads as "" and a missing durationMs as 0. An empty
                     // uploadedRef becomes null.
@@ -230,7 +230,7 @@ public final class CoroutineTask extends SuspendLambda implements Function2 {
         case 3:
         return new CoroutineTask((Pair2)this.context, (AddressState)firstArg, (MutableState)secondArg, continuation, 3);
         case 4:
-        return new CoroutineTask((PanelState)this.context, (MutableState)firstArg, (MutableState)secondArg, continuation, 4);
+        return new CoroutineTask((NavigationState)this.context, (MutableState)firstArg, (MutableState)secondArg, continuation, 4);
         case 5: {
         CoroutineTask coroutine3 = new CoroutineTask((CallManager)firstArg, (ContactEntry)secondArg, continuation, 5);coroutine3.context = obj;
         return coroutine3;

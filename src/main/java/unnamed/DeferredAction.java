@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.Unit;
 
-public final class DeferredAction implements Effect {
+public final class DeferredAction implements Effect, Runnable {
     public final int label;
     public final Effect action;
     public final DialogState owner;
@@ -13,6 +13,19 @@ public final class DeferredAction implements Effect {
         this.action = action;
         this.owner = dialogState;
         this.name = str;
+    }
+
+    /** Label 5 (ActionEffect 4, which nothing makes): the follow-up posted after a call is hung up. */
+    public DeferredAction(CallManager calls, String text, CallEntry call, int label) {
+        this.label = label;
+        this.action = null;
+        this.owner = null;
+        this.name = text;
+    }
+
+    /** Nothing in the first commit tells what label 5's follow-up does, so it does nothing. */
+    @Override
+    public final void run() {
     }
 
     @Override

@@ -43,7 +43,7 @@ public final class DiagnosticCallback implements ComposeCallback {
                     callToDial.outgoingNumber = null;
                     if (callId != null) {
                         callToDial.ignoredCallIds.add(callId);
-                        StateFlows.update(callToDial.updateCellCalls, new CallFilter(callId, 16));
+                        qt.P(callToDial.calls, new CallFilter(callId, 16));
                     }
                     if (response.optBoolean("ok")) {
                         JSONObject tagData = response.optJSONObject("data");

@@ -217,7 +217,7 @@ public final class DiagnosticsContent implements am0 {
                         }
                         // Each check gives one row: a 22 dp icon box, an 8 dp spacer, then a
                         // column with title, optional detail and optional hint.
-                        Iterator it = a40.q(checks).c.listIterator(0);
+                        Iterator it = a40.q(checks).list.listIterator(0);
                         while (it.hasNext()) {
                             DiagnosticCheck checkResult = (DiagnosticCheck) it.next();
                             qm2 buildSummary = diagnosticsViewModel.buildSummary(checkResult);

@@ -30,6 +30,11 @@ public final class DialogState {
     public DialogState(int kind) {
     }
 
+    /** A registration's value (LambdaCallback 4): kept as its data. */
+    public static void show(DialogState state, Object value) {
+        state.data = value;
+    }
+
     public DialogState(Typeface typeface, Object metadataList) {
         this.typeface = typeface;
         this.data = metadataList;

@@ -418,6 +418,8 @@ public abstract class Dialpad {
      * Draws a clickable row for one account: a status dot, a 6-wide gap and the line text. account
      * must not be null.
      */
+    public static final void accountRow(CallerAccount account, Composer composer, int changed) { drawLineItem(account, composer, changed); }
+
     public static final void drawLineItem(CallerAccount account, Composer composer, int changed) {
         account.getClass();
         String str = account.displayName;

@@ -3,5 +3,5 @@ package unnamed;
 /**
  * Callback with no arguments that returns an Object.
  */
-public interface Effect extends FunctionMarker, ComposeLambda {
+public interface Effect extends FunctionMarker, ComposeLambda, LambdaBase {
 }

@@ -42,7 +42,7 @@ public final class FeedbackLambda implements ComposeFunction {
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     // isRecording chooses between the two icons. The content description is the
                     // vf_play string in both states.
-                    IconButton.icon(((Boolean) feedbackReportBuilder.isRecording.getValue()).booleanValue() ? AccountProvider.icon() : PauseIcons.icon(), SemanticsHelper.stringResource(R.string.vf_play, composer), null, 0L, composer, 0, 12);
+                    IconButton.icon(((Boolean) feedbackReportBuilder.getRecordingActiveState().getValue()).booleanValue() ? AccountProvider.icon() : PauseIcons.icon(), SemanticsHelper.stringResource(R.string.vf_play, composer), null, 0L, composer, 0, 12);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -125,8 +125,8 @@ public final class FeedbackLambda implements ComposeFunction {
             default:
                 // Summary view: a header row with the bug type, an optional description, and a
                 // playback row only in the Recorded phase.
-                MutableState2 descriptionState = feedbackReportBuilder.descriptionState;
-                MutableState2 bugTypeState = feedbackReportBuilder.bugTypeState;
+                androidx.compose.runtime.MutableState descriptionState = feedbackReportBuilder.descriptionState;
+                androidx.compose.runtime.MutableState bugTypeState = feedbackReportBuilder.bugTypeState;
                 Composer composer3 = (Composer) obj;
                 int changed3 = ((Integer) obj2).intValue();
                 if (composer3.shouldExecute(changed3 & 1, (changed3 & 3) != 2)) {

@@ -16,6 +16,12 @@ import java.util.Locale
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import org.json.JSONObject
+import unnamed.AppEnvironment.logLines
+import unnamed.AppGlobals.getAppContext as appContext
+import unnamed.AppGlobals.getMarkerFile as crashFile
+import unnamed.AppGlobals.markerExists as crashPending
+import unnamed.AttachmentEntry as FeedbackReport
+import unnamed.FeedbackMode as Kind
 
 class FeedbackReportBuilder(
 	context: Context,
@@ -30,11 +36,11 @@ class FeedbackReportBuilder(
 	val kind: Kind
 		get() = kindState.value
 
-	val bugTypeState = mutableStateOf(BugType.Bug)
+	@JvmField val bugTypeState = mutableStateOf(BugType.Bug)
 	val bugType: BugType
 		get() = bugTypeState.value
 
-	val descriptionState = mutableStateOf("")
+	@JvmField val descriptionState = mutableStateOf("")
 	val description: String
 		get() = descriptionState.value
 
@@ -50,7 +56,7 @@ class FeedbackReportBuilder(
 		set(value) { elapsedMsState.value = value }
 
 	/** Finalized audio duration, in milliseconds. 0 = no audio attached. */
-	val durationMsState = mutableStateOf(0L)
+	@JvmField val durationMsState = mutableStateOf(0L)
 	var durationMs: Long
 		get() = durationMsState.value
 		set(value) { durationMsState.value = value }
@@ -66,7 +72,7 @@ class FeedbackReportBuilder(
 	val includeLogs = mutableStateOf(false)
 	val isCrash = mutableStateOf(false)
 
-	var reportDir: File? = null
+	@JvmField var reportDir: File? = null
 
 	var reportSubmitted = false
 

@@ -10,4 +10,9 @@ public class FillModifier implements LayoutTransform, AnyModifier {
         return brushHolder.then(new fill(1.0f, true));
 
     }
+
+    @Override
+    public mb1 transform(mb1 input, boolean flag) {
+        return transform((BrushHolder) input, flag);
+    }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class FloatDpValue {
+public class FloatDpValue {
     public final float value;
 
     public FloatDpValue(float value) {

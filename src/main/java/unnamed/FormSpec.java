@@ -1,7 +1,8 @@
 package unnamed;
 
 /**
- * The description of a form that the form-fields view draws.
+ * A form the form view shows: its title.
  */
 public abstract class FormSpec {
+    public abstract String title();
 }

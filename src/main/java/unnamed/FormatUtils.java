@@ -75,6 +75,11 @@ public final class FormatUtils {
 
     public static void updateCompositeKey(int hash, Composer composer, Object setter, Composer sameComposer) { composer.set(setter, hash); }
 
+    public static void setIfChanged(Integer hash, Composer composer, Object setter, Composer sameComposer) { composer.set(setter, hash); }
+
+    /** "fromIndex: 5 > toIndex: 3": the first label, the first index, the second label, the second index. */
+    public static String formatRange(int from, int to, String fromLabel, String toLabel) { return fromLabel + from + toLabel + to; }
+
     public static void updateCompositeKey(int hash, Composer composer, int sameHash, Object setter) { composer.record(hash, setter); }
 
     public static void applyIfChanged(int hash, Composer composer, int sameHash, Object setter) { composer.record(hash, setter); }

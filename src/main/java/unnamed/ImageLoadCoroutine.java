@@ -19,10 +19,10 @@ public final class ImageLoadCoroutine extends ContinuationBase implements Compos
     public final Object thirdArg;
     public final Object fourthArg;
 
-    public ImageLoadCoroutine(ServiceHolder serviceHolder, ValueState firstSetter,
+    public ImageLoadCoroutine(NavigationState serviceHolder, ValueState firstSetter,
             ValueState screenSetter, ValueState visibilitySetter,
             ValueState errorSetter, Continuation continuation) {
-        // This constructor always produces body 2, which keeps the ServiceHolder in scope rather
+        // This constructor always produces body 2, which keeps the NavigationState in scope rather
         // than a launch scope.
         super(2, continuation);
         this.resumeIndex = 2;
@@ -59,7 +59,7 @@ public final class ImageLoadCoroutine extends ContinuationBase implements Compos
                         (ImageSource) this.firstArg, (ImageTarget) this.secondArg,
                         (ImageOptions) this.thirdArg, (ImageTriple) this.fourthArg, continuous, 0);
                 // Bodies 0 and 1 replace scope with the launch scope. Body 2 must keep its
-                // ServiceHolder there, so its copy below leaves scope alone.
+                // NavigationState there, so its copy below leaves scope alone.
                 coroutine.scope = obj;
                 return coroutine;
             }
@@ -72,7 +72,7 @@ public final class ImageLoadCoroutine extends ContinuationBase implements Compos
                 return coroutine;
             }
             default:
-                return new ImageLoadCoroutine((ServiceHolder) this.scope,
+                return new ImageLoadCoroutine((NavigationState) this.scope,
                         (ValueState) this.firstArg, (ValueState) this.secondArg,
                         (ValueState) this.thirdArg, (ValueState) this.fourthArg,
                         continuous);
@@ -99,7 +99,7 @@ public final class ImageLoadCoroutine extends ContinuationBase implements Compos
             case 1: {
                 coroutineScope = (LaunchScope) this.scope;
                 RuntimeUtils.throwOnFailure(value);
-                ShareFile resolved = ((CallManager) this.firstArg).contactsSync.resolve(
+                ShareFile resolved = ((CallManager) this.firstArg).chatModel.resolveAttachment(
                         (Uri) this.secondArg);
                 if (resolved != null) {
                     Map resolvedMap = (Map) this.thirdArg;
@@ -133,10 +133,10 @@ public final class ImageLoadCoroutine extends ContinuationBase implements Compos
             }
             default: {
                 RuntimeUtils.throwOnFailure(value);
-                ServiceHolder holder = (ServiceHolder) this.scope;
+                NavigationState holder = (NavigationState) this.scope;
                 // A pending value is consumed once. It is cleared to null after being applied, so
                 // a later run without a new value only returns UnitResult.
-                String value2 = (String) ((SnapshotValue) holder.stateHolder).getValue();
+                String value2 = (String) ((SnapshotValue) holder.dialNumber).getValue();
                 if (value2 != null) {
                     ValueState setState = (ValueState) this.firstArg;
                     ValueState screenState = (ValueState) this.secondArg;
@@ -146,7 +146,7 @@ public final class ImageLoadCoroutine extends ContinuationBase implements Compos
                     screenState.setValue("dialer");
                     VoxScreens.setOptionOn(visState, false);
                     VoxScreens.setPrimaryOn(errorState, false);
-                    ((SnapshotValue) holder.stateHolder).setValue(null);
+                    ((SnapshotValue) holder.dialNumber).setValue(null);
                     return UnitResult.INSTANCE;
                 }
                 return UnitResult.INSTANCE;

@@ -6,9 +6,11 @@ import kotlin.Unit;
  * kind selects the body. Kinds 0, 1 and 3 draw accountRow, 2 draws the number and name, and any
  * other kind draws only the display name.
  */
-public final class ItemLambda implements ComposeFunction {
+public final class ItemLambda implements ComposeFunction, Effect, SlotContent {
     public final int kind;
     public final CallerAccount item;
+    /** The captures of the other roles under this name (the four-argument constructor). */
+    public Object first, second, third;
 
     /**
      * This constructor always sets kind 0 whatever i is. The three-argument constructor uses i.
@@ -82,5 +84,34 @@ public final class ItemLambda implements ComposeFunction {
     public ItemLambda(CallerAccount callerAccount, int i, byte b) {
         this.kind = i;
         this.item = callerAccount;
+    }
+
+    /**
+     * Kind 0 with (Effect, ChatModel, ProgressItem): a chat picker row's click. Kind 3 with
+     * (SnapshotList, ResultCallback, ListScreenState): a list's item content.
+     */
+    public ItemLambda(Object first, Object second, Object third, int kind) {
+        this.kind = kind;
+        this.item = null;
+        this.first = first;
+        this.second = second;
+        this.third = third;
+    }
+
+    /** The picker row's click: the action runs, then a chat with the row's address opens. */
+    @Override
+    public final Object invoke() {
+        ((Effect) first).invoke();
+        ((ChatModel) second).openPeer(((ProgressItem) third).value);
+        return Unit.INSTANCE;
+    }
+
+    /** The item at index, shown as its text; a click hands it to the callback. */
+    @Override
+    public final Object invoke(Object scope, Object index, Object composer, Object changed) {
+        Object entry = ((java.util.List) first).get((Integer) index);
+        kotlin.jvm.functions.Function0<Object> pick = () -> ((ResultCallback) second).invoke(entry);
+        MaterialNodes.node((Composer) composer, null, null, MaterialNodes.text(String.valueOf(entry)), MaterialNodes.click(pick, true));
+        return Unit.INSTANCE;
     }
 }

@@ -373,7 +373,7 @@ public final class LambdaCallback implements ResultCallback {
                         // x is packed in the high and y in the low 32 bits
                         float size = Float.intBitsToFloat((int) (self == DragAxis.Vertical ? pack & 0xffffffffL : pack >> 32));
                         AnchoredDragState state = slot.state;
-                        FlingHandler.fling(state.flingHandler, state.performDrag(size));
+                        FlingHandler.fling(state.getDraggableState(), state.performDrag(size));
                         return (VoidResult.INSTANCE);
                     }
                 case 17 ->

@@ -52,7 +52,7 @@ public final class MeasuredLayoutNode extends LayoutNodeBase {
             childState.parentUsage = ParentUsage.NotUsed;
             ++index;
         }
-        MeasurePolicy measurePolicy = owner.node.policy;
+        MeasurePolicy measurePolicy = (MeasurePolicy) owner.node.measurePolicy;
         LayoutNode layoutNode = owner.node;
         LayoutNodeBase.setResult(this, measurePolicy.measure(this, layoutNode.getConstraints(), constraints));
         return this;

@@ -9,6 +9,11 @@ import java.util.concurrent.TimeUnit;
 import org.json.JSONObject;
 
 public abstract class ObjectUtils {
+    /** A string resource read in its own group. */
+    public static String stringResource(Composer composer, int key, int id, Composer same, boolean isNode) {
+        return sh1.g(composer, key, id, same, isNode);
+    }
+
     /**
      * Hash step of the form (hash + seed) × prime, and overflow wraps. With seed 0 and prime 31,
      * "a" (hash 97) gives 3007.
@@ -144,4 +149,14 @@ public abstract class ObjectUtils {
 
     /** The label of a notice prompt's dismiss button. */
     public static final ContentSlotFn dismissLabel = new ContentSlotFn(1209377215, false, new ButtonLabels(0));
+
+    /** ComposeRenderWrapper 12's composable; nothing in the app composes it, so it shows nothing. */
+    public static void detailsCard(org.json.JSONObject entry, ComposeLambda body, ComposeLambda accessoryIcon, Composer composer, int changed) {
+        composer.startRestartGroup(-2028614911);
+        composer.skipToGroupEnd();
+        ScopeUpdateScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new ComposeRenderWrapper(entry, body, accessoryIcon, 12);
+        }
+    }
 }

@@ -4,7 +4,7 @@ public final class PaddingModifier extends ModifierNodeBase implements MeasureMo
     public InsetValues padding;
 
     @Override
-    public final LayoutResult measure(LayoutScope measureScope,
+    public final MeasureOutcome measure(LayoutScope measureScope,
             TextLayoutSource textLayoutSource, long constraints) {
         float calculateLeftPadding = this.padding.calculateLeftPadding(measureScope.getLayoutDirection());
         InsetValues padding = this.padding;

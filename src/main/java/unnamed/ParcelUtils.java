@@ -8,6 +8,18 @@ import android.os.Parcel;
 import java.util.List;
 
 public final class ParcelUtils {
+    /** A view's pooling-container listener holder. */
+    public static ViewListenerRegistry getRegistry(android.view.View view) {
+        return ViewListenerRegistry.of(view);
+    }
+
+    /** Whether the report button shows on a destination, as ui.report_button places it. */
+    public static boolean isTabEnabled(CallManager callManager, TabDestination destination) {
+        String mode = callManager.getReportButtonMode();
+        return mode.equals("everywhere")
+                || mode.equals("call_settings") && (destination == TabDestination.CALL || destination == TabDestination.SETTINGS);
+    }
+
     /** Writes an object or field header with room for its size, and returns where the body starts. */
     public static int beginHeader(Parcel parcel, int id) {
         parcel.writeInt(0xFFFF0000 | id);

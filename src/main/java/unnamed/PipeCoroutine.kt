@@ -1,5 +1,7 @@
 package unnamed
 
+import unnamed.th0 as ValueCollector
+
 /**
  * The transformed value is emitted, not the original one.
  */

@@ -1188,9 +1188,9 @@ public final class ProviderEventHandler extends km0 implements vl0 {
                     {
                         JSONObject object = (JSONObject) o;
                         object.getClass();
-                        DiagnosticsModel diagnostics = (DiagnosticsModel) receiver;
+                        DiagnosticsViewModel diagnostics = (DiagnosticsViewModel) receiver;
                         diagnostics.getClass();
-                        im1 callTestResult = diagnostics.callTestResult;
+                        im1 callTestResult = diagnostics.phaseState;
                         String ev = object.optString("ev");
                         if (ev != null) {
                             switch (ev.hashCode()) {
@@ -1198,7 +1198,7 @@ public final class ProviderEventHandler extends km0 implements vl0 {
                                     {
                                         // call_test updates for another tag are ignored, so a
                                         // stale run can't overwrite the current result.
-                                        if (!ev.equals("diag.call_test") || !qu0.x(object.optString("tag"), diagnostics.testTag)) {
+                                        if (!ev.equals("diag.call_test") || !qu0.x(object.optString("tag"), diagnostics.statusMessage)) {
                                             break;
                                         }
                                         JSONObject value = (JSONObject) callTestResult.getValue();
@@ -1218,14 +1218,14 @@ public final class ProviderEventHandler extends km0 implements vl0 {
                                         // A call_test result for the current tag ends the run.
                                         // Other results go to whichever test registered that tag,
                                         // and unknown tags are dropped.
-                                        if (qu0.x(tag, diagnostics.testTag) && qu0.x(object.optString("test"), "call_test")) {
+                                        if (qu0.x(tag, diagnostics.statusMessage) && qu0.x(object.optString("test"), "call_test")) {
                                             callTestResult.setValue(new JSONObject(object.toString()).put("phase", "done"));
-                                            diagnostics.callTestRunning.setValue(Boolean.FALSE);
+                                            diagnostics.callInProgress.setValue(Boolean.FALSE);
                                             break;
                                         }
-                                        String test = (String) diagnostics.pendingTests.get(tag);
+                                        String test = (String) diagnostics.pendingChecks.get(tag);
                                         if (test != null) {
-                                            diagnostics.onResult(test, object);
+                                            diagnostics.applyResult(test, object);
                                         }
                                         break;
                                     }
@@ -1236,29 +1236,29 @@ public final class ProviderEventHandler extends km0 implements vl0 {
                                         }
                                         // A mic error stops the test and skips the level update.
                                         if (object.has("error")) {
-                                            String string = diagnostics.context.getString(R.string.diag_mic_stopped,
+                                            String string = diagnostics.appContext.getString(R.string.diag_mic_stopped,
                                                     object.optString("error"));
                                             string.getClass();
-                                            diagnostics.micError.setValue(string);
-                                            diagnostics.micTestRunning.setValue(Boolean.FALSE);
+                                            diagnostics.errorText.setValue(string);
+                                            diagnostics.runningState.setValue(Boolean.FALSE);
                                             break;
                                         }
                                         // Missing levels read as -120 dB.
                                         double rmsDb = object.optDouble("rms_db", -120.0);
-                                        diagnostics.micLevel.setValue(rmsDb);
+                                        diagnostics.signalLevel.setValue(rmsDb);
                                         // peakDb keeps the highest peak so far and is never
                                         // lowered here.
-                                        double peak = diagnostics.peakDb = Math.max(diagnostics.peakDb,
+                                        double peak = diagnostics.lastSignalLevel = Math.max(diagnostics.lastSignalLevel,
                                                 object.optDouble("peak_db", -120.0));
                                         // Silence is judged from the 30th sample on, and again on
                                         // every later sample: a peak below -60 means silent.
                                         // Example: 30 samples peaking at -70 set silent, and one
                                         // sample at -50 keeps it false from then on.
-                                        if (++diagnostics.samples >= 30) {
+                                        if (++diagnostics.attemptCount >= 30) {
                                             // handled is still true at this point, so it serves as
                                             // the constant true.
                                             boolean silent = !(peak < -60.0) ? false : handled;
-                                            diagnostics.micSilent.setValue(silent);
+                                            diagnostics.testMode.setValue(silent);
                                         }
                                         break;
                                     }
@@ -1271,11 +1271,11 @@ public final class ProviderEventHandler extends km0 implements vl0 {
                                     if (object.optBoolean("ok")) {
                                         String ref = object.optString("ref");
                                         ref.getClass();
-                                        diagnostics.reportRef.setValue(ref);
-                                        diagnostics.setReportState("sent");
+                                        diagnostics.lastSummary.setValue(ref);
+                                        diagnostics.setStatus("sent");
                                         break;
                                     }
-                                    diagnostics.setReportState("failed");
+                                    diagnostics.setStatus("failed");
                                     break;
                                 default:
                                     break;

@@ -71,7 +71,11 @@ public class SettingsChangeHandler implements ResultCallback {
                 Boolean b = (Boolean) obj;
                 manager.sipTrace.setValue(b);
                 manager.prefs.edit().putBoolean("sip_trace", n).apply();
-                manager.sendSipTrace();
+                try {
+                    manager.sendSipTrace();
+                } catch (JSONException e) {
+                    throw sneakyThrow(e);
+                }
                 return unit;
             }
             case 05: {
@@ -84,7 +88,11 @@ public class SettingsChangeHandler implements ResultCallback {
                 if (!s.equals("system") && manager.isEditable("ui.language")) {
                     manager.sendSetting(s, "ui.language");
                 }
-                manager.applyLanguage();
+                try {
+                    manager.applyLanguage();
+                } catch (JSONException e) {
+                    throw sneakyThrow(e);
+                }
                 return unit;
             }
             case 06: {

@@ -10,7 +10,7 @@ import kotlin.Unit;
  * One class serves several composable bodies. id picks the body that invoke runs, and the meaning
  * of state, otherState, flag and changed depends on it.
  */
-public final class ShareModeLambda implements TwoArgFunction {
+public final class ShareModeLambda implements TwoArgFunction, Effect {
     public final int id;
     public final Object state;
     public final Object otherState;
@@ -60,6 +60,30 @@ public final class ShareModeLambda implements TwoArgFunction {
         this.state = state;
         this.otherState = otherState;
         this.changed = changed;
+    }
+
+    /**
+     * ids 7 and 8: the buttons of a conference member's row. 7 takes the member out of the
+     * conference (conference.remove), 8 hangs the member up.
+     */
+    public ShareModeLambda(VoxCall state, ToggleState otherState, int id) {
+        this.id = id;
+        this.state = state;
+        this.otherState = otherState;
+        this.flag = false;
+        this.changed = 0;
+    }
+
+    @Override
+    public final Object invoke() {
+        CallManager callManager = (CallManager) state;
+        String callId = ((ToggleState) otherState).id;
+        if (id == 7) {
+            com.obvolix.vox.core.CoreClient.sendDefault(callManager.eventClient, "conference.remove", JsonUtils.jsonOf("call", callId), null, 4);
+        } else {
+            callManager.hangUp(callId);
+        }
+        return Unit.INSTANCE;
     }
 
     @Override

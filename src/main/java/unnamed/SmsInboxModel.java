@@ -200,6 +200,10 @@ public final class SmsInboxModel implements MessagingRepository {
      * Opens the thread for a number, choosing a mailbox first. A requested label counts only if it
      * names a connected mailbox.
      */
+    public final void t(String address, String label) {
+        updateSelection(address, label);
+    }
+
     public final void updateSelection(String address, String label) {
         String remote = PhoneNumbers.normalize(address);
         ShareList mailboxes = this.mailboxes;

@@ -45,28 +45,28 @@ public final class StateUpdateLambda implements ComposeCallback, Effect {
                 String num = (String) obj;
                 num.getClass();
                 if (num.length() > 0) {
-                    mainViewModel.smsInbox.startConversation(num, "");
+                    mainViewModel.smsInbox.updateSelection(num, "");
                 }
                 mutableState.setValue("messages");
                 return unitValue;
             case 1:
                 String num2 = (String) obj;
                 num2.getClass();
-                mainViewModel.contactsSync.openConversation(num2);
+                mainViewModel.chatModel.openPeer(num2);
                 mutableState.setValue("messages");
                 return unitValue;
             case 2:
                 num2 = (String) obj;
                 num2.getClass();
                 if (num2.length() > 0) {
-                    mainViewModel.smsInbox.startConversation(num2, "");
+                    mainViewModel.smsInbox.updateSelection(num2, "");
                 }
                 mutableState.setValue("messages");
                 return unitValue;
             case 3:
                 num2 = (String) obj;
                 num2.getClass();
-                mainViewModel.contactsSync.openConversation(num2);
+                mainViewModel.chatModel.openPeer(num2);
                 mutableState.setValue("messages");
                 return unitValue;
             // The state is set to the opposite of the incoming value. The setting is saved only

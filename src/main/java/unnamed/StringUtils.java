@@ -6,6 +6,9 @@ import org.json.JSONObject;
 import kotlin.text.StringsKt;
 
 public final class StringUtils {
+    /** A chat address as a chip shows it: its user part (see AppHelpers.stripSipUri). */
+    public static String toLabel(String address) { return AppHelpers.stripSipUri(address); }
+
     public static void appendAll(StringBuilder builder, Object a, Object b, Object c, Object d) {
         builder.append(a).append(b).append(c).append(d);
     }

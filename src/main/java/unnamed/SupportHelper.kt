@@ -14,9 +14,15 @@ import java.io.File
 import java.lang.reflect.InvocationTargetException
 import java.util.Arrays
 import java.util.concurrent.Executor
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.suspendCancellableCoroutine
 import org.json.JSONArray
 import org.json.JSONObject
+import unnamed.AttachmentEntry as ReportBundle
+import unnamed.CallManager as VoiceService
+import unnamed.Concat as TextJoiner
+import unnamed.DirectionSource as LayoutPolicy
+import unnamed.LayoutResult as TextLayoutSnapshot
 
 /**
  * One class serves many roles; `variant` picks the behaviour of the methods that branch on it, and
@@ -197,7 +203,7 @@ class SupportHelper(val variant: Int): WindowBounds, ContextElement, DimensionRe
     }
 
     override fun measureTextStyle(text: TextLayoutSnapshot, offset: Int): Long {
-        val content = text.layoutInput.text.annotated.value
+        val content = text.input.text.text
         // Packs the start and end of the word around the offset into one range value
         return RangePacker.pack(WordBoundaries.startOf(content, offset), WordBoundaries.endOf(content, offset))
     }
@@ -239,7 +245,7 @@ class SupportHelper(val variant: Int): WindowBounds, ContextElement, DimensionRe
         val levelNine = SupportHelper(9)
         val levelTen = SupportHelper(10)
         val levelEleven = SupportHelper(11)
-        val levelTwelve = SupportHelper(12)
+        @JvmField val levelTwelve = SupportHelper(12)
         val levelThirteen = SupportHelper(13)
         val levelFourteen = SupportHelper(14)
         val levelFifteen = SupportHelper(15)
@@ -254,8 +260,17 @@ class SupportHelper(val variant: Int): WindowBounds, ContextElement, DimensionRe
         val levelTwentyOne = SupportHelper(21)
         val factoryTwenty = ValueFactory(20)
         val factoryTwentyOne = ValueFactory(21)
-        val levelTwentyThree = SupportHelper(23)
+        @JvmField val levelTwentyThree = SupportHelper(23)
         val emptyList = EmptyHolder()
+        // What the Java files read of this merged class besides: the job key, node setters and alignments.
+        @JvmField val jobKey = Job
+        @JvmField val modifierKey = NodeSetter.MODIFIER
+        @JvmField val hashKey = NodeSetter.KEY_HASH
+        @JvmField val localsKey = NodeSetter.LOCAL_MAP
+        @JvmField val measurePolicyKey = NodeSetter.MEASURE_POLICY
+        @JvmField val boxAlignment = BiasAlignment.CENTER
+        @JvmField val rowAlignment: SupportHelperState = BiasAlignment.START
+        @JvmField val columnAlignment = BiasAlignment.TOP
 
         /**
          * Fails right away unless the service is both managed and active.
@@ -266,8 +281,8 @@ class SupportHelper(val variant: Int): WindowBounds, ContextElement, DimensionRe
             }
             val logPaths = JSONArray()
             val logFiles = listOf("core.log", "core.log.1", "core.log.2", "sip-trace.log", "sip-trace.log.1")
-                .map { File(service.logDir, it) }
-            val folder = bundle.folder
+                .map { File(service.logsDir, it) }
+            val folder = bundle.dir
             val candidates = logFiles + File(folder, "crash.txt") + File(folder, "report.txt")
             // Only files that exist are listed, so missing rotated logs are skipped.
             for (file in candidates.filter { it.exists() }) {
@@ -276,18 +291,18 @@ class SupportHelper(val variant: Int): WindowBounds, ContextElement, DimensionRe
             val info = JSONObject().put("app_version", "0.4.93")
                 .put("os", "Android " + Build.VERSION.RELEASE + " (API " + Build.VERSION.SDK_INT + ")")
                 .put("device", Build.MANUFACTURER + " " + Build.MODEL)
-                .put("device_id", service.deviceId.value)
+                .put("device_id", service.deviceLabel.value)
                 .put("voice_report", folder.name)
-            val archive = File(service.workDir, "voice-report.gz")
+            val archive = File(service.coreDir, "voice-report.gz")
             val request = JSONObject().put("files", logPaths).put("info", info).put("gz", archive.path)
             // Waits until the diagnostics request has been answered; the reply itself is not used
             suspendCancellableCoroutine<Any?> { continuation ->
-                service.bridge.send("diag.report", request, ReplyCallback(6, continuation))
+                service.eventClient.send("diag.report", request, ReplyCallback(6, continuation))
             }
 
             val uploads = JSONArray()
             val audioFile = bundle.audioFile()
-            val bundleFolder = bundle.folder
+            val bundleFolder = bundle.dir
             if (audioFile.exists()) {
                 uploads.put(JSONObject().put("name", "audio.m4a").put("file", bundle.audioFile().path))
             }

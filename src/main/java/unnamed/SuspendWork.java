@@ -374,7 +374,7 @@ public final class SuspendWork extends SuspendBlock implements BiCallback {
                     return unit;
                 case 11:
                     ResultUtils.throwOnFailure(result);
-                    ((CallManager) ((CallConnectionManager) this.receiver).owner).applySelection(((SelectedItem) p).value);
+                    ((CallManager) ((CallConnectionManager) this.receiver).scope).applySelection(((SelectedItem) p).value);
                     return unit;
                 default:
                     ResultUtils.throwOnFailure(result);

@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 
 /**
@@ -9,6 +10,9 @@ internal class SwitchCoroutine(
 	private val caseIndex: Int,
 	private val delegate: SheetController,
 ) : suspend (CoroutineScope) -> Unit {
+	// The form the Java callers use: the sheet, a completion (unused) and the case.
+	constructor(delegate: SheetController, completion: Continuation<Unit>?, caseIndex: Int) : this(caseIndex, delegate)
+
 	override suspend fun invoke(scope: CoroutineScope) {
 		// Several indices map to the same action. Any index outside 0 to 6 falls back to show.
 		when (caseIndex) {

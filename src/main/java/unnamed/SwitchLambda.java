@@ -348,12 +348,12 @@ public final class SwitchLambda implements ResultCallback {
                     return UnitResult.INSTANCE;
                 }
                 case 17: {
-                    SettingsViewModel viewModel = (SettingsViewModel) first;
+                    DiagnosticsViewModel viewModel = (DiagnosticsViewModel) first;
                     MutableValue input = (MutableValue) second;
                     String value = (String) arg;
                     // The input keeps the raw text. Only the echo target is trimmed.
                     input.setValue(value);
-                    ObservableValue echoTarget = viewModel.echoTarget;
+                    im1 echoTarget = viewModel.echoTarget;
                     String trimmed = StringHelpers.trim(value).toString();
                     // Blank or whitespace-only input falls back to "mtstd_echotest", and that
                     // fallback is what gets stored in the "echo" preference.
@@ -640,7 +640,7 @@ public final class SwitchLambda implements ResultCallback {
                     } else {
                         laidOutText = null;
                     }
-                    PathValue path;
+                    PathWrapper path;
                     if (Checks.areEqual(text, laidOutText)) {
                         LayoutResult current = (LayoutResult) layoutState.getValue();
                         if (current != null) {

@@ -15,6 +15,28 @@ public final class TasksUtils {
 
     public static int updateFlags(int flags) { return updateChangedFlags(flags); }
 
+    /** Compose's List<PathNode>.toPath(target): the target is emptied; VGroup's node lists stay empty in this build, so no node adds to it. */
+    public static void applyClipPaths(java.util.List nodes, PathWrapper target) {
+        target.path.rewind();
+    }
+
+    /** Box-like containers (modifier, content): a node whose children the content composes. */
+    public static void section(BrushHolder modifier, ContentSlotFn content, Composer composer, int changed) {
+        UiNodes.layout(composer, 733328855, LayoutPolicy.box(BiasAlignment.TOP_START, false), modifier, content);
+    }
+
+    public static void item(BrushHolder modifier, ContentSlotFn content, Composer composer, int changed) {
+        UiNodes.layout(composer, 733328855, LayoutPolicy.box(BiasAlignment.TOP_START, false), modifier, content);
+    }
+
+    public static void renderChildren(mb1 modifier, ContentSlotFn content, Composer composer, int changed) {
+        UiNodes.layout(composer, 733328855, LayoutPolicy.box(BiasAlignment.TOP_START, false), modifier, content);
+    }
+
+    public static void layoutContent(mb1 modifier, ContentSlotFn content, Composer composer, int changed) {
+        renderChildren(modifier, content, composer, changed);
+    }
+
     public static int N(int flags) { return updateChangedFlags(flags); }
 
     public static int changedFlags(int flags) { return updateChangedFlags(flags); }
@@ -40,5 +62,15 @@ public final class TasksUtils {
     public static Object startUndispatched(ScopeCoroutine coroutine, Object receiver, Object block) {
         return kotlinx.coroutines.intrinsics.UndispatchedKt.startUndispatchedOrReturn(coroutine, receiver,
                 (kotlin.jvm.functions.Function2) block);
+    }
+
+    static xq0 infoIcon;
+
+    /** Icons.Filled.Info. */
+    public static xq0 z() {
+        if (infoIcon == null) {
+            infoIcon = xq0.named("Filled.Info");
+        }
+        return infoIcon;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed
 
+import unnamed.PointerInputChange as PointerState
+
 /**
  * Passes the pointer's position to the handler as a packed point.
  */

@@ -119,4 +119,6 @@ public class ToggleState {
     public final String displayName() {
         return displayLabel();
     }
+
+    public final String getDisplayName() { return displayLabel(); }
 }

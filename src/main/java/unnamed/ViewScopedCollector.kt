@@ -7,10 +7,11 @@ import kotlinx.coroutines.Job
 import kotlinx.coroutines.awaitCancellation
 import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.job
+import unnamed.InputServiceState as ViewSessionHost
 
 class ViewScopedCollector(
 	val anchorView: View,
-	val stateFlow: ViewSessionHost,
+	@JvmField val stateFlow: ViewSessionHost,
 	val delegate: CoroutineScope,
 ) : CoroutineScope by delegate {
 

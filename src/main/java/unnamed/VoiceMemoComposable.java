@@ -209,7 +209,7 @@ public final class VoiceMemoComposable implements ContentSlot {
                                 play = reference;
                             }
                             Widgets.outlinedButton((ComposeLambda) play, null, false, null, null, null, null,
-                                    ComposableLambdas.remember(-1670570059, new SlotContent(20, model), composer),
+                                    ComposableLambdas.remember(-1670570059, new GreetingContent(20, model, "draft"), composer),
                                     composer, 805306368, 510);
                             boolean discardChanged = composer.changedInstance(model);
                             Object discard = composer.rememberedValue();
@@ -499,7 +499,7 @@ public final class VoiceMemoComposable implements ContentSlot {
                         if (((Number) handler.unreadCount.getValue()).intValue() > 0) {
                             composer.startGroup(174188832);
                             UiParts.badge(null, 0L, 0L,
-                                    ComposableLambdas.remember(-1077735749, new SlotContent(9, handler), composer),
+                                    ComposableLambdas.remember(-1077735749, new CountBadgeContent(((Number) handler.unreadCount.getValue()).intValue(), 9), composer),
                                     composer, 3072, 7);
                         } else {
                             composer.startGroup(1104914367);

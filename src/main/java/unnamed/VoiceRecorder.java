@@ -10,7 +10,7 @@ import java.io.File;
 public final class VoiceRecorder {
     final Context context;
     MediaRecorder recorder;
-    File file;
+    File outputFile;
     long startedAt;
 
     public VoiceRecorder(Context context) {
@@ -20,13 +20,13 @@ public final class VoiceRecorder {
     /** Starts a new recording; false when the microphone could not be started. */
     public boolean start() {
         release();
-        file = new File(context.getCacheDir(), "voice-" + System.currentTimeMillis() + ".m4a");
+        outputFile = new File(context.getCacheDir(), "voice-" + System.currentTimeMillis() + ".m4a");
         MediaRecorder made = new MediaRecorder();
         try {
             made.setAudioSource(MediaRecorder.AudioSource.MIC);
             made.setOutputFormat(MediaRecorder.OutputFormat.MPEG_4);
             made.setAudioEncoder(MediaRecorder.AudioEncoder.AAC);
-            made.setOutputFile(file.getPath());
+            made.setOutputFile(outputFile.getPath());
             made.prepare();
             made.start();
         } catch (Exception e) {
@@ -43,22 +43,23 @@ public final class VoiceRecorder {
         return recorder == null ? 0L : SystemClock.elapsedRealtime() - startedAt;
     }
 
-    /** Ends the recording; the file, or null when nothing was recorded. */
-    public File stop() {
+    /** Ends the recording; how long it lasted in ms (outputFile holds it), or 0 when nothing was recorded. */
+    public long stop() {
         MediaRecorder running = recorder;
         recorder = null;
         if (running == null) {
-            return null;
+            return 0L;
         }
+        long duration = SystemClock.elapsedRealtime() - startedAt;
         try {
             running.stop();
         } catch (RuntimeException e) {
-            file.delete();
-            return null;
+            outputFile.delete();
+            return 0L;
         } finally {
             running.release();
         }
-        return file;
+        return duration;
     }
 
     public void release() {

@@ -162,6 +162,15 @@ public final class VoicemailController extends GreetingViewModel {
         sendRequest("voicemail.stop", request);
     }
 
+    /** Moves the playing message to positionMs; the core plays it, so it is asked to. */
+    public final void seekTo(int positionMs) {
+        try {
+            sendRequest("voicemail.seek", new JSONObject().put("position_ms", positionMs));
+        } catch (JSONException e) {
+            throw rethrow(e);
+        }
+    }
+
     public final void refreshList() {
         try {
             this.isListLoading.setValue(Boolean.TRUE);

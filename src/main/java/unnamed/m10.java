@@ -59,4 +59,14 @@ public final class m10 {
         }
         return memo;
     }
+
+    /** A number's place after a name in a history row. */
+    public static void e(String location, mb1 modifier, Composer composer, int changed) {
+        CallScreenParts.locationLabel(location, modifier, composer, changed);
+    }
+
+    /** The number dialog of a history row. */
+    public static void f(CallManager callManager, String number, kl0 onClose, Composer composer, int changed) {
+        CallScreenParts.numberDialog(callManager, number, onClose, composer, changed);
+    }
 }

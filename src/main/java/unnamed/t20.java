@@ -2,6 +2,9 @@
 package unnamed;
 
 public final class t20 {
+    /** The Filled.Error icon, built by its first user. */
+    public static xq0 a;
+
     /** until */
     public static IntSteps o0(int start, int end) { return IntSteps.until(start, end); }
 
@@ -10,5 +13,20 @@ public final class t20 {
         if (!condition) {
             throw new IllegalArgumentException(message);
         }
+    }
+
+    /** The call's line under its place on the ringing screen (as on the call screen). */
+    public static void b(CallManager callManager, ToggleState call, Composer composer, int changed) {
+        CallExtras.show(callManager, call, composer, changed);
+    }
+
+    /** Icons.Filled.PhoneInTalk, the phone's own earpiece. */
+    public static xq0 R() {
+        return xq0.named("Filled.PhoneInTalk");
+    }
+
+    /** The dialler's error row. */
+    public static void c(CallManager callManager, String number, kl0 onClear, Composer composer, int changed) {
+        CallScreenParts.dialError(callManager, number, onClear, composer, changed);
     }
 }

@@ -230,7 +230,7 @@ public final class MainActivity extends BaseActivity {
                     // A call is placed only for the CALL action with a non-empty number. DIAL,
                     // VIEW or an empty number only fill the dialer.
                     if (call && number.length() > 0) {
-                        phoneService.placeCall(
+                        phoneService.dialNumber(
                                 sipStr != null ? sipStr : number, null, null);
                     } else {
                         ((MutableState2) navState.dialNumber).setValue(number);
@@ -261,7 +261,7 @@ public final class MainActivity extends BaseActivity {
 
                     if (match != null) {
                         // Switch to existing conversation
-                        message.openConversation(match);
+                        message.selectConversation(match);
                     } else {
                         // Load specific conversation
                         message.setConversationId(chatId);

@@ -1,0 +1,33 @@
+package unnamed;
+
+import kotlin.Unit;
+
+/** The call screen's call cell: starts a new call from the current one's number (onStartCall gets the number). */
+public final class CallAction implements ContentSlot, Effect {
+    final CallManager vm;
+    final ToggleState primary;
+    final boolean isOnHold;
+    final boolean twoPane;
+    final vl0 onStartCall;
+
+    public CallAction(CallManager vm, ToggleState primary, boolean isOnHold, boolean twoPane, vl0 onStartCall) {
+        this.vm = vm;
+        this.primary = primary;
+        this.isOnHold = isOnHold;
+        this.twoPane = twoPane;
+        this.onStartCall = onStartCall;
+    }
+
+    @Override
+    public Object invoke(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
+        CallWidgets.actionButton(PhoneIcons.phone(), "", ((xt) composer.consume(zt.a)).s, 0.0f, this, composer, 0);
+        return Unit.INSTANCE;
+    }
+
+    @Override
+    public Object invoke() {
+        onStartCall.j(primary.peer);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,182 @@
+package unnamed;
+
+import com.obvolix.vox.MainActivity;
+import com.obvolix.vox.R;
+
+import java.util.ArrayList;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * The root composable: the call screen while a call is live (until sent back), else the notice,
+ * the after-call bar, the voicemail screen or the current tab, and the tab row. It follows what
+ * the activity puts in its NavigationState: the tab, a number for the dialer, a chat, a notice.
+ */
+public final class MainScreen implements ContentSlot {
+    /** Each tab's name (NavigationState.tab), label and badge (SettingsScreenContent kind, 0: none). */
+    static final String[] TABS = {"dialer", "history", "contacts", "messages", "settings"};
+    static final int[] LABELS = {R.string.keypad, R.string.history, R.string.contacts, R.string.messages, R.string.settings};
+    static final int[] BADGES = {13, 2, 0, 3, 0};
+    /** The settings screen's cards (SettingsScreenContent kinds), top to bottom. */
+    static final int[] SETTINGS = {5, 6, 7, 8, 9, 12, 11, 10, 0};
+
+    public final CallManager phone;
+    public final MainActivity activity;
+
+    public MainScreen(CallManager phone, MainActivity activity) {
+        this.phone = phone;
+        this.activity = activity;
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
+        CallManager phone = this.phone;
+        NavigationState nav = activity.navState;
+        ee1 tab = (ee1) nav.tab;
+        composer.startReplaceGroup(70037035);
+        ee1 dialText = remember(composer, "");
+        ee1 showVoicemail = remember(composer, Boolean.FALSE);
+        ee1 showCall = remember(composer, Boolean.TRUE);
+        ee1 newContact = remember(composer, null);
+        ee1 voicemailOptions = remember(composer, null);
+        // A number handed over goes to the dialer; the voicemail prompt opens the voicemail screen.
+        ChatMessageUi.rememberCallback(new ImageLoadCoroutine(nav, (ValueState) dialText, (ValueState) tab, (ValueState) showCall,
+                (ValueState) showVoicemail, null), composer, nav.dialNumber.getValue());
+        ChatMessageUi.rememberCallback(new CoroutineTask(nav, showVoicemail, showCall, null, 4), composer, nav.voicemailPrompt.getValue());
+        ChatMessageUi.sideEffect(new MainAction(8, phone, (ee1) nav.chatTarget, null), composer);
+        boolean live = false;
+        boolean ringing = false;
+        for (Object call : new ArrayList(phone.calls)) {
+            live |= !((ToggleState) call).isEnded();
+            ringing |= ((ToggleState) call).isRinging();
+        }
+        String current = (String) tab.getValue();
+        if (live && (ringing || (Boolean) showCall.getValue())) {
+            composer.startReplaceGroup(-1460117391);
+            ChatMessageUi.CallScreen(phone, new MainAction(2, phone, showCall, tab), new MainAction(6, phone, showCall, tab),
+                    new MainAction(0, phone, showCall, Boolean.FALSE), composer, 0);
+            composer.endReplaceGroup();
+        } else {
+            composer.startReplaceGroup(-1460117392);
+            boolean back = live;
+            CallScreenNodes.column(composer, jb1.a, () -> {
+                if (back) {
+                    button(composer, AppHelpers.getStringResource(R.string.call_return, composer), new MainAction(0, phone, showCall, Boolean.TRUE));
+                }
+                notice(composer, nav);
+                HistoryItem ended = (HistoryItem) phone.lastEndedCall.getValue();
+                composer.startReplaceGroup(ended != null ? -1460117393 : -1460117394);
+                if (ended != null) {
+                    new ComposeLambda3(phone, ended, new MainAction(0, phone, (ee1) phone.lastEndedCall, null), new MainAction(4, phone, null, null),
+                            new StateUpdateLambda(phone, tab, 0), new StateUpdateLambda(phone, tab, 1), new MainAction(5, phone, newContact, tab), 0)
+                            .invoke(composer, 0);
+                }
+                composer.endReplaceGroup();
+                if ((Boolean) showVoicemail.getValue()) {
+                    composer.startReplaceGroup(-1460117395);
+                    CallScreenNodes.text(composer, AppHelpers.getStringResource(R.string.voicemail, composer));
+                    button(composer, AppHelpers.getStringResource(R.string.close, composer), new MainAction(0, phone, showVoicemail, Boolean.FALSE));
+                    t10.c(6, 504, null, null, null, null, new MainAction(7, phone, voicemailOptions, null), composer, null, null, null, false, false);
+                    composer.endReplaceGroup();
+                } else {
+                    composer.startReplaceGroup(current.hashCode());
+                    tab(composer, current, tab, dialText, showVoicemail, newContact);
+                    composer.endReplaceGroup();
+                }
+                tabRow(composer, current, tab);
+            });
+            composer.endReplaceGroup();
+        }
+        composer.endReplaceGroup();
+        return Unit.INSTANCE;
+    }
+
+    /** The screen of the current tab. */
+    final void tab(Composer composer, String current, ee1 tab, ee1 dialText, ee1 showVoicemail, ee1 newContact) {
+        CallManager phone = this.phone;
+        switch (current) {
+            case "history":
+                CallScreens.renderHistoryScreen(phone, new StateUpdateLambda(phone, tab, 2), new StateUpdateLambda(phone, tab, 3),
+                        new MainAction(5, phone, newContact, tab), composer, 0);
+                break;
+            case "contacts":
+                CallScreens.renderContactsScreen(phone, (String) newContact.getValue(), null, null, new StateUpdateLambda(phone, tab, 0),
+                        new StateUpdateLambda(phone, tab, 1), new MainAction(0, phone, newContact, null), composer, 0);
+                break;
+            case "messages":
+                ChatMessageUi.SharePreview(phone, composer, 0);
+                break;
+            case "settings":
+                for (int kind : SETTINGS) {
+                    composer.startReplaceGroup(kind);
+                    CallScreenNodes.column(composer, jb1.a, () -> new SettingsScreenContent(phone, kind).invoke(MaterialScope.INSTANCE, composer, 0));
+                    composer.endReplaceGroup();
+                }
+                break;
+            default:
+                Function2<Object, Object, Object> banners = (bannerComposer, changed) -> {
+                    CallScreens.renderDevicesBanner(phone, new MainAction(0, phone, tab, "settings"), (Composer) bannerComposer, 0);
+                    return Unit.INSTANCE;
+                };
+                new ComposeLambda3(phone, (String) dialText.getValue(), new MainAction(9, phone, dialText, null), new MainAction(1, phone, showVoicemail, null),
+                        new MainAction(3, phone, null, null), new MainAction(0, phone, tab, "settings"), new CallScreenHolder(-1460117396, true, banners), 0)
+                        .invoke(composer, 0);
+                break;
+        }
+    }
+
+    /** The tabs, each with its label and badge; a click makes it current. */
+    final void tabRow(Composer composer, String current, ee1 tab) {
+        CallScreenNodes.row(composer, jb1.a, () -> {
+            for (int i = 0; i < TABS.length; i++) {
+                int badge = BADGES[i];
+                String label = AppHelpers.getStringResource(LABELS[i], composer);
+                composer.startReplaceGroup(i);
+                MaterialNodes.node(composer, null, () -> {
+                    CallScreenNodes.text(composer, label);
+                    if (badge != 0) {
+                        new SettingsScreenContent(phone, badge).invoke(MaterialScope.INSTANCE, composer, 0);
+                    }
+                }, MaterialNodes.select(TABS[i].equals(current), new MainAction(0, phone, tab, TABS[i]), true));
+                composer.endReplaceGroup();
+            }
+        });
+    }
+
+    /** The notice the activity was asked to show: its title and posts, and a close button. */
+    final void notice(Composer composer, NavigationState nav) {
+        String id = (String) ((ee1) nav.notice).getValue();
+        NoticeEntry shown = null;
+        for (Object entry : new ArrayList(phone.noticeHandler.notices)) {
+            if (shown == null && ((NoticeEntry) entry).id.equals(id)) {
+                shown = (NoticeEntry) entry;
+            }
+        }
+        composer.startReplaceGroup(shown != null ? -1460117397 : -1460117398);
+        if (shown != null) {
+            String title = phone.noticeHandler.pickLocalized(shown.titleKey, shown.titleFallback);
+            CallScreenNodes.text(composer, title.length() > 0 ? title : CallUiHelpers.labelFor(shown.type, composer));
+            for (Object post : shown.lines) {
+                CallUiHelpers.renderNotice(phone, shown, (NoticeLine) post, composer, 72);
+            }
+            button(composer, AppHelpers.getStringResource(R.string.close, composer), new MainAction(0, phone, (ee1) nav.notice, null));
+        }
+        composer.endReplaceGroup();
+    }
+
+    static void button(Composer composer, String label, Effect onClick) {
+        MaterialNodes.node(composer, null, null, MaterialNodes.text(label), MaterialNodes.click(onClick, true));
+    }
+
+    /** remember { mutableStateOf(initial) }. */
+    static ee1 remember(Composer composer, Object initial) {
+        Object state = composer.rememberedValue();
+        if (state == ComposerCompanion.Empty) {
+            state = a30.G(initial);
+            composer.updateRememberedValue(state);
+        }
+        return (ee1) state;
+    }
+}

@@ -1,0 +1,20 @@
+package unnamed;
+
+import kotlin.Unit;
+
+/** A dialog's content (kind 0): composes the content the state currently holds, so a new content needs no new dialog. */
+public final class StateWriter implements TwoArgFunction {
+    final ee1 currentContent;
+    final int kind;
+
+    public StateWriter(ee1 currentContent, int kind) {
+        this.currentContent = currentContent;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object composerArg, Object changedArg) {
+        MaterialNodes.run(currentContent.getValue(), (Composer) composerArg);
+        return Unit.INSTANCE;
+    }
+}

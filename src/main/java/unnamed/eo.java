@@ -1,0 +1,53 @@
+package unnamed;
+
+import com.obvolix.vox.R;
+
+/**
+ * The menu of a history row: the place of the number when known, then call back, message, show
+ * the number, delete the row and delete every call of the number.
+ */
+public final class eo implements ContentSlot {
+    public final CallManager callManager;
+    public final HistoryItem item;
+    public final vl0 onAction;
+    public final String location;
+    public final ee1 menuOpen;
+    public final ee1 numberDialogOpen;
+
+    public eo(CallManager callManager, HistoryItem item, vl0 onAction, String location, ee1 menuOpen, ee1 numberDialogOpen) {
+        this.callManager = callManager;
+        this.item = item;
+        this.onAction = onAction;
+        this.location = location;
+        this.menuOpen = menuOpen;
+        this.numberDialogOpen = numberDialogOpen;
+    }
+
+    @Override
+    public final Object invoke(Object composerObj, Object changedObj) {
+        Composer composer = (Composer) composerObj;
+        int flags = (Integer) changedObj;
+        if (!composer.R(flags & 1, (flags & 3) != 2)) {
+            composer.U();
+            return kotlin.Unit.INSTANCE;
+        }
+        CallScreenNodes.column(composer, jb1.a, () -> {
+            composer.Z(location.length() > 0 ? -473636001 : -473636000);
+            if (location.length() > 0) {
+                CallScreenNodes.text(composer, location);
+            }
+            composer.p(false);
+            item(composer, R.string.after_call_back, 0);
+            item(composer, R.string.chat_message, 1);
+            item(composer, R.string.contact_number, 2);
+            item(composer, R.string.delete, 3);
+            item(composer, R.string.history_delete_number, 4);
+        });
+        return kotlin.Unit.INSTANCE;
+    }
+
+    void item(Composer composer, int labelRes, int kind) {
+        fw2.p0(new HistoryMenuAction(callManager, item, onAction, menuOpen, numberDialogOpen, kind), b82.a, false, null, null, null,
+                e2.A(-473635999 + kind, new k3(m10.V(labelRes, composer), 13), composer), composer, 805306416, 508);
+    }
+}

@@ -1,0 +1,34 @@
+package unnamed;
+
+/**
+ * Restart block of the dialer screen.
+ */
+public final class z81 implements ContentSlot {
+    public final CallManager callManager;
+    public final String number;
+    public final vl0 onNumberChange;
+    public final kl0 onVoicemail;
+    public final vl0 onLineSelected;
+    public final kl0 onOpenSettings;
+    public final qw banners;
+    public final int changed;
+
+    public z81(CallManager callManager, String number, vl0 onNumberChange, kl0 onVoicemail, vl0 onLineSelected, kl0 onOpenSettings,
+            qw banners, int changed) {
+        this.callManager = callManager;
+        this.number = number;
+        this.onNumberChange = onNumberChange;
+        this.onVoicemail = onVoicemail;
+        this.onLineSelected = onLineSelected;
+        this.onOpenSettings = onOpenSettings;
+        this.banners = banners;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object ignored) {
+        CallScreens.renderDialer(callManager, number, onNumberChange, onVoicemail, onLineSelected, onOpenSettings, banners,
+                (Composer) composer, h40.N(changed | 1));
+        return kotlin.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for material3 LocalColorScheme under a renamed holder: every field is the one colour-scheme key.
+package unnamed;
+
+public final class AccentColors {
+    public static final ThemeKeyType key = MaterialTheme.COLORS;
+}

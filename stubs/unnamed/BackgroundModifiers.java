@@ -1,0 +1,8 @@
+// Stand-in for Modifier.background(color, shape) under a renamed holder name.
+package unnamed;
+
+public final class BackgroundModifiers {
+    public static AnyModifier withBackground(mb1 modifier, long color, Object shape) {
+        return Icons.background(modifier, color, shape);
+    }
+}

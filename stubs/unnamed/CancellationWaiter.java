@@ -1,0 +1,6 @@
+// Stand-in for kotlinx.coroutines.Waiter under a renamed name.
+package unnamed;
+
+public interface CancellationWaiter {
+    void request(DemandSpec segment, int index);
+}

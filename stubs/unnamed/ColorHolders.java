@@ -1,0 +1,6 @@
+// Stand-in for material3 LocalShapes under a renamed holder: every field is the one shapes key.
+package unnamed;
+
+public final class ColorHolders {
+    public static final ThemeKeyType key = MaterialTheme.SHAPES;
+}

@@ -1,0 +1,28 @@
+// Stand-in for a Compose UI piece under a renamed name.
+package unnamed;
+
+import kotlin.coroutines.CoroutineContext;
+
+public class ImageUtil {
+    public static Object G;
+    /** The app's button contents, merged into this holder: share the saved report, sign out of SMS, open the app's system settings. */
+    public static final ContentSlotFn H = LabelText.of(1374183512, com.obvolix.vox.R.string.share);
+    public static final ContextMenuItem g = new ContextMenuItem();
+    public static ImageVector personIcon;
+    public static Object placeholder;
+    public static Object runTestContent;
+    public static final ContentSlotFn settingsButtonContent = LabelText.of(-1408329781, com.obvolix.vox.R.string.open_settings);
+    public static final ContentSlotFn signedInButtonContent = LabelText.of(1904552870, com.obvolix.vox.R.string.sign_out);
+    public static Object u0;
+    public static void c(Object[] p0, long p1, Object p2) {}
+    public static boolean charEquals(char p0, char p1, boolean p2) { return kotlin.text.CharsKt.equals(p0, p1, p2); }
+    public static void checkRadix(int p0) { kotlin.text.CharsKt.checkRadix(p0); }
+    public static CoroutineContext combine(DataStoreContextElement p0, CoroutineContext p1) { return ContextDefaults.plus(p0, p1); }
+    public static CoroutineContextElement getElement(DataStoreContextElement p0, ContextElement p1) { return ContextDefaults.get(p0, p1); }
+    public static long interpolate(float p0, long p1) { return 0; }
+    public static boolean isWhitespace(char p0) { return kotlin.text.CharsKt.isWhitespace(p0); }
+    public static CoroutineContext removeKey(DataStoreContextElement p0, ContextElement p1) { return ContextDefaults.minusKey(p0, p1); }
+
+    public static void render(kotlin.jvm.functions.Function0 p0, ContentSlotFn p1, Object p2, ContentSlotFn p3, Object p4, ContentSlotFn p5, ContentSlotFn p6, Object p7, long p8, long p9, long p10, long p11, Object p12, Composer p13, int p14, int p15, int p16) {}
+    public static CompositionLocalMap mergeProvided(ProvidedValue[] p0, CompositionLocalMap p1, CompositionLocalMap p2) { return null; }
+}

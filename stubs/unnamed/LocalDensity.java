@@ -1,0 +1,6 @@
+// Stand-in for material3 LocalTypography under a renamed holder: every field is the one typography key.
+package unnamed;
+
+public final class LocalDensity {
+    public static final ThemeKeyType KEY = MaterialTheme.TYPOGRAPHY;
+}

@@ -1,0 +1,7 @@
+// Stand-in for material3 LocalTypography under a renamed holder: every field is the one typography key.
+package unnamed;
+
+public final class LocalTypography {
+    public static final ThemeKeyType KEY = MaterialTheme.TYPOGRAPHY;
+    public static final ThemeKeyType key = MaterialTheme.TYPOGRAPHY;
+}

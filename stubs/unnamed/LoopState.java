@@ -1,0 +1,6 @@
+// Stand-in for a loop's lifecycle under a renamed name.
+package unnamed;
+
+public enum LoopState {
+    Running, ShutDown
+}

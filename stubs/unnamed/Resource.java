@@ -1,0 +1,5 @@
+// Stand-in for a held resource under a renamed name.
+package unnamed;
+
+public interface Resource {
+}

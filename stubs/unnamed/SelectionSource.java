@@ -1,0 +1,5 @@
+// Stand-in for the selection a text toolbar classifies.
+package unnamed;
+
+public class SelectionSource {
+}

@@ -1,0 +1,20 @@
+// Stand-in for material3 TextField and OutlinedTextField under a renamed holder.
+package unnamed;
+
+public final class TextFields {
+    public static void textField(Object value, Object onValueChange, Object modifier, boolean enabled, Object textStyle,
+            Object label, Object placeholder, Object leadingIcon, Object trailingIcon, Object keyboardOptions,
+            Object keyboardActions, boolean singleLine, int maxLines, int minLines, Object visualTransformation, Object shape,
+            Composer composer, int changed, int changed1, int defaults) {
+        h20.e(value, onValueChange, modifier, enabled, textStyle, label, placeholder, leadingIcon, trailingIcon, keyboardOptions,
+                keyboardActions, singleLine, maxLines, minLines, visualTransformation, shape, composer, changed, changed1, defaults);
+    }
+
+    public static void outlinedField(Object value, Object onValueChange, Object modifier, boolean enabled, Object textStyle,
+            Object label, Object placeholder, Object leadingIcon, Object trailingIcon, Object keyboardOptions,
+            Object keyboardActions, boolean singleLine, int maxLines, int minLines, Object visualTransformation, Object shape,
+            Composer composer, int changed, int changed1, int defaults) {
+        h20.e(value, onValueChange, modifier, enabled, textStyle, label, placeholder, leadingIcon, trailingIcon, keyboardOptions,
+                keyboardActions, singleLine, maxLines, minLines, visualTransformation, shape, composer, changed, changed1, defaults);
+    }
+}

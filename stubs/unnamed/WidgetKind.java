@@ -1,0 +1,6 @@
+// Stand-in for the text classification widget type under a renamed name.
+package unnamed;
+
+public enum WidgetKind {
+    EditText, TextView
+}

@@ -1,0 +1,23 @@
+// Stand-in for e20 under a renamed name: a Compose UI internal with the members its callers use.
+package unnamed;
+
+public class e20 {
+
+    /** MaterialTheme.typography. */
+    public static cn2 A(Composer p0) { return (cn2) p0.consume(en2.a); }
+    /** LazyColumn(state, modifier, contentPadding, reverseLayout, verticalArrangement, horizontalAlignment, flingBehavior, userScrollEnabled, overscrollEffect, content): every item composed. */
+    public static void b(jo0 state, mb1 modifier, pz0 contentPadding, rl1 reverseLayout, fd arrangement, dd alignment, l40 flingBehavior,
+            boolean userScrollEnabled, q7 overscrollEffect, vl0 content, Composer composer, int changed) {
+        composer.startRestartGroup(-1213876012);
+        LazyListScopeImpl.list(content, modifier, composer);
+        ScopeUpdateScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new ScreenLambda(state, modifier, contentPadding, reverseLayout, arrangement, alignment, flingBehavior, userScrollEnabled,
+                    overscrollEffect, content, changed);
+        }
+    }
+
+    public static void d(CallManager p0, TabDestination p1, Composer p2, int p3) {}
+    /** MaterialTheme.colorScheme. */
+    public static xt t(Composer p0) { return (xt) p0.consume(zt.a); }
+}

@@ -1,0 +1,5 @@
+// Stand-in for a Compose default spec under a renamed name: the base FallbackSpec uses as it is.
+package unnamed;
+
+public class hf1 {
+}

@@ -1,0 +1,16 @@
+// Stand-in for a text context-menu item under a renamed name: key, label, icon attribute (0: none) and click.
+package unnamed;
+
+public class ng2 extends fg2 {
+    public final Object a;
+    public final String b;
+    public final int c;
+    public final vl0 d;
+
+    public ng2(Object key, String label, int iconAttr, vl0 onClick) {
+        this.a = key;
+        this.b = label;
+        this.c = iconAttr;
+        this.d = onClick;
+    }
+}
