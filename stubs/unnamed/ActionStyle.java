@@ -1,6 +1,6 @@
-// Stand-in for a header's action style under a renamed name.
+// The tab destinations (TabDestination) under the name a header's actions read them by.
 package unnamed;
 
-public enum ActionStyle {
-    TAB
+public final class ActionStyle {
+    public static final TabDestination TAB = TabDestination.TAB;
 }

@@ -20,7 +20,8 @@ public final class ListUtils {
 
     public static Object firstOrNull(List items) { return CollectionsKt.firstOrNull(items); }
 
-    public static List listOf(Object[] items) { return CollectionsKt.listOf(items); }
+    /** listOfNotNull: the callers pass parts that may be absent (null), which are left out. */
+    public static List listOf(Object[] items) { return CollectionsKt.listOfNotNull(items); }
 
     public static ArrayList plus(Collection items, Iterable more) { return (ArrayList) CollectionsKt.plus(items, more); }
 

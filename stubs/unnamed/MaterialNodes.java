@@ -50,7 +50,7 @@ public final class MaterialNodes {
     public static void button(Composer composer, Object modifier, Object onClick, boolean enabled, Object content, boolean rowScoped) {
         node(composer, modifier, () -> {
             if (rowScoped) {
-                run(content, null, composer);
+                run(content, wx1.INSTANCE, composer);
             } else {
                 run(content, composer);
             }

@@ -4,7 +4,7 @@ package unnamed;
 import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.CoroutineScope;
 
-public final class ScopeWrapper implements CoroutineScope {
+public final class ScopeWrapper implements TaskScope, LaunchScope {
     private final CoroutineContext context;
 
     public ScopeWrapper(CoroutineContext context) {

@@ -1,7 +1,7 @@
-// Stand-in for SelectAction under a renamed name: a Compose UI internal with the members its callers use.
+// Stand-in for the dialpad 0 key's long-press action (an app lambda, kind 0): the key is let go and longPress runs.
 package unnamed;
 
-public class SelectAction {
+public class SelectAction implements Effect {
     public final kotlin.jvm.functions.Function0 longPress;
     public final MutableState mutableState;
     public final int arg2;
@@ -10,5 +10,12 @@ public class SelectAction {
         this.longPress = longPress;
         this.mutableState = mutableState;
         this.arg2 = arg2;
+    }
+
+    @Override
+    public Object invoke() {
+        mutableState.setValue(Boolean.FALSE);
+        longPress.invoke();
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -3,12 +3,11 @@ package unnamed;
 
 import androidx.compose.runtime.snapshots.SnapshotStateList;
 
-import java.util.AbstractList;
 import java.util.Collection;
 import java.util.ListIterator;
 import java.util.RandomAccess;
 
-public class StateList extends AbstractList implements RandomAccess, ObservableList {
+public class StateList extends qw1 implements RandomAccess, ObservableList {
     final SnapshotStateList<Object> list = new SnapshotStateList<>();
 
     public StateList() {

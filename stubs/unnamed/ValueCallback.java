@@ -1,5 +1,5 @@
-// Stand-in for ValueCallback under a renamed name: a Compose UI internal with the members its callers use.
+// Stand-in for kotlin.jvm.functions.Function1 under a renamed name (semantics blocks, onValueChange, list content).
 package unnamed;
 
-public class ValueCallback {
+public interface ValueCallback extends Function1 {
 }

@@ -1,7 +1,7 @@
-// Stand-in for qw1 under a renamed name: a Compose UI internal with the members its callers use.
+// Stand-in for androidx.compose.runtime.snapshots.SnapshotStateList under a renamed name: StateList extends it.
 package unnamed;
 
-public class qw1 {
+import java.util.AbstractList;
 
-    public Object get(int p0) { return null; }
+public abstract class qw1 extends AbstractList {
 }

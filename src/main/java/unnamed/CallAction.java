@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.Unit;
 
-/** The call screen's call cell: starts a new call from the current one's number (onStartCall gets the number). */
+/** The call screen's keypad cell: opens the keypad for tones (onStartCall gets the number; isOnHold is the keypad's state). */
 public final class CallAction implements ContentSlot, Effect {
     final CallManager vm;
     final ToggleState primary;
@@ -21,7 +21,7 @@ public final class CallAction implements ContentSlot, Effect {
     @Override
     public Object invoke(Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;
-        CallWidgets.actionButton(PhoneIcons.phone(), "", ((xt) composer.consume(zt.a)).s, 0.0f, this, composer, 0);
+        CallWidgets.actionButton(KeypadIcons.dialpad(), m10.V(com.obvolix.vox.R.string.keypad, composer), ((xt) composer.consume(zt.a)).s, 0.0f, this, composer, 0);
         return Unit.INSTANCE;
     }
 

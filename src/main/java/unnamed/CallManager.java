@@ -3558,6 +3558,11 @@ public final class CallManager implements VoxCall {
         }
     }
 
+    /** The history the screens show: getVisibleLines. */
+    public final List history() {
+        return getVisibleLines();
+    }
+
     /**
      * History merged with cell calls. With no cell calls, the live history list itself is
      * returned.

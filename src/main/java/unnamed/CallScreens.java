@@ -398,7 +398,7 @@ public abstract class CallScreens {
                 // 256 in bits 7–9 is openContactId's upper flag and 4 in bits 1–3 is
                 // callManager's. Either one, or composer.h(callManager), makes a new y00. The same
                 // callManager test recurs for every handler that captures it.
-                int openChanged = ((dirty & 0x380) == 256 ? 1 : 0) | (managerBits != 4 && !composer.h(callManager) ? 0 : 1);
+                int openChanged = ((dirty & 0x380) == 256 ? 1 : 0) | (managerBits != 4 && !((dirty & 8) != 0 && composer.h(callManager)) ? 0 : 1);
                 Object openRemembered = composer.O();
                 Object openEffect;
                 if (openChanged == 0 && openRemembered != empty) {
@@ -452,7 +452,7 @@ public abstract class CallScreens {
                     composer.p(false);
                 }
                 e2 permissionContract = new e2(5);
-                int launcherChanged = managerBits != 4 && !composer.h(callManager) ? 0 : 1;
+                int launcherChanged = managerBits != 4 && !((dirty & 8) != 0 && composer.h(callManager)) ? 0 : 1;
                 Object launcherRemembered = composer.O();
                 if (launcherChanged != 0 || launcherRemembered == empty) {
                     launcherRemembered = new c02(callManager, 21);
@@ -671,14 +671,14 @@ public abstract class CallScreens {
                     if (raw == null) {
                         raw = new JSONObject();
                     }
-                    boolean deleteChanged = (managerBits == 4 || composer.h(callManager)) | composer.h(selected);
+                    boolean deleteChanged = (managerBits == 4 || (dirty & 8) != 0 && composer.h(callManager)) | composer.h(selected);
                     Object deleteRemembered = composer.O();
                     if (deleteChanged || deleteRemembered == empty) {
                         deleteRemembered = new oe2(callManager, selected, selectedContact, 0);
                         composer.i0(deleteRemembered);
                     }
                     kl0 onDelete = (kl0) deleteRemembered;
-                    int saveChanged = managerBits != 4 && !composer.h(callManager) ? 0 : 1;
+                    int saveChanged = managerBits != 4 && !((dirty & 8) != 0 && composer.h(callManager)) ? 0 : 1;
                     Object saveRemembered = composer.O();
                     if (saveChanged != 0 || saveRemembered == empty) {
                         saveRemembered = new g02(callManager, selectedContact, 6);
@@ -710,7 +710,7 @@ public abstract class CallScreens {
                         copyPhones.put(new JSONObject().put("type", phone.type).put("number", phone.number));
                     }
                     JSONObject copyJson = copyDraft.put("phones", copyPhones);
-                    int copySaveChanged = managerBits != 4 && !composer.h(callManager) ? 0 : 1;
+                    int copySaveChanged = managerBits != 4 && !((dirty & 8) != 0 && composer.h(callManager)) ? 0 : 1;
                     Object copySaveRemembered = composer.O();
                     if (copySaveChanged != 0 || copySaveRemembered == empty) {
                         copySaveRemembered = new g02(callManager, contactToCopy, 7);
@@ -758,7 +758,7 @@ public abstract class CallScreens {
                             matchIndex++;
                             contactNames.add(((ContactGroup) matched).name);
                         }
-                        Iterable history = callManager.history;
+                        Iterable history = callManager.history();
                         ArrayList matchingCalls = new ArrayList<>();
                         for (Object entry : history) {
                             HistoryItem historyItem = (HistoryItem) entry;
@@ -904,7 +904,7 @@ public abstract class CallScreens {
                         newPhones.put(new JSONObject().put("type", "mobile").put("number", number));
                     }
                     JSONObject newJson = newDraft.put("phones", newPhones);
-                    int newSaveChanged = managerBits != 4 && !composer.h(callManager) ? 0 : 1;
+                    int newSaveChanged = managerBits != 4 && !((dirty & 8) != 0 && composer.h(callManager)) ? 0 : 1;
                     Object newSaveRemembered = composer.O();
                     if (newSaveChanged != 0 || newSaveRemembered == empty) {
                         newSaveRemembered = new d3(callManager, onNewContactDone, newContactNumber, 29);
@@ -2080,7 +2080,7 @@ public abstract class CallScreens {
                 boolean selectedChanged = composer.g(isSelected);
                 // g80 captures isSelected, so it is rebuilt when composer.g(isSelected) is true as
                 // well as for callManager or localEntry.
-                boolean toggleChanged = ((dirty & 0xe) == 4 || composer.h(callManager)) | selectedChanged | composer.h(localEntry);
+                boolean toggleChanged = ((dirty & 0xe) == 4 || (dirty & 8) != 0 && composer.h(callManager)) | selectedChanged | composer.h(localEntry);
                 Object toggleRemembered = composer.O();
                 if (toggleChanged || toggleRemembered == empty) {
                     toggleRemembered = new g80(2, callManager, localEntry, isSelected);
@@ -2162,7 +2162,7 @@ public abstract class CallScreens {
                 composer.i0(clearRemembered);
             }
             ee1 confirmClear = (ee1) clearRemembered;
-            Iterable history = callManager.history;
+            Iterable history = callManager.history();
             ArrayList items = new ArrayList<>();
             for (Object entry : history) {
                 HistoryItem historyItem = (HistoryItem) entry;
@@ -2214,7 +2214,7 @@ public abstract class CallScreens {
             e20.d(callManager, TabDestination.TAB, composer, 0x38 | managerBits);
             // Uses the unfiltered history, so clearing stays available while the missed filter
             // hides every row.
-            if (!callManager.history.isEmpty()) {
+            if (!callManager.history().isEmpty()) {
                 composer.Z(-538159905);
                 Object openClearRemembered = composer.O();
                 if (openClearRemembered == empty) {
@@ -2340,7 +2340,7 @@ public abstract class CallScreens {
                 List rowDays = (List) keysRemembered;
                 o11 listState = p11.a(composer);
                 Boolean scrollTrigger = (Boolean) callManager.historyScrollTrigger.getValue();
-                boolean managerChanged = managerBits == 4 || composer.h(callManager);
+                boolean managerChanged = managerBits == 4 || (dirty & 8) != 0 && composer.h(callManager);
                 boolean scrollChanged = composer.f(listState) | managerChanged;
                 Object scrollRemembered = composer.O();
                 if (scrollChanged || scrollRemembered == empty) {
@@ -2368,7 +2368,7 @@ public abstract class CallScreens {
                 // The list content is rebuilt when composer.h is true for groups, context or
                 // callManager, or when onOpen, onAction or onRemove holds its upper flag (32, 256,
                 // 2048).
-                boolean contentChanged = composer.h(groups) | composer.h(context) | (managerBits == 4 || composer.h(callManager)) | (dirty & 0x70) == 32
+                boolean contentChanged = composer.h(groups) | composer.h(context) | (managerBits == 4 || (dirty & 8) != 0 && composer.h(callManager)) | (dirty & 0x70) == 32
                         | (dirty & 0x380) == 256 | (dirty & 0x1c00) == 2048;
                 Object contentRemembered = composer.O();
                 if (contentChanged || contentRemembered == empty) {

@@ -3130,7 +3130,7 @@ public final class ChatMessageUi {
                 $composer.Z(1362959387);
                 $composer.p(false);
             }
-            i92 lines = voxVm.lines;
+            i92 lines = voxVm.speedKeys;
             ArrayList pendingLineKeys = new ArrayList<>();
             ListIterator lineIterator = lines.listIterator();
             while (lineIterator.hasNext()) {

@@ -4,7 +4,7 @@ import java.util.ArrayList;
 
 import kotlin.Unit;
 
-/** The messages list's content (kind 19): one row per conversation, chats and text conversations alike (ContentLambda 4). */
+/** The messages list's content (kind 19): one row per conversation, chats and text conversations alike (ContentLambda 5). */
 public final class ConversationListContent implements ResultCallback {
     final ArrayList items;
     final ChatModel chat;
@@ -18,7 +18,7 @@ public final class ConversationListContent implements ResultCallback {
 
     @Override
     public Object invoke(Object scope) {
-        ((LazyItemsScope) scope).items(items.size(), null, null, new ContentSlotFn(802480018, true, new ContentLambda(items, chat, vm, 4)));
+        ((LazyItemsScope) scope).items(items.size(), null, null, new ContentSlotFn(802480018, true, new ContentLambda(items, chat, vm, 5)));
         return Unit.INSTANCE;
     }
 }

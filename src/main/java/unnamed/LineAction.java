@@ -23,7 +23,7 @@ public final class LineAction implements ContentSlot, Effect {
     public Object invoke(Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;
         if (kind == 0) {
-            CallWidgets.toggleButton(primary.muted, xq0.named("Filled.MicOff"), "", true, null,
+            CallWidgets.toggleButton(primary.muted, xq0.named("Filled.MicOff"), m10.V(com.obvolix.vox.R.string.mute, composer), true, null,
                     new LambdaCallback(10, mt.s(primary), vm), composer, 0, 8);
         } else {
             CallWidgets.actionButton(xq0.named("Filled.PhoneAndroid"), m10.V(com.obvolix.vox.R.string.cell_call, composer),

@@ -79,6 +79,7 @@ public final class MainScreen implements ContentSlot {
                     CallScreenNodes.text(composer, AppHelpers.getStringResource(R.string.voicemail, composer));
                     button(composer, AppHelpers.getStringResource(R.string.close, composer), new MainAction(0, phone, showVoicemail, Boolean.FALSE));
                     t10.c(6, 504, null, null, null, null, new MainAction(7, phone, voicemailOptions, null), composer, null, null, null, false, false);
+                    VoicemailPanels.render(phone, voicemailOptions, composer);
                     composer.endReplaceGroup();
                 } else {
                     composer.startReplaceGroup(current.hashCode());
@@ -114,6 +115,7 @@ public final class MainScreen implements ContentSlot {
                     CallScreenNodes.column(composer, jb1.a, () -> new SettingsScreenContent(phone, kind).invoke(MaterialScope.INSTANCE, composer, 0));
                     composer.endReplaceGroup();
                 }
+                DiagnosticsScreen.render(phone, activity, composer);
                 break;
             default:
                 Function2<Object, Object, Object> banners = (bannerComposer, changed) -> {

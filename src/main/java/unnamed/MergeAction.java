@@ -17,7 +17,7 @@ public final class MergeAction implements ContentSlot, Effect {
     @Override
     public Object invoke(Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;
-        CallWidgets.actionButton(xq0.named("Filled.CallMerge"), "", ((xt) composer.consume(zt.a)).s, 0.0f, this, composer, 0);
+        CallWidgets.actionButton(xq0.named("Filled.CallMerge"), m10.V(com.obvolix.vox.R.string.merge, composer), ((xt) composer.consume(zt.a)).s, 0.0f, this, composer, 0);
         return Unit.INSTANCE;
     }
 

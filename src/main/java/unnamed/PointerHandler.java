@@ -4,7 +4,7 @@ package unnamed;
  * The pointer handler of one dialpad key: the key shows pressed while a finger is down on it.
  * The pressed state is what the key's press callback (kept in keyCallback) and its look read.
  */
-public final class PointerHandler implements ContentSlot {
+public final class PointerHandler implements androidx.compose.ui.input.pointer.PointerInputEventHandler {
     public final String key;
     public final MutableState pressed;
     public final MutableState keyCallback;
@@ -21,7 +21,7 @@ public final class PointerHandler implements ContentSlot {
     }
 
     @Override
-    public final Object invoke(Object scope, Object completion) {
+    public final Object invoke(Object scope, kotlin.coroutines.Continuation completion) {
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -1067,9 +1067,9 @@ public final class ProviderEventHandler extends km0 implements vl0 {
                             }
                         }
                         // Events passing the diag. or audio. checks, and any other prov.report,
-                        // reach every listener in eventListeners through j.
+                        // reach every listener in pendingList through j.
                         if (qb2.a0(ev, "diag.") || qb2.a0(ev, "audio.") || qu0.x(ev, "prov.report")) {
-                            Iterator iterator = lt.o0(container.eventListeners).iterator();
+                            Iterator iterator = lt.o0(container.pendingList).iterator();
                             while (iterator.hasNext()) {
                                 ((vl0) iterator.next()).j(object);
                             }

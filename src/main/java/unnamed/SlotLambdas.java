@@ -25,7 +25,7 @@ public final class SlotLambdas implements ContentSlot {
         }
         switch (kind) {
             case 7:
-                pq0.a(xq0.named("Filled.Info"), null, null, 0L, composer, 0, 12);
+                pq0.a(xq0.named("Filled.Info"), m10.V(com.obvolix.vox.R.string.call_details, composer), null, 0L, composer, 0, 12);
                 break;
             case 8:
                 pq0.a(xq0.named("Filled.ArrowDownward"), null, null, 0L, composer, 0, 12);
@@ -43,7 +43,7 @@ public final class SlotLambdas implements ContentSlot {
                 pq0.a(UiKit.callEndIcon(), m10.V(com.obvolix.vox.R.string.hangup, composer), null, 0L, composer, 0, 12);
                 break;
             case 13:
-                pq0.a(PhoneIcons.phone(), null, null, 0L, composer, 0, 12);
+                pq0.a(PhoneIcons.phone(), m10.V(com.obvolix.vox.R.string.answer, composer), null, 0L, composer, 0, 12);
                 break;
             default:
                 break;

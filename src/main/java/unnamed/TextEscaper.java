@@ -65,12 +65,8 @@ public class TextEscaper {
         return kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
     }
 
-    /** A ready update's version code as stored ("500"), or null when it is not a number. */
+    /** A ready update's version code from its version as stored ("0.5.0" is 500), or null when it is not one. */
     public static Integer parseVersionCode(String stored) {
-        try {
-            return Integer.valueOf(stored.trim());
-        } catch (NumberFormatException e) {
-            return null;
-        }
+        return VersionParser.parseCode(stored);
     }
 }

@@ -15,7 +15,7 @@ public final class TransferAction implements ContentSlot, Effect {
     @Override
     public Object invoke(Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;
-        CallWidgets.actionButton(xq0.named("Filled.PhoneForwarded"), "", ((xt) composer.consume(zt.a)).s, 0.0f, this, composer, 0);
+        CallWidgets.actionButton(xq0.named("Filled.PhoneForwarded"), m10.V(com.obvolix.vox.R.string.transfer, composer), ((xt) composer.consume(zt.a)).s, 0.0f, this, composer, 0);
         return Unit.INSTANCE;
     }
 

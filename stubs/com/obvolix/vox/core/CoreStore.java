@@ -134,7 +134,7 @@ final class CoreStore {
                 }
                 JSONArray mine = new JSONArray();
                 for (JSONObject account : CoreCalls.accounts.values()) {
-                    mine.put(account.optString("aor"));
+                    mine.put(chatAddress(account));
                 }
                 JSONArray partners = NativeCore.server.optJSONArray("partners");
                 return ok(o("me", me(), "mine", mine, "partners", partners != null ? partners : new JSONArray(),
@@ -340,7 +340,12 @@ final class CoreStore {
 
     static String me() {
         JSONObject first = CoreCalls.accounts.values().stream().findFirst().orElse(null);
-        return first != null ? first.optString("aor") : "";
+        return first != null ? chatAddress(first) : "";
+    }
+
+    /** A line's chat address, ext:<company>/<extension>: the company is the line's domain. */
+    static String chatAddress(JSONObject account) {
+        return "ext:" + account.optString("domain") + "/" + account.optString("aor").replaceFirst("^sip:", "").split("@")[0];
     }
 
     static boolean chatOn() {

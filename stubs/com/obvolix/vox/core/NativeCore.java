@@ -112,6 +112,11 @@ public final class NativeCore {
         return null;
     }
 
+    /** The config the engine was started with, as it holds it. */
+    public static synchronized JSONObject config() {
+        return config;
+    }
+
     /** What the servers hold for the engine; fill it before the app asks. */
     public static synchronized JSONObject server() {
         return server;

@@ -25,7 +25,7 @@ import unnamed.Icons;
 import unnamed.MainScreen;
 import unnamed.MutableState2;
 import unnamed.NavigationState;
-import unnamed.NumberParsing;
+import unnamed.VersionParser;
 import unnamed.PhoneNumberFormatter;
 import unnamed.RestoreFunction;
 import unnamed.ResultContract;
@@ -151,10 +151,10 @@ public final class MainActivity extends BaseActivity {
                 final String readyVersion = prefs.getString("ready_version",
                         (String) null);
                 if (readyVersion != null) {
-                    final Integer parsed = NumberParsing.parseIntOrNull(readyVersion);
+                    final Integer parsed = VersionParser.parseCode(readyVersion);
                     // An unparsable version counts as 0. It fails the 493 test and leads to a
-                    // fresh check. For example, "500" with a downloaded APK starts the update,
-                    // while "480" or "abc" re-checks.
+                    // fresh check. For example, "0.5.0" with a downloaded APK starts the update,
+                    // while "0.4.80" or "abc" re-checks.
                     final int remoteCode = parsed != null ? parsed.intValue() : 0;
 
                     // Verify it's actually newer than current app version

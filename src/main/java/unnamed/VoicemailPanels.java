@@ -1,0 +1,74 @@
+package unnamed;
+
+import android.content.Context;
+
+import com.obvolix.vox.R;
+
+import java.util.ArrayList;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+/**
+ * The voicemail screen's panels under its list: the options of the message picked in the list
+ * (delete), and the greetings of a line (list, play, make active, record a new one).
+ */
+public final class VoicemailPanels {
+    public static void render(CallManager phone, ee1 selected, Composer composer) {
+        VoicemailController model = phone.voicemailController;
+        Context context = phone.app;
+        composer.startReplaceGroup(-1460117400);
+        TextValue message = (TextValue) selected.getValue();
+        if (message != null) {
+            String name = phone.lookupDisplayName(message.number, message.cachedName);
+            CallScreenNodes.text(composer, name.length() > 0 ? name : message.number);
+            MaterialNodes.node(composer, null, null, MaterialNodes.text(AppHelpers.getStringResource(R.string.delete, composer)),
+                    MaterialNodes.click(new ContactActionTask(model, message, selected, 5), true));
+            MainScreen.button(composer, AppHelpers.getStringResource(R.string.close, composer), new MainAction(0, phone, selected, null));
+        }
+        composer.endReplaceGroup();
+        ee1 open = MainScreen.remember(composer, Boolean.FALSE);
+        ee1 sheet = MainScreen.remember(composer, null);
+        ee1 saveAs = MainScreen.remember(composer, "1");
+        composer.startReplaceGroup((Boolean) open.getValue() ? -1460117401 : -1460117402);
+        if (!(Boolean) open.getValue()) {
+            action(composer, "Greetings", () -> {
+                open.setValue(Boolean.TRUE);
+                model.selectGreeting(model.activeLine.getValue());
+                return Unit.INSTANCE;
+            });
+        } else {
+            ArrayList lines = new ArrayList(phone.getActiveLinesList());
+            for (Object item : lines.size() > 1 ? lines : new ArrayList()) {
+                int line = ((CallerAccount) item).line;
+                Function0<Object> choose = () -> {
+                    model.selectGreeting(line);
+                    return Unit.INSTANCE;
+                };
+                MaterialNodes.node(composer, null, null, MaterialNodes.text(((CallerAccount) item).displayName()),
+                        MaterialNodes.select(line == model.activeLine.getValue(), choose, true));
+            }
+            for (Object item : new ArrayList(model.greetings)) {
+                GreetingSlot slot = (GreetingSlot) item;
+                composer.startReplaceGroup(slot.id);
+                CallScreenNodes.row(composer, jb1.a, () -> new VoiceMemoComposable(model, String.valueOf(slot.id), slot, context).invoke(composer, 0));
+                composer.endReplaceGroup();
+            }
+            ScreenController recorder = (ScreenController) sheet.getValue();
+            if (recorder != null && (Boolean) recorder.visible.getValue()) {
+                new VoiceMemoComposable(model, saveAs, context, recorder, 0).invoke(composer, 0);
+            } else {
+                action(composer, AppHelpers.getStringResource(R.string.vm_new_greeting, composer), () -> {
+                    model.reset();
+                    sheet.setValue(new ScreenController());
+                    return Unit.INSTANCE;
+                });
+            }
+        }
+        composer.endReplaceGroup();
+    }
+
+    static void action(Composer composer, String label, Function0<Object> onClick) {
+        MaterialNodes.node(composer, null, null, MaterialNodes.text(label), MaterialNodes.click(onClick, true));
+    }
+}
