@@ -6,10 +6,9 @@ import kotlin.Unit;
 
 /**
  * The main screen's callbacks; kind picks the action. Without an argument: 0 sets state to value,
- * 1 is the dialer's voicemail key, 2 the call screen's messages button, 8 opens the chat state holds
- * (after each pass). With one: 3 selects a line,
- * 4 calls a number, 5 starts a contact of a number, 6 texts a call's number, 7 fills the voicemail
- * list, and any other kind sets state to the argument.
+ * 1 is the dialer's voicemail key, 2 the call screen's messages button, 8 (after each pass) opens
+ * the chat state names. With one: 3 selects a line, 4 calls a number, 5 starts a contact of a
+ * number, 6 texts a call's number, 7 fills the voicemail list; any other kind sets state to it.
  */
 public final class MainAction implements Effect, ResultCallback {
     public final int kind;

@@ -2,8 +2,8 @@ package unnamed;
 
 import kotlin.Unit;
 
-/** The call keypad's toggles: kind 10 opens it, kind 9 closes it. */
-public final class StateToggle implements ResultCallback {
+/** The call keypad's toggles: kind 10 opens it, kind 9 closes it; kind 20 opens the person's spam report. */
+public final class StateToggle implements ResultCallback, Effect {
     final ee1 visible;
     final int kind;
 
@@ -14,7 +14,12 @@ public final class StateToggle implements ResultCallback {
 
     @Override
     public Object invoke(Object ignored) {
-        visible.setValue(kind == 10);
+        visible.setValue(kind != 9);
         return Unit.INSTANCE;
+    }
+
+    @Override
+    public Object invoke() {
+        return invoke(null);
     }
 }

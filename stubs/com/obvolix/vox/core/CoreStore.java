@@ -388,7 +388,7 @@ final class CoreStore {
         emit("chat.changed");
     }
 
-    // ---- SMS: the mailboxes are the lines' numbers, once signed in; a conversation is did/remote ----
+    // ---- SMS: the mailboxes are the lines' numbers, once signed in; a conversation is sms:did/remote ----
 
     static JSONArray mailboxes() {
         JSONArray list = new JSONArray();
@@ -406,7 +406,8 @@ final class CoreStore {
     }
 
     static JSONObject smsThread(String did, String remote) throws Exception {
-        String id = did + "/" + remote;
+        // The app tells a text conversation from a chat by this prefix (a notification's CHAT extra).
+        String id = "sms:" + did + "/" + remote;
         if (!sms.containsKey(id)) {
             sms.put(id, o("id", id, "did", did, "remote", remote, "unread", 0, "messages", new JSONArray()));
         }
