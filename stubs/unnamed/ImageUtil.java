@@ -24,7 +24,10 @@ public class ImageUtil {
     public static boolean isWhitespace(char p0) { return kotlin.text.CharsKt.isWhitespace(p0); }
     public static CoroutineContext removeKey(DataStoreContextElement p0, ContextElement p1) { return ContextDefaults.minusKey(p0, p1); }
 
-    public static void render(kotlin.jvm.functions.Function0 p0, ContentSlotFn p1, Object p2, ContentSlotFn p3, Object p4, ContentSlotFn p5, ContentSlotFn p6, Object p7, long p8, long p9, long p10, long p11, Object p12, Composer p13, int p14, int p15, int p16) {}
+    /** AlertDialog(onDismissRequest, confirmButton, modifier, dismissButton, icon, title, text, shape, colours, properties). */
+    public static void render(kotlin.jvm.functions.Function0 p0, ContentSlotFn p1, Object p2, ContentSlotFn p3, Object p4, ContentSlotFn p5, ContentSlotFn p6, Object p7, long p8, long p9, long p10, long p11, Object p12, Composer p13, int p14, int p15, int p16) {
+        ew2.a(p0, p1, p2, p3, p4, p5, p6, p7, p8, p9, p10, p11, p12, p13, p14, p15, p16);
+    }
     /** updateCompositionMap: each provided value as a holder made from its previous one; one that may not override a key the parent has is left out. */
     public static CompositionLocalMap mergeProvided(ProvidedValue[] values, CompositionLocalMap parent, CompositionLocalMap previous) {
         sn1 map = new sn1();

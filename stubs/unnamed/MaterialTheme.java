@@ -22,7 +22,7 @@ public class MaterialTheme extends xt {
 
     public static final MaterialTheme DEFAULT = new MaterialTheme();
     /** The keys of MaterialTheme.colorScheme, .typography and .shapes; every holder of one of them points here. */
-    public static final ThemeKeyType COLORS = new ThemeKeyType((Function0<Object>) () -> DEFAULT);
+    public static final ThemeKeyType COLORS = ThemeLocal.current;
     public static final ThemeKeyType TYPOGRAPHY = new ThemeKeyType((Function0<Object>) () -> DEFAULT);
     public static final ThemeKeyType SHAPES = new ThemeKeyType((Function0<Object>) () -> DEFAULT);
 

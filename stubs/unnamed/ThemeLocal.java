@@ -2,7 +2,8 @@
 package unnamed;
 
 public class ThemeLocal extends ComposeCallbackStyle {
-    public static final ThemeKeyType current = MaterialTheme.COLORS;
+    /** The colour-scheme key, made here (MaterialTheme.COLORS points at it) so that no class init order leaves it null. */
+    public static final ThemeKeyType current = new ThemeKeyType((kotlin.jvm.functions.Function0<Object>) () -> MaterialTheme.DEFAULT);
 
     public ThemeLocal(Object defaultFactory) {
         super(defaultFactory);

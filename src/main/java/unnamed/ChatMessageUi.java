@@ -1862,7 +1862,8 @@ public final class ChatMessageUi {
 
     public static ImageVector cachedIcon;
     public static final float[] angleTable = new float[91];
-    public static ContentSlotFn clearIconSlot;
+    /** The transfer picker's button sending the call to the typed extension's voicemail. */
+    public static ContentSlotFn clearIconSlot = LabelText.of(-1553854720, com.obvolix.vox.R.string.transfer_voicemail);
     public static ContentSlotFn titleSlot;
     public static ContentSlotFn labelSlot;
     public static ContentSlotFn leadingSlot;
@@ -4497,7 +4498,7 @@ public final class ChatMessageUi {
             CollectionUtils.horizontalDivider(null, 0.0F, 0L, composer, 0, 7);
             // Only the first status entry is shown. An empty list leaves status null for the
             // header.
-            StatusEntry firstStatus = StatusEntry.of((JSONObject) CollectionsKt.firstOrNull(inbox.selectedMessages));
+            StatusEntry firstStatus = StatusEntry.of((ShareLinkInfo) CollectionsKt.firstOrNull(inbox.selectedMessages));
             if (firstStatus != null) {
                 String label = firstStatus.label;
                 Boolean active = firstStatus.active;

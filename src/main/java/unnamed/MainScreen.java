@@ -40,6 +40,8 @@ public final class MainScreen implements ContentSlot {
         ee1 showVoicemail = remember(composer, Boolean.FALSE);
         ee1 showCall = remember(composer, Boolean.TRUE);
         ee1 newContact = remember(composer, null);
+        ee1 openContact = remember(composer, null);
+        Object navigate = remember(composer, PersonScreen.navigator(phone)).getValue();
         ee1 voicemailOptions = remember(composer, null);
         // A number handed over goes to the dialer; the voicemail prompt opens the voicemail screen.
         ChatMessageUi.rememberCallback(new ImageLoadCoroutine(nav, (ValueState) dialText, (ValueState) tab, (ValueState) showCall,
@@ -83,19 +85,34 @@ public final class MainScreen implements ContentSlot {
                     composer.endReplaceGroup();
                 } else {
                     composer.startReplaceGroup(current.hashCode());
-                    tab(composer, current, tab, dialText, showVoicemail, newContact);
+                    // Rows open a person page through mo1.a; while one is open it stands over the tab.
+                    LocalProviders.provide(mo1.a.provides(navigate), new ContentSlot() {
+                        @Override
+                        public Object invoke(Object pageComposer, Object changed) {
+                            boolean person = !phone.navigation.backStack.isEmpty();
+                            composer.startReplaceGroup(person ? 1 : 0);
+                            if (person) {
+                                PersonScreen.show(phone, tab, newContact, openContact, composer);
+                            } else {
+                                tab(composer, current, tab, dialText, showVoicemail, newContact, openContact);
+                            }
+                            composer.endReplaceGroup();
+                            return Unit.INSTANCE;
+                        }
+                    }, composer, 0);
                     composer.endReplaceGroup();
                 }
                 tabRow(composer, current, tab);
             });
             composer.endReplaceGroup();
         }
+        EmergencyCallPicker.show(phone, composer);
         composer.endReplaceGroup();
         return Unit.INSTANCE;
     }
 
     /** The screen of the current tab. */
-    final void tab(Composer composer, String current, ee1 tab, ee1 dialText, ee1 showVoicemail, ee1 newContact) {
+    final void tab(Composer composer, String current, ee1 tab, ee1 dialText, ee1 showVoicemail, ee1 newContact, ee1 openContact) {
         CallManager phone = this.phone;
         switch (current) {
             case "history":
@@ -103,7 +120,8 @@ public final class MainScreen implements ContentSlot {
                         new MainAction(5, phone, newContact, tab), composer, 0);
                 break;
             case "contacts":
-                CallScreens.renderContactsScreen(phone, (String) newContact.getValue(), null, null, new StateUpdateLambda(phone, tab, 0),
+                CallScreens.renderContactsScreen(phone, (String) newContact.getValue(), (String) openContact.getValue(),
+                        new MainAction(0, phone, openContact, null), new StateUpdateLambda(phone, tab, 0),
                         new StateUpdateLambda(phone, tab, 1), new MainAction(0, phone, newContact, null), composer, 0);
                 break;
             case "messages":

@@ -2,12 +2,7 @@ package unnamed;
 
 import android.os.Handler;
 
-import java.util.ArrayList;
-import java.util.Iterator;
 import java.util.LinkedHashSet;
-
-import org.json.JSONArray;
-import org.json.JSONObject;
 
 /**
  * Where callers call from: labels per number, from call.state's place, call.place events and
@@ -29,13 +24,18 @@ public class PlaceTracker {
         }
         if (place.length() > 0) {
             setLabel(number, place);
-        } else if (placeFor(number) == null && ((LinkedHashSet) active).add(number)) {
-            ((Handler) handler).post(this::refresh);
+        } else {
+            placeFor(number);
         }
     }
 
+    /** The number's place label; an unknown number is queued for a places.lookup. */
     public final String placeFor(String number) {
-        return (String) ((ShareUrlCache) cache).get(number);
+        String place = (String) ((ShareUrlCache) cache).get(number);
+        if (place == null && number.length() > 0 && ((LinkedHashSet) active).add(number)) {
+            refresh();
+        }
+        return place;
     }
 
     public final void setLabel(String number, String label) {
@@ -43,29 +43,11 @@ public class PlaceTracker {
         ((LinkedHashSet) active).remove(number);
     }
 
-    /**
-     * Asks the core for the places of the waiting numbers; the reply's places object maps numbers
-     * to labels.
-     */
+    /** Queues one PostedTask 10, which asks the core for the places of the waiting numbers (SwitchLambda 7 reads the reply). */
     public final void refresh() {
-        LinkedHashSet pending = (LinkedHashSet) active;
-        if (pending.isEmpty()) {
-            return;
+        if (!scheduled && !((LinkedHashSet) active).isEmpty()) {
+            scheduled = true;
+            ((Handler) handler).post(new PostedTask(10, this));
         }
-        JSONObject payload = JsonUtils.jsonOf("numbers", new JSONArray(new ArrayList(pending)));
-        pending.clear();
-        CallManager.sendEvent((CallManager) owner, "places.lookup", payload, new ResultCallback() {
-            @Override
-            public Object invoke(Object result) {
-                JSONObject data = ((JSONObject) result).optJSONObject("data");
-                JSONObject places = data != null ? data.optJSONObject("places") : null;
-                Iterator<String> numbers = places != null ? places.keys() : null;
-                while (numbers != null && numbers.hasNext()) {
-                    String number = numbers.next();
-                    setLabel(number, places.optString(number));
-                }
-                return kotlin.Unit.INSTANCE;
-            }
-        }, 0);
     }
 }

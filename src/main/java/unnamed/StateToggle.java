@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.Unit;
 
-/** The call keypad's toggles: kind 10 opens it, kind 9 closes it; kind 20 opens the person's spam report. */
+/** The call keypad's toggles: kind 10 opens it, kind 9 closes it; kind 20 opens the person's spam report; kind 15 closes the park key's menu. */
 public final class StateToggle implements ResultCallback, Effect {
     final ee1 visible;
     final int kind;
@@ -14,7 +14,7 @@ public final class StateToggle implements ResultCallback, Effect {
 
     @Override
     public Object invoke(Object ignored) {
-        visible.setValue(kind != 9);
+        visible.setValue(kind != 9 && kind != 15);
         return Unit.INSTANCE;
     }
 

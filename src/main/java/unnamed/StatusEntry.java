@@ -1,7 +1,5 @@
 package unnamed;
 
-import org.json.JSONObject;
-
 /** The text thread's newest message as its header tracks it: the message id (label) and whether it was sent (active). */
 public final class StatusEntry {
     public final String label;
@@ -12,8 +10,8 @@ public final class StatusEntry {
         this.active = active;
     }
 
-    /** The entry of an sms.messages message, or null for none. */
-    public static StatusEntry of(JSONObject message) {
-        return message == null ? null : new StatusEntry(message.optString("id"), message.optBoolean("out"));
+    /** The entry of the thread's newest message (the first of the list), or null for none. */
+    public static StatusEntry of(ShareLinkInfo message) {
+        return message == null ? null : new StatusEntry(message.id, message.outgoing);
     }
 }

@@ -146,8 +146,9 @@ final class CoreStore {
                 }
                 JSONArray all = chat.getJSONArray("messages");
                 int from = Math.max(0, all.length() - args.optInt("limit", all.length()));
+                // The newest first, as the thread lists them (from the bottom).
                 JSONArray page = new JSONArray();
-                for (int i = from; i < all.length(); i++) {
+                for (int i = all.length() - 1; i >= from; i--) {
                     page.put(all.get(i));
                 }
                 return ok(o("messages", page));
@@ -246,8 +247,16 @@ final class CoreStore {
                 }
                 return ok(o("conversations", list, "unread", unread));
             }
-            case "sms.messages":
-                return thread != null ? ok(o("messages", thread.getJSONArray("messages"))) : fail("not_found");
+            case "sms.messages": {
+                if (thread == null) {
+                    return fail("not_found");
+                }
+                JSONArray newestFirst = new JSONArray();
+                for (int i = thread.getJSONArray("messages").length() - 1; i >= 0; i--) {
+                    newestFirst.put(thread.getJSONArray("messages").get(i));
+                }
+                return ok(o("messages", newestFirst));
+            }
             case "sms.read":
                 if (thread == null) {
                     return fail("not_found");
