@@ -21,7 +21,10 @@ public final class Chips {
                 defaults);
     }
 
-    /** InputChip(selected, onClick, label, modifier, enabled, leadingIcon, avatar, trailingIcon, shape, colors). */
+    /**
+     * InputChip(selected, onClick, label, modifier, enabled, leadingIcon, avatar, trailingIcon, shape, colors). No defaults
+     * mask comes with this call, and the callers' false is the placeholder of a defaulted enabled: the chip is enabled.
+     */
     public static void InputChip(boolean selected, Object onClick, Object label, Object modifier, boolean enabled,
             Object leadingIcon, Object avatar, Object trailingIcon, Object shape, Object colors, Composer composer, int changed) {
         MaterialNodes.node(composer, modifier, () -> {
@@ -29,7 +32,7 @@ public final class Chips {
             MaterialNodes.run(avatar, composer);
             MaterialNodes.run(label, composer);
             MaterialNodes.run(trailingIcon, composer);
-        }, MaterialNodes.select(selected, onClick, enabled));
+        }, MaterialNodes.select(selected, onClick, true));
     }
 
     public static void chip(boolean selected, Object onClick, Object label, Object modifier, boolean enabled, Object leadingIcon,

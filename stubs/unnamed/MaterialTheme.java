@@ -23,7 +23,7 @@ public class MaterialTheme extends xt {
     public static final MaterialTheme DEFAULT = new MaterialTheme();
     /** The keys of MaterialTheme.colorScheme, .typography and .shapes; every holder of one of them points here. */
     public static final ThemeKeyType COLORS = ThemeLocal.current;
-    public static final ThemeKeyType TYPOGRAPHY = new ThemeKeyType((Function0<Object>) () -> DEFAULT);
+    public static final ThemeKeyType TYPOGRAPHY = Typography.localTypography;
     public static final ThemeKeyType SHAPES = new ThemeKeyType((Function0<Object>) () -> DEFAULT);
 
     /** The colour of each colour role (ColorSchemeKeyTokens), by the role's name. */

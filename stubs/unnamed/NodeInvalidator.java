@@ -14,6 +14,10 @@ public class NodeInvalidator {
     public static ImageVector spamIcon() { return null; }
     public static void toggle(boolean p0, mb1 p1, boolean p2, ToggleState p3, Composer p4, int p5) {}
 
-    public static Object textField(String p0, kotlin.jvm.functions.Function1 p1, mb1 p2, boolean p3, Object p4, ContentSlotFn p5, Object p6, Object p7, Object p8, SpacerSpec p9, Object p10, boolean p11, int p12, int p13, Object p14, Object p15, Composer p16, int p17, int p18, int p19) { return null; }
+    /** OutlinedTextField(value, onValueChange, modifier, enabled, ..., label, ...): the text field of h20.e. */
+    public static Object textField(String p0, kotlin.jvm.functions.Function1 p1, mb1 p2, boolean p3, Object p4, ContentSlotFn p5, Object p6, Object p7, Object p8, SpacerSpec p9, Object p10, boolean p11, int p12, int p13, Object p14, Object p15, Composer p16, int p17, int p18, int p19) {
+        h20.e(p0, p1, p2, p3, p4, p5, p6, p7, p8, p9, p10, p11, p12, p13, p14, p15, p16, p17, p18, p19);
+        return null;
+    }
     public static void e(String p0, kotlin.jvm.functions.Function1 p1, mb1 p2, boolean p3, Object p4, Object p5, Object p6, Object p7, Object p8, sw0 p9, Object p10, boolean p11, int p12, int p13, Object p14, Object p15, Composer p16, int p17, int p18, int p19) {}
 }

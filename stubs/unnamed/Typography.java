@@ -5,7 +5,8 @@ public class Typography extends TypographySet {
     public long body;
     public pj2 headline;
 
-    public static final ThemeKeyType localTypography = MaterialTheme.TYPOGRAPHY;
+    /** MaterialTheme.TYPOGRAPHY: made here, as this class is initialized before MaterialTheme, its subclass. */
+    public static final ThemeKeyType localTypography = new ThemeKeyType((kotlin.jvm.functions.Function0<Object>) () -> MaterialTheme.DEFAULT);
 
     /** The style a typography token names in the current theme. */
     public static Key rememberTypography(Object token, Composer composer) {

@@ -22,8 +22,10 @@ public final class UiModifiers {
         return modifier.c(new ClickElement(enabled, label, (Function0) onClick));
     }
 
+    /** onValueChange takes the new value; a caller's no-argument action (a labelled switch's toggle) ignores it. */
     public static AnyModifier toggleable(mb1 modifier, boolean value, boolean enabled, Object onValueChange) {
-        return modifier.c(new ToggleElement(value, enabled, (Function1) onValueChange));
+        Function1 change = onValueChange instanceof Function1 ? (Function1) onValueChange : next -> ((Function0) onValueChange).invoke();
+        return modifier.c(new ToggleElement(value, enabled, change));
     }
 
     public static AnyModifier selectable(mb1 modifier, boolean selected, boolean enabled, Object onClick) {

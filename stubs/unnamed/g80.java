@@ -1,7 +1,8 @@
-// Stand-in for g80 under a renamed name: a Compose UI internal with the members its callers use.
+// Stand-in for g80 under a renamed name; kind 2 is the app's own: a history row's memo play/stop button.
 package unnamed;
 
-public class g80 {
+/** Kind 2: plays the row's memo, or stops it when it is the one playing (MemoManager.searchText holds the playing id). */
+public class g80 implements Effect {
     public final int arg0;
     public final CallManager callManager;
     public final LocalEntry localEntry;
@@ -12,5 +13,11 @@ public class g80 {
         this.callManager = callManager;
         this.localEntry = localEntry;
         this.isSelected = isSelected;
+    }
+
+    @Override
+    public Object invoke() {
+        callManager.memoManager.searchText.setValue(isSelected ? "" : localEntry.id);
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -115,9 +115,9 @@ public abstract class AgentStatusKt {
       ku1 scope;
       AgentListLambda restart;
       if (composer.R(dirty & 1, (dirty & 3) != 2)) {
-         // Nothing is emitted for an empty list or for any account mode other than "managed". The
-         // scope still gets its lambda before returning.
-         if (agents.isEmpty() || !qu0.x(container.getAccountMode(), "managed")) {
+         // Nothing is emitted for an empty list or for any provisioning mode other than "managed".
+         // The scope still gets its lambda before returning.
+         if (agents.isEmpty() || !qu0.x(container.getProvisionMode(), "managed")) {
             scope = composer.t();
             if (scope != null) {
                restart = new AgentListLambda(container, changed, 0);

@@ -17,8 +17,8 @@ public class CallEntry extends ToggleState {
         return copy(call, onHold, muted, reconnecting, conference, recording, reason, displayName, transferring, mask);
     }
 
-    /** A call parked on a park key. */
+    /** Whether the call can go to a park key (the park button is enabled for it): it is established. */
     public final boolean isParked() {
-        return state.equals("parked");
+        return isActive();
     }
 }

@@ -3673,7 +3673,7 @@ public final class CallManager implements VoxCall {
         ArrayList rows = new ArrayList<>();
         for (Object row : getActiveLines()) {
             HistoryItem item = (HistoryItem) row;
-            if (item == removed || sameNumber && PhoneNumberFormatter.numbersMatch(item.number, removed.number)) {
+            if (item.equals(removed) || sameNumber && PhoneNumberFormatter.numbersMatch(item.number, removed.number)) {
                 rows.add(item);
             }
         }

@@ -7498,7 +7498,10 @@ public final class ChatMessageUi {
         showCallStatus(call, composer, changed);
     }
 
-    /** The ringing screen's notice card, shown when the caller is marked spam. */
+    /**
+     * The ringing screen's redirect button and its menu (voicemail, the cell phone, the redirect
+     * targets: DiagnosticsScreenContent kind 2); the notice card when the caller is marked spam.
+     */
     public static final void ToggleDialog(CallManager callManager, ToggleState call, Composer composer, int changed) {
         boolean spam = call.spam.length() > 0;
         composer.startReplaceGroup(spam ? -1786403227 : -1786403228);
@@ -7506,6 +7509,16 @@ public final class ChatMessageUi {
             ShareSurface(callManager, (CallEntry) call, composer, changed & 0xe | 8);
         }
         composer.end(false);
+        Object open = composer.rememberedValue();
+        if (open == ComposerCompanion.Empty) {
+            open = a30.G(Boolean.FALSE);
+            composer.updateRememberedValue(open);
+        }
+        ee1 expanded = (ee1) open;
+        fw2.p0(new MainAction(0, callManager, expanded, Boolean.TRUE), null, true, null, null, null,
+                e2.A(-1786403229, new k3(m10.V(R.string.redirect, composer), 13), composer), composer, 805306368, 510);
+        m8.a((Boolean) expanded.getValue(), new MainAction(0, callManager, expanded, Boolean.FALSE), null, 0L, null, null, null, 0L, 0.0F,
+                e2.A(-1786403230, new DiagnosticsScreenContent(callManager, call, (StateHolder) expanded), composer), composer, 48);
     }
 
     public static final void CallControls(CallManager callManager, CallEntry call, boolean conference, ImmutableListBase calls,

@@ -954,7 +954,7 @@ public final class ComposeRenderWrapper implements ContentSlot {
                 }
             case 14:
                 {
-                    ToggleState accounts = (ToggleState) this.first;
+                    CallManager accounts = (CallManager) this.first;
                     CallerAccount account = (CallerAccount) this.second;
                     MutableValue dialogState = (MutableValue) this.third;
                     Composer $composer = (Composer) p0;

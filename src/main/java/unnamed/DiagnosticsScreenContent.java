@@ -382,7 +382,7 @@ public final class DiagnosticsScreenContent implements ContentFunction {
             default: {
                 CallManager moduleViewModel = (CallManager) model;
                 SnapshotValue lastSyncTime = moduleViewModel.lastSync;
-                SnapshotValue syncRunning = moduleViewModel.syncRunning;
+                SnapshotValue syncRunning = moduleViewModel.syncing;
                 SnapshotValue syncError = moduleViewModel.syncError;
                 StateHolder chatRef = (StateHolder) owner;
                 SlotScope scope = (SlotScope) p0;

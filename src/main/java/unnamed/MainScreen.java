@@ -68,6 +68,7 @@ public final class MainScreen implements ContentSlot {
                     button(composer, AppHelpers.getStringResource(R.string.call_return, composer), new MainAction(0, phone, showCall, Boolean.TRUE));
                 }
                 notice(composer, nav);
+                UpdateBanner.render(phone.updateManager, composer);
                 HistoryItem ended = (HistoryItem) phone.lastEndedCall.getValue();
                 composer.startReplaceGroup(ended != null ? -1460117393 : -1460117394);
                 if (ended != null) {
@@ -134,10 +135,12 @@ public final class MainScreen implements ContentSlot {
                     composer.endReplaceGroup();
                 }
                 DiagnosticsScreen.render(phone, activity, composer);
+                UpdateBanner.settings(phone.updateManager, composer);
                 break;
             default:
                 Function2<Object, Object, Object> banners = (bannerComposer, changed) -> {
                     CallScreens.renderDevicesBanner(phone, new MainAction(0, phone, tab, "settings"), (Composer) bannerComposer, 0);
+                    KeysPanel.show(phone, (Composer) bannerComposer);
                     return Unit.INSTANCE;
                 };
                 new ComposeLambda3(phone, (String) dialText.getValue(), new MainAction(9, phone, dialText, null), new MainAction(1, phone, showVoicemail, null),
@@ -181,6 +184,7 @@ public final class MainScreen implements ContentSlot {
             for (Object post : shown.lines) {
                 CallUiHelpers.renderNotice(phone, shown, (NoticeLine) post, composer, 72);
             }
+            NoticeScreen.render(phone, shown, composer);
             button(composer, AppHelpers.getStringResource(R.string.close, composer), new MainAction(0, phone, (ee1) nav.notice, null));
         }
         composer.endReplaceGroup();

@@ -9,7 +9,8 @@ import kotlin.Unit;
 
 /**
  * Menus: kind 2 the audio route menu (a route each, by its type: phone, speaker, Bluetooth, headset), kind 8 an
- * attachment chip's menu ("Share as a link" moves the file to the outbox, "Remove" drops it). Each item closes the menu.
+ * attachment chip's menu ("Share as a link" moves the file to the outbox, "Share picture" sends it to another app,
+ * "Remove" drops it). Each item closes the menu.
  */
 public final class MenuItemsContent implements ContentFunction {
     final Object first;
@@ -49,6 +50,9 @@ public final class MenuItemsContent implements ContentFunction {
         } else {
             ShareFile file = (ShareFile) first;
             item(com.obvolix.vox.R.string.photo_share_link, new Pick(this, null), composer);
+            // Share picture (TaskDispatcher 11): the menu closes, and the file goes to another app through the FileProvider.
+            item(com.obvolix.vox.R.string.photo_share_picture, new TaskDispatcher(new StateUpdateLambda((ee1) menuOpen, 4),
+                    new java.io.File(file.path), composer.consume(LocalKeys.context), new SharePayload(file.mimeType), 11), composer);
             item(com.obvolix.vox.R.string.delete, new Pick(this, file), composer);
         }
         return Unit.INSTANCE;

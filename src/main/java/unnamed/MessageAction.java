@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function1;
 
 /**
  * Message and share row actions. Kind 3 starts editing a chat message (its text into the field,
- * the message into the editing state). The share kind hands a live link to the share callback,
+ * its id into the editing state). The share kind hands a live link to the share callback,
  * then runs the follow-up action.
  */
 public final class MessageAction implements Effect {
@@ -40,7 +40,7 @@ public final class MessageAction implements Effect {
         }
         ChatMessage message = (ChatMessage) first;
         ((ee1) second).setValue(message.body);
-        ((ee1) third).setValue(message);
+        ((ee1) third).setValue(message.id);
         return Unit.INSTANCE;
     }
 }

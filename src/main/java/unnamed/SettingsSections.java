@@ -13,19 +13,23 @@ import org.json.JSONObject;
  * locally; the other switches are remote settings, shown unless hidden and locked unless editable.
  */
 public final class SettingsSections {
-    /** The lines and their registration state. */
+    /** The lines and their registration state, forwarding and removal, and the setup of a line. */
     public static void renderOverview(CallManager callManager, Composer composer, int changed) {
-        Dialpad.drawLineItems(callManager.lines, composer, 0);
+        SettingsPanels.lines(callManager, composer);
     }
 
     public static void renderPreferences(CallManager callManager, Composer composer, int changed) {
         ToggleRows.C("Ringtone", (Boolean) callManager.ringtoneEnabled.getValue(), true, false, new SettingsChangeHandler(callManager, 9), composer, 0, 0);
         ToggleRows.C("Vibrate", (Boolean) callManager.vibrateEnabled.getValue(), true, false, new SettingsChangeHandler(callManager, 10), composer, 0, 0);
+        CallScreenNodes.text(composer, "Keypad tones");
+        optionGroup(java.util.Arrays.asList(new Pair2("off", "Off"), new Pair2("soft", "Soft"), new Pair2("medium", "Medium"), new Pair2("loud", "Loud")),
+                (String) callManager.keypadTones.getValue(), true, new SettingsChangeHandler(callManager, 18), composer, 0, 0);
     }
 
     public static void renderOptions(CallManager callManager, Composer composer, int changed) {
         remoteSwitch(callManager, "calls.hide_caller_id", "Hide my number", 15, composer);
         remoteSwitch(callManager, "audio.end_tone", "Tone when a call ends", 11, composer);
+        SettingsPanels.dnd(callManager, composer);
     }
 
     public static void renderDetails(CallManager callManager, Composer composer, int changed) {
@@ -35,6 +39,8 @@ public final class SettingsSections {
 
     public static void renderExtras(CallManager callManager, Composer composer, int changed) {
         remoteSwitch(callManager, "calls.cell_dial", "Dial through the cell phone", 19, composer);
+        SettingsPanels.cell(callManager, composer);
+        SettingsPanels.redirects(callManager, composer);
     }
 
     public static void renderControls(CallManager callManager, Composer composer, int changed) {

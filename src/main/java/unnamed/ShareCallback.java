@@ -42,7 +42,8 @@ public final class ShareCallback implements ResultCallback, Effect {
     @Override
     public final Object invoke(Object reply) {
         if (kind == 27) {
-            // The chat's onResult: each link made goes to the text callback.
+            // The chat's onResult: the files are no longer in progress (kind 28), and each link made goes to the text callback.
+            ((ShareCallback) owner).invoke();
             return ((ResultCallback) files).invoke(reply);
         }
         ShareManager manager = (ShareManager) owner;

@@ -19,7 +19,7 @@ public final class UpdateBanner {
         composer.startReplaceGroup(-1563807291 + state.ordinal());
         switch (state) {
             case AVAILABLE:
-                CallScreenNodes.text(composer, AppHelpers.getStringResource(R.string.update_available, composer).replace("%1$s", updates.getLatestVersion()));
+                CallScreenNodes.text(composer, SemanticsHelper.W(R.string.update_available, new Object[]{updates.getLatestVersion()}, composer));
                 MainScreen.button(composer, AppHelpers.getStringResource(R.string.update_install, composer), task(updates, "startUpdate", 16));
                 MainScreen.button(composer, AppHelpers.getStringResource(R.string.later, composer), task(updates, "snooze", 15));
                 break;

@@ -410,7 +410,8 @@ final class CoreServer {
         } else {
             String id = String.format("%08x", random.nextInt());
             String mode = args.optString("mode", "hour");
-            long seconds = mode.equals("week") ? 604800 : mode.equals("day") ? 86400 : 3600;
+            // once and hour: an hour; days: a week.
+            long seconds = mode.equals("days") ? 604800 : 3600;
             String url = Uri.parse(prov.optString("url")).buildUpon().path("/s/" + id).build().toString();
             shares.put(o("id", id, "url", url, "mode", mode, "count", files.length(), "names", names, "created_at", now() / 1000,
                     "ends_at", now() / 1000 + seconds, "opened_at", JSONObject.NULL, "state", "live"));

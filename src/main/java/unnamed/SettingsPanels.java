@@ -1,0 +1,298 @@
+package unnamed;
+
+import com.obvolix.vox.R;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+import java.util.Set;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+import org.json.JSONArray;
+import org.json.JSONException;
+import org.json.JSONObject;
+
+/**
+ * The settings screen's panels that change the engine's state: the lines (forwarding, removal,
+ * sync, reset, sign-out) and the setup of a first line (managed provisioning or a line of one's
+ * own), do not disturb, mobile twinning and redirect targets.
+ */
+public final class SettingsPanels {
+    /** The lines card, each line's forwarding and removal, then the setup of a line. */
+    public static void lines(CallManager phone, Composer composer) {
+        ee1 resetDialog = MainScreen.remember(composer, Boolean.FALSE);
+        ee1 removeDialog = MainScreen.remember(composer, Boolean.FALSE);
+        new DiagnosticsScreenContent(phone, (StateHolder) resetDialog, (StateHolder) removeDialog).invoke(MaterialScope.INSTANCE, composer, 0);
+        confirm(composer, resetDialog, "Reset provisioning?", new DispatchTask(0, phone, CallManager.class, "resetProvisioning", "resetProvisioning()V", 0, 0, 23));
+        confirm(composer, removeDialog, "Remove the accounts from this phone?", new DispatchTask(0, phone, CallManager.class, "signOut", "signOut()V", 0, 0, 24));
+        for (Object item : new ArrayList(phone.lines)) {
+            CallerAccount line = (CallerAccount) item;
+            composer.startReplaceGroup(line.id.hashCode());
+            forwarding(phone, line, composer);
+            ee1 removing = MainScreen.remember(composer, Boolean.FALSE);
+            action(composer, "Remove " + line.displayName(), set(removing, Boolean.TRUE));
+            if ((Boolean) removing.getValue()) {
+                MaterialNodes.node(composer, null, () -> {
+                    CallScreenNodes.text(composer, "Remove " + line.displayName() + "?");
+                    new ComposeRenderWrapper((Object) phone, line, removing, 14).invoke(composer, 0);
+                    action(composer, AppHelpers.getStringResource(R.string.cancel, composer), set(removing, Boolean.FALSE));
+                }, MaterialNodes.kind("dialog"));
+            }
+            composer.endReplaceGroup();
+        }
+        String mode = phone.getProvisionMode();
+        composer.startReplaceGroup(mode.hashCode());
+        if (mode.equals("managed")) {
+            if (!phone.getAccountMode().equals("active")) {
+                provisioning(phone, composer);
+            }
+        } else {
+            if (mode.isEmpty()) {
+                MaterialNodes.node(composer, null, null, MaterialNodes.text("Set up with Obvolix"),
+                        MaterialNodes.click(new DispatchTask(0, phone, CallManager.class, "startManaged", "startManaged()V", 0, 0, 12), true));
+            }
+            addLine(phone, composer);
+        }
+        composer.endReplaceGroup();
+    }
+
+    /** A line's forwarding: what is set, and the form (ComposeBlockLambda 0) that sends forward.set. */
+    static void forwarding(CallManager phone, CallerAccount line, Composer composer) {
+        ee1 open = MainScreen.remember(composer, Boolean.FALSE);
+        ee1 mode = MainScreen.remember(composer, "off");
+        ee1 external = MainScreen.remember(composer, "");
+        ee1 internal = MainScreen.remember(composer, "");
+        ee1 error = MainScreen.remember(composer, "");
+        ee1 confirm = MainScreen.remember(composer, Boolean.FALSE);
+        ee1 saving = MainScreen.remember(composer, Boolean.FALSE);
+        JSONObject state = (JSONObject) phone.forwardStates.get(line.id);
+        String current = state != null ? state.optString("mode", "off") : "off";
+        String to = state != null ? state.optString("to") : "";
+        int title = current.equals("external") ? R.string.fwd_external : current.equals("internal") ? R.string.fwd_internal : R.string.fwd_off;
+        String summary = AppHelpers.getStringResource(title, composer);
+        CallScreenNodes.text(composer, to.isEmpty() || current.equals("off") ? summary : summary + ": " + to);
+        if (!(Boolean) open.getValue()) {
+            action(composer, "Forwarding", () -> {
+                mode.setValue(current);
+                external.setValue(current.equals("external") ? to : "");
+                internal.setValue(current.equals("internal") ? to : "");
+                confirm.setValue(state != null && state.optBoolean("confirm"));
+                error.setValue("");
+                open.setValue(Boolean.TRUE);
+                return Unit.INSTANCE;
+            });
+            return;
+        }
+        new ComposeBlockLambda(external, error, confirm, internal, mode, 0).invoke(composer, 0);
+        MaterialNodes.node(composer, null, null, MaterialNodes.text("Save"), MaterialNodes.click(new ForwardSettingTask(new MainAction(0, phone, open, Boolean.FALSE),
+                (ValueState) mode, (ValueState) external, (ValueState) internal, (ValueState) error, (ValueState) saving, (ValueState) confirm,
+                phone, phone.app, line.id), !(Boolean) saving.getValue()));
+        action(composer, AppHelpers.getStringResource(R.string.cancel, composer), set(open, Boolean.FALSE));
+    }
+
+    /** While a managed device is not enrolled yet: the pairing code, enrolment by code, or by signing in. */
+    static void provisioning(CallManager phone, Composer composer) {
+        ProvisioningController prov = phone.provisioning;
+        String code = (String) phone.pairingCode.getValue();
+        if (!code.isEmpty()) {
+            CallScreenNodes.text(composer, "Pairing code: " + code);
+            MaterialNodes.node(composer, null, null, MaterialNodes.text("Copy"), MaterialNodes.click(new ActionEffect(phone.app, phone, "Code copied", 26), true));
+        }
+        String status = (String) phone.statusText.getValue();
+        if (!status.isEmpty()) {
+            CallScreenNodes.text(composer, status.equals("bad_token") ? "This code is not valid" : status.equals("bad_url") ? "The provisioning address is not valid"
+                    : status.equals("unreachable") ? "Can't reach the provisioning server" : status.equals("replaced") ? "Another device took this one's place"
+                    : status.equals("revoked") ? "This device was removed by your administrator" : status);
+        }
+        ee1 token = MainScreen.remember(composer, "");
+        field(composer, "Enrolment code", token);
+        action(composer, "Enroll", () -> {
+            phone.enrollProvisioning((String) token.getValue());
+            return Unit.INSTANCE;
+        });
+        MaterialNodes.node(composer, null, null, MaterialNodes.text("Sign in with your work account"),
+                MaterialNodes.click(new DispatchTask(0, prov, ProvisioningController.class, "startLogin", "startLogin()V", 0, 0, 10), !(Boolean) prov.busyState.getValue()));
+        String message = (String) prov.statusMessage.getValue();
+        if (!message.isEmpty()) {
+            CallScreenNodes.text(composer, message);
+        }
+        List softphones = (List) prov.softphones.getValue();
+        for (Object item : softphones != null ? softphones : new ArrayList()) {
+            Softphone softphone = (Softphone) item;
+            MaterialNodes.node(composer, null, null, MaterialNodes.text(softphone.displayName), MaterialNodes.click(new ActionRunner(9, prov, softphone), true));
+        }
+    }
+
+    /** A line of one's own: kept in manual_account (added again at each start) and added now. */
+    static void addLine(CallManager phone, Composer composer) {
+        ee1 uri = MainScreen.remember(composer, "");
+        ee1 password = MainScreen.remember(composer, "");
+        field(composer, "SIP address", uri);
+        field(composer, "Password", password);
+        action(composer, "Add line", () -> {
+            try {
+                String stored = phone.prefs.getString("manual_account", "").trim();
+                JSONArray saved = stored.startsWith("[") ? new JSONArray(stored) : stored.isEmpty() ? new JSONArray() : new JSONArray().put(new JSONObject(stored));
+                JSONObject account = new JSONObject().put("uri", ((String) uri.getValue()).trim()).put("password", password.getValue()).put("register", true);
+                saved.put(account);
+                phone.prefs.edit().putString("manual_account", saved.toString()).apply();
+                JSONObject request = new JSONObject(account.toString()).put("id", saved.length() == 1 ? "manual" : "manual" + saved.length());
+                phone.eventClient.send("account.add", new JSONObject().put("account", request), new SwitchLambda(5, phone, request));
+            } catch (JSONException e) {
+                throw new IllegalStateException(e);
+            }
+            uri.setValue("");
+            password.setValue("");
+            return Unit.INSTANCE;
+        });
+    }
+
+    /** Do not disturb: its mode, and for a schedule the days, the hours and who may still ring. */
+    public static void dnd(CallManager phone, Composer composer) {
+        composer.startReplaceGroup(-1460117403);
+        if (!phone.isHidden("dnd.mode")) {
+            boolean edit = phone.isEditable("dnd.mode");
+            DndSettings dnd = phone.readDnd();
+            CallScreenNodes.text(composer, AppHelpers.getStringResource(R.string.dnd, composer));
+            SettingsSections.optionGroup(Arrays.asList(new Pair2("off", "Off"), new Pair2("on", "On"), new Pair2("schedule", "On a schedule")), dnd.mode, edit,
+                    new DndChoice(phone, 62), composer, 0, 0);
+            if (dnd.mode.equals("schedule")) {
+                for (int i = 0; i < DndSettings.DAYS.size(); i++) {
+                    int bit = 1 << i;
+                    MaterialNodes.node(composer, null, null, MaterialNodes.text((String) DndSettings.DAYS.get(i)), MaterialNodes.select((dnd.days & bit) != 0,
+                            (Function0<Object>) () -> apply(phone, SettingsCopier.copy(phone.readDnd(), null, phone.readDnd().days ^ bit, 0, 0, null, 0, 61)), edit));
+                }
+                ee1 start = MainScreen.remember(composer, null);
+                ee1 end = MainScreen.remember(composer, null);
+                field(composer, "From", start, hours(dnd.start));
+                field(composer, "To", end, hours(dnd.end));
+                action(composer, "Save hours", () -> {
+                    Integer from = HashCombiner.parseMinutes(start.getValue() != null ? (String) start.getValue() : hours(dnd.start));
+                    Integer to = HashCombiner.parseMinutes(end.getValue() != null ? (String) end.getValue() : hours(dnd.end));
+                    if (from != null) {
+                        new SettingsChangeHandler(phone, 8).invoke(from);
+                    }
+                    if (to != null) {
+                        new SettingsChangeHandler(phone, 1).invoke(to);
+                    }
+                    start.setValue(null);
+                    end.setValue(null);
+                    return Unit.INSTANCE;
+                });
+                SettingsSections.optionGroup(Arrays.asList(new Pair2("none", "Nobody rings"), new Pair2("contacts", "My contacts ring"),
+                        new Pair2("favorites", "My favorites ring")), dnd.allow, edit,
+                        new DndChoice(phone, 47), composer, 0, 0);
+            }
+        }
+        composer.endReplaceGroup();
+    }
+
+    /** A do-not-disturb choice: mask 62 replaces the mode, 47 who may ring (SettingsCopier's mask). */
+    static final class DndChoice implements ResultCallback {
+        final CallManager phone;
+        final int mask;
+
+        DndChoice(CallManager phone, int mask) {
+            this.phone = phone;
+            this.mask = mask;
+        }
+
+        @Override
+        public Object invoke(Object value) {
+            return SettingsPanels.apply(phone, SettingsCopier.copy(phone.readDnd(), (String) value, 0, 0, 0, (String) value, 0, mask));
+        }
+    }
+
+    static Object apply(CallManager phone, DndSettings settings) {
+        phone.applyDoNotDisturb(settings);
+        return Unit.INSTANCE;
+    }
+
+    static String hours(int minutes) {
+        return String.format("%02d:%02d", minutes / 60, minutes % 60);
+    }
+
+    /** Mobile twinning: the cell number calls also ring (cell.set, or the local settings while the server has no twinning). */
+    public static void cell(CallManager phone, Composer composer) {
+        CellCallSettings cell = phone.cellCallSettings;
+        ee1 number = MainScreen.remember(composer, null);
+        String shown = number.getValue() != null ? (String) number.getValue() : cell.getNumber();
+        field(composer, AppHelpers.getStringResource(R.string.cell_number, composer), number, cell.getNumber());
+        MaterialNodes.node(composer, null, null, MaterialNodes.text("Save cell number"), MaterialNodes.click(new ActionRunner(16, cell, shown.trim()),
+                !(Boolean) cell.saving.getValue()));
+    }
+
+    /** Redirect targets offered on a ringing call: the company's (less the hidden ones) and one's own, with a form to add one. */
+    public static void redirects(CallManager phone, Composer composer) {
+        CellCallSettings cell = phone.cellCallSettings;
+        composer.startReplaceGroup(-1460117404);
+        if ((Boolean) cell.redirectEnabled.getValue()) {
+            CallScreenNodes.text(composer, "Redirect targets");
+            ArrayList targets = new ArrayList();
+            for (Object item : (List) cell.companyTargets.getValue()) {
+                if (!((Set) cell.hiddenTargets.getValue()).contains(((RedirectTarget) item).value)) {
+                    targets.add(item);
+                }
+            }
+            targets.addAll((List) cell.myTargets.getValue());
+            for (Object item : targets) {
+                CallScreenNodes.text(composer, ((RedirectTarget) item).label + "  ·  " + ((RedirectTarget) item).value);
+            }
+            ee1 adding = MainScreen.remember(composer, Boolean.FALSE);
+            ee1 label = MainScreen.remember(composer, "");
+            ee1 target = MainScreen.remember(composer, "");
+            if (!(Boolean) adding.getValue()) {
+                action(composer, AppHelpers.getStringResource(R.string.redirect_add, composer), set(adding, Boolean.TRUE));
+            } else {
+                field(composer, AppHelpers.getStringResource(R.string.redirect_label, composer), label);
+                field(composer, AppHelpers.getStringResource(R.string.redirect_target, composer), target);
+                MaterialNodes.node(composer, null, null, MaterialNodes.text("Save target"), MaterialNodes.click(new TaskDispatcher(cell, target, label, adding), true));
+            }
+        }
+        composer.endReplaceGroup();
+    }
+
+    /** A question with OK (runs onConfirm) and Cancel, while shown holds true. */
+    static void confirm(Composer composer, ee1 shown, String question, Effect onConfirm) {
+        composer.startReplaceGroup(question.hashCode());
+        if ((Boolean) shown.getValue()) {
+            MaterialNodes.node(composer, null, () -> {
+                CallScreenNodes.text(composer, question);
+                action(composer, AppHelpers.getStringResource(R.string.ok, composer), () -> {
+                    shown.setValue(Boolean.FALSE);
+                    return onConfirm.invoke();
+                });
+                action(composer, AppHelpers.getStringResource(R.string.cancel, composer), set(shown, Boolean.FALSE));
+            }, MaterialNodes.kind("dialog"));
+        }
+        composer.endReplaceGroup();
+    }
+
+    static Function0<Object> set(ee1 state, Object value) {
+        return () -> {
+            state.setValue(value);
+            return Unit.INSTANCE;
+        };
+    }
+
+    static void action(Composer composer, String label, Function0<Object> onClick) {
+        MaterialNodes.node(composer, null, null, MaterialNodes.text(label), MaterialNodes.click(onClick, true));
+    }
+
+    /** A labelled field whose text is held in state. */
+    static void field(Composer composer, String label, ee1 state) {
+        field(composer, label, state, "");
+    }
+
+    /** A labelled field showing state's text, or shown while state holds null. */
+    static void field(Composer composer, String label, ee1 state, String shown) {
+        Object value = state.getValue() != null ? state.getValue() : shown;
+        MaterialNodes.node(composer, null, null, MaterialNodes.text(label), MaterialNodes.field(value, (Function1<Object, Object>) text -> {
+            state.setValue(text);
+            return Unit.INSTANCE;
+        }, true));
+    }
+}

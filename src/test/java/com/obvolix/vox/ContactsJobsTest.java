@@ -1,0 +1,434 @@
+package com.obvolix.vox;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.accounts.Account;
+import android.accounts.AccountManager;
+import android.content.ContentProvider;
+import android.content.ContentUris;
+import android.content.ContentValues;
+import android.content.Intent;
+import android.content.SyncResult;
+import android.database.Cursor;
+import android.database.MatrixCursor;
+import android.net.Uri;
+import android.os.Bundle;
+import android.provider.CallLog;
+import android.provider.ContactsContract;
+
+import com.obvolix.vox.core.NativeCore;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.concurrent.ExecutorService;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
+
+import org.json.JSONArray;
+import org.json.JSONObject;
+import org.junit.Test;
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+
+import unnamed.CallManager;
+import unnamed.InfoPiece;
+import unnamed.LayoutNode;
+import unnamed.ToggleState;
+
+/** The history, contacts, directory, contacts-sync, watch, places and spam jobs (design/jobs.md 3 C, 17-25). */
+public class ContactsJobsTest extends AppTest {
+    static final String MAIN = Intent.ACTION_MAIN;
+
+    /** The device's call log and contacts: rows kept in memory per table, simple selections applied. */
+    public static class Provider extends ContentProvider {
+        final Map<String, List<ContentValues>> tables = new HashMap<>();
+        long serial;
+
+        @Override
+        public boolean onCreate() {
+            return true;
+        }
+
+        List<ContentValues> table(Uri uri) {
+            return tables.computeIfAbsent(uri.getPathSegments().get(0), name -> new ArrayList<>());
+        }
+
+        List<ContentValues> rows(Uri uri, String where, String[] args) {
+            List<ContentValues> found = new ArrayList<>();
+            for (ContentValues row : table(uri)) {
+                boolean phone = !uri.getPathSegments().contains("phones")
+                        || ContactsContract.CommonDataKinds.Phone.CONTENT_ITEM_TYPE.equals(row.getAsString("mimetype"));
+                if (phone && matches(row, where, args)) {
+                    found.add(row);
+                }
+            }
+            return found;
+        }
+
+        /** "a=?", "a > ?", "a IN (?,?)", "a IS NULL OR a != ?", joined by AND (or by OR). */
+        static boolean matches(ContentValues row, String where, String[] args) {
+            if (where == null) {
+                return true;
+            }
+            Matcher term = Pattern.compile("(\\w+) ?(!=|=|>|IS NULL|IN \\(([?, ]*)\\))").matcher(where);
+            boolean all = true;
+            boolean any = false;
+            int next = 0;
+            while (term.find()) {
+                String value = row.getAsString(term.group(1));
+                boolean ok;
+                if (term.group(2).equals("IS NULL")) {
+                    ok = value == null;
+                } else if (term.group(3) != null) {
+                    int count = term.group(3).replaceAll("[^?]", "").length();
+                    ok = Arrays.asList(args).subList(next, next + count).contains(value);
+                    next += count;
+                } else {
+                    String arg = args[next++];
+                    ok = term.group(2).equals(">") ? value != null && Long.parseLong(value) > Long.parseLong(arg)
+                            : arg.equals(value) == term.group(2).equals("=");
+                }
+                all &= ok;
+                any |= ok;
+            }
+            return where.contains(" OR ") ? any : all;
+        }
+
+        @Override
+        public Cursor query(Uri uri, String[] projection, String where, String[] args, String sort) {
+            List<ContentValues> found = rows(uri, where, args);
+            if (sort != null) {
+                found.sort((a, b) -> Long.compare(b.getAsLong(sort.split(" ")[0]), a.getAsLong(sort.split(" ")[0])));
+            }
+            MatrixCursor cursor = new MatrixCursor(projection);
+            for (ContentValues row : found) {
+                Object[] values = new Object[projection.length];
+                for (int i = 0; i < projection.length; i++) {
+                    values[i] = row.get(projection[i]);
+                }
+                cursor.addRow(values);
+            }
+            return cursor;
+        }
+
+        @Override
+        public Uri insert(Uri uri, ContentValues values) {
+            ContentValues row = new ContentValues(values);
+            row.put("_id", ++serial);
+            table(uri).add(row);
+            return ContentUris.withAppendedId(uri, serial);
+        }
+
+        @Override
+        public int update(Uri uri, ContentValues values, String where, String[] args) {
+            List<ContentValues> found = rows(uri, where, args);
+            found.forEach(row -> row.putAll(values));
+            return found.size();
+        }
+
+        @Override
+        public int delete(Uri uri, String where, String[] args) {
+            List<ContentValues> found = rows(uri, where, args);
+            table(uri).removeAll(found);
+            return found.size();
+        }
+
+        @Override
+        public String getType(Uri uri) {
+            return null;
+        }
+    }
+
+    static Provider provider(String authority) {
+        return Robolectric.setupContentProvider(Provider.class, authority);
+    }
+
+    /** Lets a background executor finish what it was given, then settles. */
+    static void drain(ExecutorService executor) throws Exception {
+        executor.submit(() -> { }).get();
+        settle();
+    }
+
+    static void event(String ev, Object... fields) throws Exception {
+        JSONObject event = new JSONObject().put("ev", ev);
+        for (int i = 0; i < fields.length; i += 2) {
+            event.put((String) fields[i], fields[i + 1]);
+        }
+        NativeCore.inject(event);
+        settle();
+    }
+
+    static void setting(String key, Object value) throws Exception {
+        event("settings.changed", "settings", new JSONObject().put(key, new JSONObject().put("v", value).put("edit", true)));
+    }
+
+    static void grant(String... permissions) {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(permissions);
+    }
+
+    static void saveContact(String first, String number, boolean favorite) throws Exception {
+        JSONObject contact = new JSONObject().put("first_name", first).put("favorite", favorite)
+                .put("phones", new JSONArray().put(new JSONObject().put("type", "mobile").put("number", number)));
+        CallManager.sendEvent(phone(), "contacts.save", new JSONObject().put("contact", contact), null, 4);
+        settle();
+    }
+
+    /** Clicks the last node showing text: an open dialog's button rather than the screen's. */
+    void clickLast(String text) {
+        LayoutNode root = host().findByText(text);
+        assertNotNull("no " + text + " in\n" + screen(), root);
+        while (root.parent != null) {
+            root = root.parent;
+        }
+        List<LayoutNode> found = new ArrayList<>();
+        collect(root, text, found);
+        for (LayoutNode node = found.get(found.size() - 1); node != null; node = node.parent) {
+            for (InfoPiece piece : node.infoPieces()) {
+                if (piece.canClick()) {
+                    piece.click();
+                    settle();
+                    return;
+                }
+            }
+        }
+    }
+
+    static void collect(LayoutNode node, String text, List<LayoutNode> found) {
+        for (InfoPiece piece : node.infoPieces()) {
+            if (text.equals(piece.text())) {
+                found.add(node);
+            }
+        }
+        node.children.forEach(child -> collect(child, text, found));
+    }
+
+    /** A device call-log row of number, started minutesAgo. */
+    static void cellCall(Provider callLog, String number, String name, int type, int minutesAgo) {
+        ContentValues cell = new ContentValues();
+        cell.put("number", number);
+        cell.put("name", name);
+        cell.put("type", type);
+        cell.put("date", System.currentTimeMillis() - minutesAgo * 60_000L);
+        cell.put("duration", 30);
+        callLog.insert(CallLog.Calls.CONTENT_URI, cell);
+    }
+
+    /** A device contact: a phone data row of contact id. */
+    static void deviceContact(Provider contacts, long id, String name, String number) {
+        ContentValues row = new ContentValues();
+        row.put("contact_id", id);
+        row.put("display_name", name);
+        row.put("mimetype", ContactsContract.CommonDataKinds.Phone.CONTENT_ITEM_TYPE);
+        row.put("data1", number);
+        row.put("data2", 2);
+        contacts.insert(ContactsContract.Data.CONTENT_URI, row);
+    }
+
+    /** An incoming call from number that rings out unanswered. */
+    static void missedCall(String number, String name) throws Exception {
+        NativeCore.incomingCall(null, number, name);
+        settle();
+        NativeCore.remoteHangup(((ToggleState) phone().calls.get(phone().calls.size() - 1)).id, 487, "cancelled");
+        settle();
+    }
+
+    /** Job 17: local calls, DND-blocked calls and the device's cell calls in one list; the missed filter; hide and clear. */
+    @Test
+    public void historyTabMergesLocalBlockedAndCellCalls() throws Exception {
+        Provider callLog = provider(CallLog.AUTHORITY);
+        cellCall(callLog, "5550102", "Carol Cell", CallLog.Calls.INCOMING_TYPE, 60);
+        cellCall(callLog, "5550103", "Eve Cell", CallLog.Calls.MISSED_TYPE, 90);
+        grant(Manifest.permission.READ_CALL_LOG);
+        start(intent(MAIN, null, "TAB", "history"));
+        addLine();
+        missedCall("5550100", "Bob Local");
+        event("call.dnd", "peer", "sip:5550101@example.com", "at", System.currentTimeMillis() / 1000, "account", "a1",
+                "peer_name", "Dave Blocked");
+        setting("android.cell_calls", true);
+        drain(phone().callLogWatcher.executor);
+        for (String row : new String[]{"Bob Local", "Dave Blocked", "Carol Cell", "Eve Cell", "Cell call"}) {
+            assertTrue(screen(), screen().contains(row));
+        }
+        click("Missed");
+        assertTrue(screen(), screen().contains("Bob Local") && screen().contains("Eve Cell") && !screen().contains("Carol Cell"));
+        // A hidden cell call stays hidden when the device's log is read again.
+        phone().removeItem("cell:2", false);
+        phone().callLogWatcher.scheduleScan(0);
+        drain(phone().callLogWatcher.executor);
+        assertFalse(screen(), screen().contains("Eve Cell"));
+        assertEquals("2", phone().prefs.getString("cell_hidden", ""));
+        click("Clear");
+        clickLast("Clear");
+        assertTrue(screen(), screen().contains("No calls yet"));
+        assertTrue(phone().prefs.getLong("cell_cleared", 0) > 0);
+    }
+
+    /** Job 17: with the provider's call log on (provisioned), its rows stand for the calls they cover, with their outcome. */
+    @Test
+    public void historyShowsTheServerCallLog() throws Exception {
+        start(intent(MAIN, null, "TAB", "history"));
+        NativeCore.approvePairing();
+        addLine();
+        missedCall("5550100", "Bob Server");
+        assertEquals(1, phone().chatHistory.entries.size());
+        assertEquals(1, phone().history().size());
+        assertTrue(screen(), screen().contains("\"Bob Server\"") && screen().contains("\"Missed\""));
+    }
+
+    /** Job 18: search over the list; a new contact is saved and a book contact deleted through the engine. */
+    @Test
+    public void contactsTabSearchesSavesAndDeletes() throws Exception {
+        start(intent(MAIN, null, "TAB", "contacts"));
+        saveContact("Ann", "5550100", false);
+        event("directory.changed", "name", "Acme", "entries",
+                new JSONArray().put(new JSONObject().put("number", "200").put("name", "Reception")));
+        assertTrue(screen(), screen().contains("\"Ann\"") && screen().contains("\"Reception\""));
+        host().type("Search", "recep");
+        settle();
+        assertTrue(screen(), screen().contains("\"Reception\"") && !screen().contains("\"Ann\""));
+        host().type("recep", "555 01");
+        settle();
+        assertTrue(screen(), screen().contains("\"Ann\"") && !screen().contains("\"Reception\""));
+        host().type("555 01", "");
+        settle();
+        clickLast("Add contact");
+        host().type("First name", "Zed");
+        host().type("Number", "5550199");
+        settle();
+        clickLast("Save");
+        JSONObject saved = command("contacts.save").getJSONObject("contact");
+        assertEquals("Zed", saved.optString("first_name"));
+        assertEquals("5550199", saved.getJSONArray("phones").getJSONObject(0).optString("number"));
+        assertTrue(screen(), screen().contains("\"Zed\""));
+        click("Edit");
+        clickLast("Delete");
+        assertEquals("k1", command("contacts.delete").optString("contact_id"));
+        assertFalse(screen(), screen().contains("\"Ann\""));
+    }
+
+    /** Job 19: a history row opens the person: name, book, recent calls; calling back reaches the engine. */
+    @Test
+    public void historyRowOpensThePerson() throws Exception {
+        start(intent(MAIN, null, "TAB", "history"));
+        addLine();
+        saveContact("Ann", "5550100", false);
+        missedCall("5550100", "Ann");
+        click("Open Ann");
+        assertTrue(screen(), screen().contains("\"555-0100\"") && screen().contains("\"Address book\""));
+        click("Call back");
+        assertEquals("5550100", command("call.dial").optString("to"));
+        assertTrue(phone().navigation.backStack.isEmpty());
+    }
+
+    /** Job 20: the directory comes with core.ready (directory.get) and is searched by number. */
+    @Test
+    public void directoryComesWithTheCore() throws Exception {
+        NativeCore.server().put("directory", new JSONObject().put("name", "Acme").put("entries",
+                new JSONArray().put(new JSONObject().put("number", "201").put("name", "Sales desk"))));
+        start(intent(MAIN, null, "TAB", "contacts"));
+        host().type("Search", "201");
+        settle();
+        assertTrue(screen(), screen().contains("Directory: Acme") && screen().contains("\"Sales desk\""));
+    }
+
+    /** Job 21: with READ_CONTACTS the device's contacts join the list, except those a book contact already has. */
+    @Test
+    public void deviceContactsJoinTheList() throws Exception {
+        Provider contacts = provider(ContactsContract.AUTHORITY);
+        deviceContact(contacts, 7, "Pat Phone", "5550177");
+        deviceContact(contacts, 8, "Ann Mobile", "555-0100");
+        grant(Manifest.permission.READ_CONTACTS);
+        start(intent(MAIN, null, "TAB", "contacts"));
+        saveContact("Ann", "5550100", false);
+        drain(phone().contactsWatcher.executor);
+        assertTrue(screen(), screen().contains("\"Pat Phone\"") && screen().contains("\"Ann\""));
+        assertFalse(screen(), screen().contains("Ann Mobile"));
+        assertTrue(phone().hasContactSource("android.phone_contacts"));
+    }
+
+    /** Job 22: the sync adapter writes the book into the app's account; device edits go back as contacts.save/delete. */
+    @Test
+    public void contactsSyncWritesAndSendsBack() throws Exception {
+        Provider contacts = provider(ContactsContract.AUTHORITY);
+        grant(Manifest.permission.READ_CONTACTS, Manifest.permission.WRITE_CONTACTS);
+        RuntimeEnvironment.getApplication().getSharedPreferences("phone", 0).edit().putBoolean("android_contacts", true).commit();
+        start(intent(MAIN, null));
+        saveContact("Ann", "5550100", true);
+        Account account = AccountManager.get(RuntimeEnvironment.getApplication()).getAccountsByType("com.obvolix.vox")[0];
+        ContactsSyncService service = Robolectric.setupService(ContactsSyncService.class);
+        assertNotNull(service.onBind(new Intent()));
+        service.syncAdapter.onPerformSync(account, new Bundle(), ContactsContract.AUTHORITY, null, new SyncResult());
+        drain(phone().contactsSync.executor);
+        ContentValues raw = contacts.tables.get("raw_contacts").get(0);
+        assertEquals("com.obvolix.vox", raw.getAsString("account_type"));
+        assertEquals("k1", raw.getAsString("sourceid"));
+        assertEquals(1, (int) raw.getAsInteger("starred"));
+        ContentValues number = contacts.rows(ContactsContract.CommonDataKinds.Phone.CONTENT_URI, null, null).get(0);
+        assertEquals("5550100", number.getAsString("data1"));
+        number.put("data1", "5550111");
+        raw.put("dirty", 1);
+        service.syncAdapter.onPerformSync(account, new Bundle(), ContactsContract.AUTHORITY, null, new SyncResult());
+        drain(phone().contactsSync.executor);
+        assertEquals("5550111", command("contacts.save").getJSONObject("contact").getJSONArray("phones").getJSONObject(0).optString("number"));
+        raw.put("deleted", 1);
+        service.syncAdapter.onPerformSync(account, new Bundle(), ContactsContract.AUTHORITY, null, new SyncResult());
+        drain(phone().contactsSync.executor);
+        assertEquals("k1", command("contacts.delete").optString("contact_id"));
+        assertTrue(contacts.tables.get("raw_contacts").isEmpty());
+        assertNotNull(Robolectric.setupService(AccountService.class).onBind(new Intent()));
+    }
+
+    /** Job 23: a BLF key watching a contact (keys.state) offers to stop watching it: contacts.watch. */
+    @Test
+    public void blfKeyStopsWatchingItsContact() throws Exception {
+        start(intent(MAIN, null));
+        event("keys.state", "keys", new JSONArray().put(new JSONObject().put("slot", 1).put("mode", "blf").put("label", "Ann")
+                .put("contact_id", "k1").put("phone_id", "p3").put("state", "idle")), "placed", true);
+        click("\u22ee");
+        click("Stop watching");
+        JSONObject watch = command("contacts.watch");
+        assertEquals("k1", watch.optString("contact_id"));
+        assertEquals("p3", watch.optString("phone_id"));
+        assertFalse(watch.optBoolean("watch", true));
+        assertFalse(screen(), screen().contains("Stop watching"));
+    }
+
+    /** Job 24: a history row's number is looked up (places.lookup) and shows its place. */
+    @Test
+    public void historyRowsShowCallerPlaces() throws Exception {
+        NativeCore.server().put("places", new JSONObject().put("5550100", "Montreal, QC"));
+        start(intent(MAIN, null, "TAB", "history"));
+        addLine();
+        missedCall("5550100", "Bob");
+        assertEquals("5550100", command("places.lookup").getJSONArray("numbers").getString(0));
+        assertTrue(screen(), screen().contains("\"Montreal, QC\""));
+    }
+
+    /** Job 25: the lists come at start; the person's spam button reports the number, then it can be taken back. */
+    @Test
+    public void personMarksAndUnmarksSpam() throws Exception {
+        start(intent(MAIN, null, "TAB", "history"));
+        assertNotNull(command("spam.list"));
+        assertNotNull(command("spam.sync"));
+        addLine();
+        missedCall("5145550100", "");
+        click("Open 5145550100");
+        click("Spam");
+        host().type("Note (optional)", "robocall");
+        clickLast("Report");
+        assertEquals("robocall", command("spam.mark").optString("note"));
+        assertEquals("in", command("spam.mark").optString("direction"));
+        assertEquals("Marked as spam on this phone only", phone().errorMessage.getValue());
+        assertTrue(screen(), screen().contains("Marked as spam on this phone only"));
+        click("Not spam");
+        assertEquals("5145550100", command("spam.unmark").optString("number"));
+    }
+}
