@@ -9,9 +9,10 @@ import kotlin.text.Charsets;
 public final class FileUtils {
     public static File copy(File source, File target) { return FilesKt.copyTo(source, target, false, 8192); }
 
-    public static boolean delete(File file) { return file.delete(); }
+    /** File.deleteRecursively under further names (its callers delete folders: a report, the ready update). */
+    public static boolean delete(File file) { return FilesKt.deleteRecursively(file); }
 
-    public static boolean deleteFile(File file) { return file.delete(); }
+    public static boolean deleteFile(File file) { return FilesKt.deleteRecursively(file); }
 
     public static boolean deleteRecursive(File file) { return FilesKt.deleteRecursively(file); }
 

@@ -1,7 +1,9 @@
-// Stand-in for PrefixUtils under a renamed name: a Compose UI internal with the members its callers use.
+// Stand-in for kotlin.text.StringsKt.startsWith under a renamed name.
 package unnamed;
+
+import kotlin.text.StringsKt;
 
 public class PrefixUtils {
 
-    public static boolean startsWith(String p0, String p1) { return false; }
+    public static boolean startsWith(String p0, String p1) { return StringsKt.startsWith(p0, p1, false); }
 }

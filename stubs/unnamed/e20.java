@@ -17,7 +17,10 @@ public class e20 {
         }
     }
 
-    public static void d(CallManager p0, TabDestination p1, Composer p2, int p3) {}
+    /** The app's report button of a top bar, merged into this holder: handed on to FeedbackScreen. */
+    public static void d(CallManager p0, TabDestination p1, Composer p2, int p3) {
+        FeedbackScreen.button(p0, p1, p2);
+    }
     /** MaterialTheme.colorScheme. */
     public static xt t(Composer p0) { return (xt) p0.consume(zt.a); }
 }

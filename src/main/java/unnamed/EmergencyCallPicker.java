@@ -31,7 +31,7 @@ public final class EmergencyCallPicker implements Runnable {
                 ((EmergencyCallPicker) picker).handler.postDelayed((Runnable) picker, 1000L);
             }
             MainAction cancel = new MainAction(0, phone, (ee1) phone.pendingDial, null);
-            ew2.a(cancel, e2.A(-1460117401, new k3(AppHelpers.getStringResource(com.obvolix.vox.R.string.cancel, composer), 13), composer),
+            ew2.a(cancel, e2.A(-1460117401, new zn(cancel, 10), composer),
                     null, null, null, null, e2.A(-1460117402, new ComposeRenderWrapper(request, ((EmergencyCallPicker) picker).countdown, phone, 0),
                     composer), null, 0L, 0L, 0L, 0L, null, composer, 0, 0, 0);
         }

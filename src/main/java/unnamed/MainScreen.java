@@ -69,6 +69,7 @@ public final class MainScreen implements ContentSlot {
                 }
                 notice(composer, nav);
                 UpdateBanner.render(phone.updateManager, composer);
+                FeedbackScreen.host(phone, activity, composer);
                 HistoryItem ended = (HistoryItem) phone.lastEndedCall.getValue();
                 composer.startReplaceGroup(ended != null ? -1460117393 : -1460117394);
                 if (ended != null) {

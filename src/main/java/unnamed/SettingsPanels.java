@@ -34,6 +34,7 @@ public final class SettingsPanels {
             forwarding(phone, line, composer);
             ee1 removing = MainScreen.remember(composer, Boolean.FALSE);
             action(composer, "Remove " + line.displayName(), set(removing, Boolean.TRUE));
+            composer.startReplaceGroup((Boolean) removing.getValue() ? 1 : 0);
             if ((Boolean) removing.getValue()) {
                 MaterialNodes.node(composer, null, () -> {
                     CallScreenNodes.text(composer, "Remove " + line.displayName() + "?");
@@ -42,13 +43,17 @@ public final class SettingsPanels {
                 }, MaterialNodes.kind("dialog"));
             }
             composer.endReplaceGroup();
+            composer.endReplaceGroup();
         }
         String mode = phone.getProvisionMode();
         composer.startReplaceGroup(mode.hashCode());
         if (mode.equals("managed")) {
-            if (!phone.getAccountMode().equals("active")) {
+            boolean pairing = !phone.getAccountMode().equals("active");
+            composer.startReplaceGroup(pairing ? 1 : 0);
+            if (pairing) {
                 provisioning(phone, composer);
             }
+            composer.endReplaceGroup();
         } else {
             if (mode.isEmpty()) {
                 MaterialNodes.node(composer, null, null, MaterialNodes.text("Set up with Obvolix"),
@@ -74,6 +79,7 @@ public final class SettingsPanels {
         int title = current.equals("external") ? R.string.fwd_external : current.equals("internal") ? R.string.fwd_internal : R.string.fwd_off;
         String summary = AppHelpers.getStringResource(title, composer);
         CallScreenNodes.text(composer, to.isEmpty() || current.equals("off") ? summary : summary + ": " + to);
+        composer.startReplaceGroup((Boolean) open.getValue() ? 1 : 0);
         if (!(Boolean) open.getValue()) {
             action(composer, "Forwarding", () -> {
                 mode.setValue(current);
@@ -84,13 +90,14 @@ public final class SettingsPanels {
                 open.setValue(Boolean.TRUE);
                 return Unit.INSTANCE;
             });
-            return;
+        } else {
+            new ComposeBlockLambda(external, error, confirm, internal, mode, 0).invoke(composer, 0);
+            MaterialNodes.node(composer, null, null, MaterialNodes.text("Save"), MaterialNodes.click(new ForwardSettingTask(new MainAction(0, phone, open, Boolean.FALSE),
+                    (ValueState) mode, (ValueState) external, (ValueState) internal, (ValueState) error, (ValueState) saving, (ValueState) confirm,
+                    phone, phone.app, line.id), !(Boolean) saving.getValue()));
+            action(composer, AppHelpers.getStringResource(R.string.cancel, composer), set(open, Boolean.FALSE));
         }
-        new ComposeBlockLambda(external, error, confirm, internal, mode, 0).invoke(composer, 0);
-        MaterialNodes.node(composer, null, null, MaterialNodes.text("Save"), MaterialNodes.click(new ForwardSettingTask(new MainAction(0, phone, open, Boolean.FALSE),
-                (ValueState) mode, (ValueState) external, (ValueState) internal, (ValueState) error, (ValueState) saving, (ValueState) confirm,
-                phone, phone.app, line.id), !(Boolean) saving.getValue()));
-        action(composer, AppHelpers.getStringResource(R.string.cancel, composer), set(open, Boolean.FALSE));
+        composer.endReplaceGroup();
     }
 
     /** While a managed device is not enrolled yet: the pairing code, enrolment by code, or by signing in. */
@@ -159,6 +166,7 @@ public final class SettingsPanels {
             CallScreenNodes.text(composer, AppHelpers.getStringResource(R.string.dnd, composer));
             SettingsSections.optionGroup(Arrays.asList(new Pair2("off", "Off"), new Pair2("on", "On"), new Pair2("schedule", "On a schedule")), dnd.mode, edit,
                     new DndChoice(phone, 62), composer, 0, 0);
+            composer.startReplaceGroup(dnd.mode.hashCode());
             if (dnd.mode.equals("schedule")) {
                 for (int i = 0; i < DndSettings.DAYS.size(); i++) {
                     int bit = 1 << i;
@@ -186,6 +194,7 @@ public final class SettingsPanels {
                         new Pair2("favorites", "My favorites ring")), dnd.allow, edit,
                         new DndChoice(phone, 47), composer, 0, 0);
             }
+            composer.endReplaceGroup();
         }
         composer.endReplaceGroup();
     }
@@ -244,6 +253,7 @@ public final class SettingsPanels {
             ee1 adding = MainScreen.remember(composer, Boolean.FALSE);
             ee1 label = MainScreen.remember(composer, "");
             ee1 target = MainScreen.remember(composer, "");
+            composer.startReplaceGroup((Boolean) adding.getValue() ? 1 : 0);
             if (!(Boolean) adding.getValue()) {
                 action(composer, AppHelpers.getStringResource(R.string.redirect_add, composer), set(adding, Boolean.TRUE));
             } else {
@@ -251,6 +261,7 @@ public final class SettingsPanels {
                 field(composer, AppHelpers.getStringResource(R.string.redirect_target, composer), target);
                 MaterialNodes.node(composer, null, null, MaterialNodes.text("Save target"), MaterialNodes.click(new TaskDispatcher(cell, target, label, adding), true));
             }
+            composer.endReplaceGroup();
         }
         composer.endReplaceGroup();
     }

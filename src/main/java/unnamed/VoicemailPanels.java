@@ -55,7 +55,9 @@ public final class VoicemailPanels {
                 composer.endReplaceGroup();
             }
             ScreenController recorder = (ScreenController) sheet.getValue();
-            if (recorder != null && (Boolean) recorder.visible.getValue()) {
+            boolean recording = recorder != null && (Boolean) recorder.visible.getValue();
+            composer.startReplaceGroup(recording ? 1 : 0);
+            if (recording) {
                 new VoiceMemoComposable(model, saveAs, context, recorder, 0).invoke(composer, 0);
             } else {
                 action(composer, AppHelpers.getStringResource(R.string.vm_new_greeting, composer), () -> {
@@ -64,6 +66,7 @@ public final class VoicemailPanels {
                     return Unit.INSTANCE;
                 });
             }
+            composer.endReplaceGroup();
         }
         composer.endReplaceGroup();
     }

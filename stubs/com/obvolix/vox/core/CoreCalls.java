@@ -268,10 +268,15 @@ final class CoreCalls {
     }
 
     static void accountState(JSONObject account, String state, String reason) throws Exception {
+        boolean chatWasOn = CoreStore.chatOn();
         account.put("state", state).put("reason", reason);
         emit("account.state", "account", account.optString("id"), "state", state, "reason", reason,
                 "display_name", account.optString("display_name"), "line", account.optInt("line"),
                 "caller_id", account.optString("caller_id"));
+        // Chat is on while a line is registered: the app hears when that changes.
+        if (CoreStore.chatOn() != chatWasOn) {
+            emit("chat.changed");
+        }
     }
 
     static String suggest(JSONObject line, String to) {

@@ -110,6 +110,7 @@ public final class VoxApp extends Application {
             // The globals must be set before AppGlobals.getAppContext() is read a few lines below.
             AppGlobals.context = getApplicationContext();
             AppGlobals.registry = serviceRegistry;
+            unnamed.ReportScope.instance.slot = new unnamed.VoiceReportSender();
             Locks lockManager = LockHandle.lockManager;
             // The marker file is dropped when it is older than the installed app
             File file = AppGlobals.getMarkerFile();
