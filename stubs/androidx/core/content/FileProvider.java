@@ -23,7 +23,7 @@ import java.util.Map;
 
 public class FileProvider extends ContentProvider {
     private static final String META_DATA_FILE_PROVIDER_PATHS = "android.support.FILE_PROVIDER_PATHS";
-    /** Named roots of each authority, read once from its paths xml. */
+    /** Named roots of each authority, read once (per data folder) from its paths xml. */
     private static final HashMap<String, LinkedHashMap<String, File>> ROOTS = new HashMap<>();
     private String authority;
 
@@ -67,10 +67,12 @@ public class FileProvider extends ContentProvider {
     }
 
     private static synchronized LinkedHashMap<String, File> roots(Context context, String authority) {
-        LinkedHashMap<String, File> roots = ROOTS.get(authority);
+        // Kept per application data folder too: each Robolectric test is a new application with its own.
+        String key = authority + ' ' + context.getFilesDir();
+        LinkedHashMap<String, File> roots = ROOTS.get(key);
         if (roots == null) {
             roots = readRoots(context, authority);
-            ROOTS.put(authority, roots);
+            ROOTS.put(key, roots);
         }
         return roots;
     }

@@ -382,6 +382,7 @@ public class ContactsJobsTest extends AppTest {
         service.syncAdapter.onPerformSync(account, new Bundle(), ContactsContract.AUTHORITY, null, new SyncResult());
         drain(phone().contactsSync.executor);
         assertEquals("k1", command("contacts.delete").optString("contact_id"));
+        drain(phone().contactsSync.executor);
         assertTrue(contacts.tables.get("raw_contacts").isEmpty());
         assertNotNull(Robolectric.setupService(AccountService.class).onBind(new Intent()));
     }
