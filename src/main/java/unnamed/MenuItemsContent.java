@@ -76,6 +76,7 @@ public final class MenuItemsContent implements ContentFunction {
         return com.obvolix.vox.R.string.route_earpiece;
     }
 
+    /** A menu item's text (ds2's menu uses it too). */
     static final class Label implements ContentSlot {
         final int text;
 

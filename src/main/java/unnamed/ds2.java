@@ -36,29 +36,13 @@ public final class ds2 implements ContentFunction {
         }
         composer.startReplaceGroup(onClick != null ? 1190432178 : 1190432179);
         if (onClick != null) {
-            m8.b(e2.A(-1398261035, new Label(com.obvolix.vox.R.string.open), composer), new Item(0, this), null, null, null, true,
+            m8.b(e2.A(-1398261035, new MenuItemsContent.Label(com.obvolix.vox.R.string.open), composer), new Item(0, this), null, null, null, true,
                     null, null, composer, 0, 0);
         }
         composer.end(false);
-        m8.b(e2.A(-1398261036, new Label(com.obvolix.vox.R.string.delete), composer), new Item(1, this), null, null, null, true,
+        m8.b(e2.A(-1398261036, new MenuItemsContent.Label(com.obvolix.vox.R.string.delete), composer), new Item(1, this), null, null, null, true,
                 null, null, composer, 0, 0);
         return Unit.INSTANCE;
-    }
-
-    /** An item's text. */
-    static final class Label implements ContentSlot {
-        final int text;
-
-        Label(int text) {
-            this.text = text;
-        }
-
-        @Override
-        public Object invoke(Object composerArg, Object changedArg) {
-            Composer composer = (Composer) composerArg;
-            vi2.c(m10.V(text, composer), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
-            return Unit.INSTANCE;
-        }
     }
 
     /** An item's click: 0 opens the share, 1 deletes it; then the menu closes. */

@@ -1,4 +1,4 @@
-// Stand-in for the restart lambda of Dialpad.drawHeader: composes it again with the same arguments.
+// The restart lambda of Dialpad.drawHeader: composes it again with the same arguments.
 package unnamed;
 
 public class HeaderBlock implements ContentSlot {

@@ -1,4 +1,4 @@
-// Stand-in for the app's list comparators under a renamed name (kind 18: the messages list's TimedItems, newest first); placed here by its first writer.
+// The app's list comparators under a renamed name (kind 18: the messages list's TimedItems, newest first).
 package unnamed;
 
 public class TimeComparator implements java.util.Comparator<Object> {

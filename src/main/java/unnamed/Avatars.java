@@ -1,4 +1,4 @@
-// Stand-in for the app's avatar composable under a renamed holder name.
+// The app's avatar composable under a renamed holder name.
 package unnamed;
 
 public final class Avatars {

@@ -1,4 +1,4 @@
-// Stand-in for SuggestionsContent under a renamed name: a Compose UI internal with the members its callers use.
+// The values the dialer's suggestions dialog content (ComposablesKt.showSuggestions) is made with.
 package unnamed;
 
 import java.util.ArrayList;

@@ -1,4 +1,4 @@
-// Stand-in for g80 under a renamed name; kind 2 is the app's own: a history row's memo play/stop button.
+// An app lambda under a renamed name; kind 2: a history row's memo play/stop button.
 package unnamed;
 
 /** Kind 2: plays the row's memo, or stops it when it is the one playing (MemoManager.searchText holds the playing id). */

@@ -1,4 +1,4 @@
-// Stand-in for RedirectsViewModel under a renamed name: a Compose UI internal with the members its callers use.
+// The redirect targets' view state under a renamed name: the hidden ids and the app's CallManager.
 package unnamed;
 
 public class RedirectsViewModel {

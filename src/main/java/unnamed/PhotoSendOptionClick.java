@@ -1,4 +1,4 @@
-// Stand-in for PhotoSendOptionClick under a renamed name: a Compose UI internal with the members its callers use.
+// The values a photo send option's click (ComposeLambda3) is remembered with.
 package unnamed;
 
 import java.util.List;

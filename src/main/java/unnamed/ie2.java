@@ -1,4 +1,4 @@
-// Stand-in for ie2 under a renamed name: a Compose UI internal with the members its callers use.
+// The restart lambda of CallScreens.renderInputField: composes it again with the same arguments.
 package unnamed;
 
 public class ie2 implements ContentSlot {

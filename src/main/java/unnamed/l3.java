@@ -1,4 +1,4 @@
-// Stand-in for l3 under a renamed name: a Compose UI internal with the members its callers use.
+// An app lambda under a renamed name: kind 4 is PhoneticCode.phoneticText's restart.
 package unnamed;
 
 public class l3 implements ContentSlot {

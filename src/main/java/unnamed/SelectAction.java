@@ -1,4 +1,4 @@
-// Stand-in for the dialpad 0 key's long-press action (an app lambda, kind 0): the key is let go and longPress runs.
+// The dialpad 0 key's long-press action (an app lambda, kind 0): the key is let go and longPress runs.
 package unnamed;
 
 public class SelectAction implements Effect {

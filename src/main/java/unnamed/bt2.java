@@ -1,4 +1,4 @@
-// Stand-in for the app's status colours under a renamed holder: the call button green and the theme's status colours.
+// The app's status colours under a renamed holder: the call button green and the theme's status colours.
 package unnamed;
 
 public final class bt2 {

@@ -1,4 +1,4 @@
-// Stand-in for the restart lambda of ComposablesKt.showSuggestions: composes it again with the same arguments.
+// The restart lambda of ComposablesKt.showSuggestions: composes it again with the same arguments.
 package unnamed;
 
 public final class ComposeRestart implements ContentSlot {

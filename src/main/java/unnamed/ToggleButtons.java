@@ -1,4 +1,4 @@
-// Stand-in for the app's call action button under a renamed holder (the same composable as Dialpad.drawActionButton).
+// The app's call action button under a renamed holder (the same composable as Dialpad.drawActionButton).
 package unnamed;
 
 public final class ToggleButtons {
