@@ -13,7 +13,7 @@ import java.util.List;
 
 /**
  * Composes on attach and again on the main looper after any snapshot state write. Nothing is
- * measured or drawn: the node tree can be printed, and a node found by its text clicked or typed in.
+ * measured or drawn: the node tree can be printed, and a node found by its text clicked, pressed or typed in.
  */
 public class ComposeHostView extends FrameLayout {
     static final ArrayList<ComposeHostView> attached = new ArrayList<>();
@@ -162,7 +162,7 @@ public class ComposeHostView extends FrameLayout {
 
     /** Clicks the node showing text, or the nearest clickable node around it; false when there is none. */
     public boolean click(String text) {
-        InfoPiece piece = find(text, false);
+        InfoPiece piece = find(text, InfoPiece::canClick);
         if (piece == null) {
             return false;
         }
@@ -172,7 +172,7 @@ public class ComposeHostView extends FrameLayout {
 
     /** Types input into the field showing text (its value, label or placeholder); false when there is none. */
     public boolean type(String text, String input) {
-        InfoPiece piece = find(text, true);
+        InfoPiece piece = find(text, InfoPiece::canType);
         if (piece == null) {
             return false;
         }
@@ -180,11 +180,21 @@ public class ComposeHostView extends FrameLayout {
         return true;
     }
 
-    InfoPiece find(String text, boolean typing) {
+    /** Puts a finger down on (true) or lifts it from (false) the node showing text, or the nearest one around it that takes presses. */
+    public boolean press(String text, boolean down) {
+        InfoPiece piece = find(text, InfoPiece::canPress);
+        if (piece == null) {
+            return false;
+        }
+        piece.press(down);
+        return true;
+    }
+
+    InfoPiece find(String text, java.util.function.Predicate<InfoPiece> can) {
         LayoutNode node = findByText(root, text);
         for (; node != null; node = node.parent) {
             for (InfoPiece piece : node.infoPieces()) {
-                if (typing ? piece.canType() : piece.canClick()) {
+                if (can.test(piece)) {
                     return piece;
                 }
             }

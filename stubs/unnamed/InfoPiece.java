@@ -1,4 +1,4 @@
-// Part of the Compose stand-in: what a node shows a person or lets them do, for ComposeHostView to print, click and type.
+// Part of the Compose stand-in: what a node shows a person or lets them do, for ComposeHostView to print, click, press and type.
 package unnamed;
 
 import java.util.List;
@@ -19,6 +19,14 @@ public interface InfoPiece {
     }
 
     default void click() {
+    }
+
+    default boolean canPress() {
+        return false;
+    }
+
+    /** A pointer going down (true) or up (false) on the node. */
+    default void press(boolean down) {
     }
 
     default boolean canType() {

@@ -1,6 +1,8 @@
 // Part of the Compose UI stand-in: what the modifier factories (padding, size, background, clickable, toggleable, semantics...) make, under every holder name.
 package unnamed;
 
+import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
@@ -36,8 +38,8 @@ public final class UiModifiers {
         return modifier.c(new SemanticsElement(mergeDescendants, (Function1) properties));
     }
 
-    /** pointerInput(keys, handler): kept; nothing dispatches pointer events. */
+    /** pointerInput(keys, handler): ComposeHostView.press hands the handler its presses and releases. */
     public static AnyModifier pointerInput(mb1 modifier, Object key, Object handler) {
-        return ValueElement.on(modifier, "pointerInput", key, handler);
+        return modifier.c(new PointerElement(key, (PointerInputEventHandler) handler));
     }
 }

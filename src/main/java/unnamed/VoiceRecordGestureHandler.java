@@ -35,9 +35,14 @@ public final class VoiceRecordGestureHandler implements PointerInputEventHandler
         this.tooLargeMessage = tooLargeMessage;
     }
 
-    /** The stand-in delivers no pointer events, so the gesture loop has nothing to wait for. */
+    /** A press starts recording; its release ends it. */
     @Override
     public Object invoke(Object pointerInputScope, Continuation<? super Unit> continuation) {
+        if (((qq1) pointerInputScope).isDown()) {
+            press();
+        } else {
+            release();
+        }
         return Unit.INSTANCE;
     }
 

@@ -11,11 +11,13 @@ import android.app.NotificationManager;
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
+import android.os.Looper;
 
 import com.obvolix.vox.core.NativeCore;
 
 import java.io.File;
 import java.nio.file.Files;
+import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -201,6 +203,28 @@ public class MessagingJobsTest extends AppTest {
         assertEquals("Yes, here", sent.optString("body"));
         assertEquals(1, sent.getJSONArray("files").length());
         assertTrue(screen(), screen().contains("\"Yes, here\""));
+    }
+
+    /** The voice button held under a second is refused; held longer, the voice note goes with the next text. */
+    @Test
+    public void heldVoiceButtonRecordsAVoiceNote() throws Exception {
+        start(intent(MAIN, null));
+        signIn(true);
+        openIncomingSms("Call me?");
+        String voice = "Hold to record a voice message";
+        assertTrue(host().press(voice, true));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
+        host().press(voice, false);
+        settle();
+        assertEquals("Too short. Hold to record.", phone().errorMessage.getValue());
+        host().press(voice, true);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+        host().press(voice, false);
+        settle();
+        click("Send");
+        JSONObject file = command("sms.send").getJSONArray("files").getJSONObject(0);
+        assertEquals("audio/mp4", file.optString("type"));
+        assertTrue(file.optString("name"), file.optString("name").endsWith(".m4a"));
     }
 
     @Test
