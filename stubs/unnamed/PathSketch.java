@@ -1,21 +1,9 @@
-// Stand-in for androidx.compose.ui.graphics.vector.PathBuilder under a renamed name and method names.
+// Stand-in for androidx.compose.ui.graphics.vector.PathBuilder under a renamed name: PathBuilder with other method names.
 package unnamed;
 
-public class PathSketch extends qm1 {
+public class PathSketch extends PathBuilder {
     public PathSketch(int unused) {
         super(unused);
-    }
-
-    public void close() {
-        b();
-    }
-
-    public void moveTo(float x, float y) {
-        i(x, y);
-    }
-
-    public void lineTo(float x, float y) {
-        g(x, y);
     }
 
     public void horizontalLineRelative(float dx) {

@@ -13,6 +13,7 @@ import android.app.PendingIntent;
 import android.content.ClipData;
 import android.content.ClipboardManager;
 import android.content.Intent;
+import android.media.RingtoneManager;
 import android.net.wifi.WifiManager;
 import android.os.Looper;
 import android.os.OutcomeReceiver;
@@ -40,7 +41,9 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.Implementation;
 import org.robolectric.annotation.Implements;
+import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.ShadowTelecomManager;
+import org.robolectric.shadows.util.DataSource;
 
 import unnamed.CallManager;
 import unnamed.InfoPiece;
@@ -251,7 +254,10 @@ public class CallingJobsTest extends AppTest {
     public void incomingCallRingsAndItsNotificationAnswers() throws Exception {
         begin();
         background();
+        ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(app(), RingtoneManager.getDefaultUri(RingtoneManager.TYPE_RINGTONE)),
+                new ShadowMediaPlayer.MediaInfo(1000, 0));
         String id = ring();
+        assertNotNull(phone().ringtone);
         assertTrue(shadowOf(app().getSystemService(Vibrator.class)).isVibrating());
         Notification n = notification(2);
         assertEquals("Bob", n.extras.getString(Notification.EXTRA_TITLE));
