@@ -24,6 +24,8 @@ public final class KeysPanel implements ContentFunction {
         ArrayList keys = new ArrayList(phone.speedKeys);
         composer.startReplaceGroup(keys.isEmpty() ? -1460117403 : -1460117404);
         if (!keys.isEmpty()) {
+            // The parked calls' hint; its icon pulses in the app, and the stand-in animates nothing, so its scale stays 1.
+            new ParkedKeysContent(phone.parkedCallCount(), new ContentState(1.0F)).invoke(MaterialScope.INSTANCE, composer, 0);
             ee1 menu = MainScreen.remember(composer, null);
             t10.c(6, 504, null, null, null, null, new ResultCallback() {
                 @Override

@@ -353,6 +353,7 @@ public class CallingJobsTest extends AppTest {
         click("Park");
         assertEquals(id, command("keys.press").optString("call"));
         assertEquals(1, command("keys.press").optInt("slot"));
+        assertTrue(screen(), screen().contains("1 call parked"));
     }
 
     @Test
