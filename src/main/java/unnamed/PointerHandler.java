@@ -22,6 +22,7 @@ public final class PointerHandler implements androidx.compose.ui.input.pointer.P
 
     @Override
     public final Object invoke(Object scope, kotlin.coroutines.Continuation completion) {
+        onPress(((qq1) scope).isDown());
         return kotlin.Unit.INSTANCE;
     }
 }
