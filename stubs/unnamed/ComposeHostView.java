@@ -106,7 +106,7 @@ public class ComposeHostView extends FrameLayout {
             return;
         }
         if (composer == null) {
-            composer = new Composer(root);
+            composer = new SlotComposer(root);
         }
         sn1 locals = parentContext != null ? (sn1) parentContext : new sn1();
         locals = locals.putValue(LocalKeys.context, getContext())

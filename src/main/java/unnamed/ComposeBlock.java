@@ -41,19 +41,19 @@ public final class ComposeBlock implements ContentSlot {
         switch (kind) {
             case 0: {
                 ListState state = (ListState) payload;
-                Composer composer = (Composer) p1;
+                ComposeSession composer = (ComposeSession) p1;
                 ListRenderer.render(state, flag, composer, ChangedFlags.update(1));
                 return unit;
             }
             case 1: {
                 String text = (String) payload;
-                Composer composer = (Composer) p1;
+                ComposeSession composer = (ComposeSession) p1;
                 LinkifyComponents.Linkify(text, flag, composer, ChangedFlags.update(1));
                 return unit;
             }
             case 2: {
                 ContentSlotFn content = (ContentSlotFn) payload;
-                Composer composer = (Composer) p1;
+                ComposeSession composer = (ComposeSession) p1;
                 int changed = (Integer) p2;
                 // When the composer allows skipping, skipToGroupEnd keeps the slot table aligned
                 // with the previous composition.
@@ -73,7 +73,7 @@ public final class ComposeBlock implements ContentSlot {
             }
             default: {
                 RecorderState state = (RecorderState) payload;
-                Composer composer = (Composer) p1;
+                ComposeSession composer = (ComposeSession) p1;
                 int changed = (Integer) p2;
                 if (composer.shouldComposeCurrent(changed & 1, (changed & 3) != 2)) {
                     // Box layout node holding the recorder icon for the current state.

@@ -36,7 +36,7 @@ public final class ComposeLambda2 implements ComposeFunction {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        Composer composer = (Composer) obj;
+        UiComposer composer = (UiComposer) obj;
         ((Integer) obj2).intValue();
         // The stored flags, with bit 1 forced on, go through updateChangedFlags in place of any
         // flags from the caller.

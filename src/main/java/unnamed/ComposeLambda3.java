@@ -107,7 +107,7 @@ public final class ComposeLambda3 implements ContentSlot {
                     String firstText = (String) state3;
                     String secondText = (String) state4;
                     MutableValue valueState = (MutableValue) state5;
-                    Composer composer = (Composer) first;
+                    UiComposer composer = (UiComposer) first;
                     int changed = (Integer) second;
                     HorizontalAlignment alignStart = LayoutConstants.alignStart;
                     VerticalArrangement top = Arrangements.top;
@@ -203,7 +203,7 @@ public final class ComposeLambda3 implements ContentSlot {
                     ComposeCallback secondCallback = (ComposeCallback) state3;
                     ComposeCallback thirdCallback = (ComposeCallback) state4;
                     ComposeCallback fourthCallback = (ComposeCallback) state5;
-                    Composer composer = (Composer) first;
+                    UiComposer composer = (UiComposer) first;
                     // The caller's second argument is ignored here. The change flags come from a
                     // fixed constant.
                     int flags = ChangedFlags.update(1572873);
@@ -263,7 +263,7 @@ public final class ComposeLambda3 implements ContentSlot {
                     MutableValue valueState = (MutableValue) state5;
                     MutableValue kResult = (MutableValue) state2;
                     MutableValue kShowResult = (MutableValue) state4;
-                    Composer composer = (Composer) first;
+                    UiComposer composer = (UiComposer) first;
                     int changed = (Integer) second;
                     if (composer.shouldRender(changed & 1, (changed & 3) != 2)) {
                         // Same non-short-circuit check, and this one also compares the callback.
@@ -290,7 +290,7 @@ public final class ComposeLambda3 implements ContentSlot {
                     ComposeCallback mOnEmergencyCall = (ComposeCallback) state1;
                     ComposeLambda click = (ComposeLambda) state4;
                     CallScreenHolder holder = (CallScreenHolder) state5;
-                    Composer composer = (Composer) first;
+                    UiComposer composer = (UiComposer) first;
                     // As in kind 1, the flags come from a fixed constant and the second argument
                     // is not read.
                     int flags = ChangedFlags.update(1572873);

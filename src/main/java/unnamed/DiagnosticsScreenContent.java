@@ -84,7 +84,7 @@ public final class DiagnosticsScreenContent implements ContentFunction {
                 DiagnosticsViewModel diagnostics = (DiagnosticsViewModel) owner;
                 CallManager manager = (CallManager) model;
                 SlotScope scope = (SlotScope) p0;
-                Composer cmp = (Composer) p1;
+                UiComposer cmp = (UiComposer) p1;
                 int flags = (Integer) p2;
                 scope.getClass();
                 // (flags & 0x11) != 16 is false only when bit 4 is set and bit 0 is clear, e.g.
@@ -256,7 +256,7 @@ public final class DiagnosticsScreenContent implements ContentFunction {
                 CallSession voxSession = (CallSession) owner;
                 CallManager manager = (CallManager) model;
                 SlotScope scope = (SlotScope) p0;
-                Composer cmp = (Composer) p1;
+                UiComposer cmp = (UiComposer) p1;
                 int flags = (Integer) p2;
                 scope.getClass();
                 if (cmp.shouldCompose(flags & 1, (flags & 0x11) != 16)) {
@@ -284,7 +284,7 @@ public final class DiagnosticsScreenContent implements ContentFunction {
                 CellCallSettings mobileSettings = voxSettings.cellCallSettings;
                 ToggleState toggleSession = (ToggleState) owner;
                 SlotScope scope = (SlotScope) p0;
-                Composer cmp = (Composer) p1;
+                UiComposer cmp = (UiComposer) p1;
                 int flags = (Integer) p2;
                 scope.getClass();
                 if (cmp.shouldCompose(flags & 1, (flags & 0x11) != 16)) {
@@ -351,7 +351,7 @@ public final class DiagnosticsScreenContent implements ContentFunction {
                 LauncherForwarder dirRunner = (LauncherForwarder) owner;
                 StateHolder moduleState = (StateHolder) model;
                 SlotScope scope = (SlotScope) p0;
-                Composer cmp = (Composer) p1;
+                UiComposer cmp = (UiComposer) p1;
                 int flags = (Integer) p2;
                 scope.getClass();
                 if (cmp.shouldCompose(flags & 1, (flags & 0x11) != 16)) {
@@ -386,7 +386,7 @@ public final class DiagnosticsScreenContent implements ContentFunction {
                 SnapshotValue syncError = moduleViewModel.syncError;
                 StateHolder chatRef = (StateHolder) owner;
                 SlotScope scope = (SlotScope) p0;
-                Composer cmp = (Composer) p1;
+                UiComposer cmp = (UiComposer) p1;
                 int flags = (Integer) p2;
                 scope.getClass();
                 if (cmp.shouldCompose(flags & 1, (flags & 0x11) != 16)) {

@@ -32,7 +32,7 @@ public final class FileRemoveContent implements ComposeFunction
         {
         case 0:
         {
-        	Composer composer = (Composer)o;
+        	UiComposer composer = (UiComposer)o;
             int flags = (Integer)i;
 
             // The body is emitted only when shouldExecute allows it, based on the low bit of flags
@@ -72,7 +72,7 @@ public final class FileRemoveContent implements ComposeFunction
 
         case 1:
         {
-            Composer composer1 = (Composer)o;
+            UiComposer composer1 = (UiComposer)o;
             int flags1 = (Integer)i;
 
             if (composer1.shouldExecute(flags1 & 1, (flags1 & 3) != 2))
@@ -112,7 +112,7 @@ public final class FileRemoveContent implements ComposeFunction
 
         case 2:
         {
-            Composer composer2 = (Composer)o;
+            UiComposer composer2 = (UiComposer)o;
             int flags2 = (Integer)i;
 
             if (composer2.shouldExecute(flags2 & 1, (flags2 & 3) != 2))
@@ -139,7 +139,7 @@ public final class FileRemoveContent implements ComposeFunction
 
         default:
         {
-            Composer composer3 = (Composer)o;
+            UiComposer composer3 = (UiComposer)o;
             int flags3 = (Integer)i;
 
             if (composer3.shouldExecute(flags3 & 1, (flags3 & 3) != 2))

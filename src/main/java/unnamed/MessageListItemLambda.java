@@ -50,7 +50,7 @@ public final class MessageListItemLambda implements SlotContent {
                 {
                     SlotScope scope = (SlotScope) first;
                     int index = ((Number) second).intValue();
-                    Composer composer = (Composer) third;
+                    UiComposer composer = (UiComposer) third;
                     int changed = ((Number) fourth).intValue();
                     CallManager appContainer = (CallManager) model;
                     int dirty;
@@ -207,7 +207,7 @@ public final class MessageListItemLambda implements SlotContent {
                 {
                     SlotScope scope = (SlotScope) first;
                     int index = ((Number) second).intValue();
-                    Composer composer = (Composer) third;
+                    UiComposer composer = (UiComposer) third;
                     int changed = ((Number) fourth).intValue();
                     int dirty;
                     if ((changed & 6) == 0) {

@@ -15,7 +15,7 @@ public abstract class ParallelLayoutUtils {
    public static Boolean multiCoreCache;
 
    public static final void launchOnExecutor(
-     TextHolder text, ResumeTarget style, ParagraphSpec paragraph, List placeholders, boolean softWrap, Composer composer
+     TextHolder text, ResumeTarget style, ParagraphSpec paragraph, List placeholders, boolean softWrap, UiComposer composer
    ) {
       Executor executor = (Executor)composer.current(executorKey);
       // Requires both an executor in scope and approval from shouldRunParallel.

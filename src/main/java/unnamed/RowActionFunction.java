@@ -24,7 +24,7 @@ public final class RowActionFunction implements zl0 {
         vl0 onPositiveAction = this.onAction;
         rq rowSpec = this.rowSpec;
         CallManager manager = this.callManager;
-        Composer composer = (Composer) obj;
+        rm0 composer = (rm0) obj;
         Integer num = (Integer) obj2;
         switch (selector) {
             case 0:

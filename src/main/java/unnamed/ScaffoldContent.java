@@ -19,7 +19,7 @@ public final class ScaffoldContent implements ContentSlot {
 
    @Override
    public final Object invoke(Object first, Object second) {
-      Composer composer = (Composer)first;
+      UiComposer composer = (UiComposer)first;
       int flags = ((Number)second).intValue();
       // flags carries the caller's change bits. When shouldExecute returns false, nothing is
       // recomposed and the group is skipped to its end.

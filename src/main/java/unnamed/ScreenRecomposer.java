@@ -24,7 +24,7 @@ public final class ScreenRecomposer implements ContentSlot {
         int changed = this.changed;
         Effect action = this.action;
         CallManager callManager = this.callManager;
-        Composer uiComposer = (Composer) composer;
+        UiComposer uiComposer = (UiComposer) composer;
         switch (variant) {
             case 0:
                 CommonUtils.content(callManager, action, uiComposer, ComposeFlags.update(changed | 1));

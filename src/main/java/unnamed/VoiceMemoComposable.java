@@ -85,7 +85,7 @@ public final class VoiceMemoComposable implements ContentSlot {
                     ValueState nameState = (ValueState) second;
                     Context context = (Context) third;
                     ScreenController controller = (ScreenController) fourth;
-                    Composer composer = (Composer) composerObj;
+                    UiComposer composer = (UiComposer) composerObj;
                     // changedObj is unboxed here, so null throws. The same holds for every kind
                     // that reads it.
                     int changed = (Integer) changedObj;
@@ -314,7 +314,7 @@ public final class VoiceMemoComposable implements ContentSlot {
                     ValueState state = (ValueState) second;
                     ComposableBlock content = (ComposableBlock) third;
                     ActionHost host = (ActionHost) fourth;
-                    Composer composer = (Composer) composerObj;
+                    UiComposer composer = (UiComposer) composerObj;
                     int changed = (Integer) changedObj;
                     if (composer.shouldCompose(changed & 1, (changed & 3) != 2)) {
                         Object positioned = composer.rememberedValue();
@@ -366,7 +366,7 @@ public final class VoiceMemoComposable implements ContentSlot {
                     Modifier2 modifier = (Modifier2) second;
                     ItemData item = (ItemData) third;
                     ItemPresenter presenter = (ItemPresenter) fourth;
-                    Composer composer = (Composer) composerObj;
+                    UiComposer composer = (UiComposer) composerObj;
                     // The delegating kinds ignore changedObj and pass a fixed value through
                     // ChangeFlags.update instead. They have no skip check of their own here.
                     ItemViews.render(lambda, modifier, item, presenter, composer, ChangeFlags.update(1));
@@ -378,7 +378,7 @@ public final class VoiceMemoComposable implements ContentSlot {
                     ShapeSet shapes = (ShapeSet) second;
                     TypeScale typeScale = (TypeScale) third;
                     ComposableBlock content = (ComposableBlock) fourth;
-                    Composer composer = (Composer) composerObj;
+                    UiComposer composer = (UiComposer) composerObj;
                     Themes.apply(colors, shapes, typeScale, content, composer, ChangeFlags.update(1));
                     return unit;
                 }
@@ -388,7 +388,7 @@ public final class VoiceMemoComposable implements ContentSlot {
                     EntryData data = (EntryData) second;
                     WeightModifier weight = (WeightModifier) third;
                     ComposableBlock content = (ComposableBlock) fourth;
-                    Composer composer = (Composer) composerObj;
+                    UiComposer composer = (UiComposer) composerObj;
                     Widgets.entryRow(entry, data, weight, content, composer, ChangeFlags.update(3073));
                     return unit;
                 }
@@ -398,7 +398,7 @@ public final class VoiceMemoComposable implements ContentSlot {
                     NoticeHandler handler = (NoticeHandler) second;
                     Notice notice = (Notice) third;
                     NoticeLine detail = (NoticeLine) fourth;
-                    Composer composer = (Composer) composerObj;
+                    UiComposer composer = (UiComposer) composerObj;
                     int changed = (Integer) changedObj;
                     if (composer.shouldCompose(changed & 1, (changed & 3) != 2)) {
                         Modifier2 padded = UiUtils.padAll(modifierRoot, 12.0F);
@@ -517,7 +517,7 @@ public final class VoiceMemoComposable implements ContentSlot {
                     String text = (String) second;
                     ResultCallback resultCallback = (ResultCallback) third;
                     ComposeLambda lambda = (ComposeLambda) fourth;
-                    Composer composer = (Composer) composerObj;
+                    UiComposer composer = (UiComposer) composerObj;
                     UiParts.section(callManager, text, resultCallback, lambda, composer, ChangeFlags.update(9));
                     return unit;
                 }
@@ -527,7 +527,7 @@ public final class VoiceMemoComposable implements ContentSlot {
                     String text = (String) second;
                     DialogState dialogState = (DialogState) third;
                     ComposeLambda lambda = (ComposeLambda) fourth;
-                    Composer composer = (Composer) composerObj;
+                    UiComposer composer = (UiComposer) composerObj;
                     Dialogs.show(callManager, text, dialogState, lambda, composer, ChangeFlags.update(3081));
                     return unit;
                 }
@@ -537,7 +537,7 @@ public final class VoiceMemoComposable implements ContentSlot {
                     Recording recording = (Recording) second;
                     ResultCallback resultCallback = (ResultCallback) third;
                     ComposeLambda lambda = (ComposeLambda) fourth;
-                    Composer composer = (Composer) composerObj;
+                    UiComposer composer = (UiComposer) composerObj;
                     RecordingViews.details(callManager, recording, resultCallback, lambda, composer,
                             ChangeFlags.update(3081));
                     return unit;
@@ -548,7 +548,7 @@ public final class VoiceMemoComposable implements ContentSlot {
                     File file = (File) second;
                     Recording recording = (Recording) third;
                     ComposeLambda lambda = (ComposeLambda) fourth;
-                    Composer composer = (Composer) composerObj;
+                    UiComposer composer = (UiComposer) composerObj;
                     RecordingViews.player(callManager, file, recording, lambda, composer, ChangeFlags.update(3081));
                     return unit;
                 }
@@ -558,7 +558,7 @@ public final class VoiceMemoComposable implements ContentSlot {
                     ValueState titleState = (ValueState) second;
                     ValueState bodyState = (ValueState) third;
                     ValueState extraState = (ValueState) fourth;
-                    Composer composer = (Composer) composerObj;
+                    UiComposer composer = (UiComposer) composerObj;
                     int changed = (Integer) changedObj;
                     if (composer.shouldCompose(changed & 1, (changed & 3) != 2)) {
                         // The title must have non-blank text, while the body only needs a length
@@ -586,7 +586,7 @@ public final class VoiceMemoComposable implements ContentSlot {
                     ScreenState screenState = (ScreenState) second;
                     Context context = (Context) third;
                     ComposeLambda lambda = (ComposeLambda) fourth;
-                    Composer composer = (Composer) composerObj;
+                    UiComposer composer = (UiComposer) composerObj;
                     Widgets.screen(callManager, screenState, context, lambda, composer, ChangeFlags.update(73));
                     return unit;
                 }
@@ -596,7 +596,7 @@ public final class VoiceMemoComposable implements ContentSlot {
                     ContentSlot content = (ContentSlot) third;
                     ValueState firstState = (ValueState) second;
                     ValueState secondState = (ValueState) fourth;
-                    Composer composer = (Composer) composerObj;
+                    UiComposer composer = (UiComposer) composerObj;
                     int changed = (Integer) changedObj;
                     // With noChange always false here, this passes the same value as (changed & 3)
                     // != 2, so kind 12 decides whether to skip by the same rule as the other
@@ -625,7 +625,7 @@ public final class VoiceMemoComposable implements ContentSlot {
                     ResultCallback firstCallback = (ResultCallback) second;
                     ResultCallback secondCallback = (ResultCallback) third;
                     ResultCallback thirdCallback = (ResultCallback) fourth;
-                    Composer composer = (Composer) composerObj;
+                    UiComposer composer = (UiComposer) composerObj;
                     SettingsViews.render(callManager, firstCallback, secondCallback, thirdCallback, composer,
                             ChangeFlags.update(9));
                     return unit;
@@ -636,7 +636,7 @@ public final class VoiceMemoComposable implements ContentSlot {
                     ComposeLambda firstLambda = (ComposeLambda) second;
                     ComposeLambda secondLambda = (ComposeLambda) third;
                     ResultCallback resultCallback = (ResultCallback) fourth;
-                    Composer composer = (Composer) composerObj;
+                    UiComposer composer = (UiComposer) composerObj;
                     LayoutKit.dialog(dialogModel, firstLambda, secondLambda, resultCallback, composer,
                             ChangeFlags.update(385));
                     return unit;
@@ -647,7 +647,7 @@ public final class VoiceMemoComposable implements ContentSlot {
                     String name = (String) second;
                     Greeting greeting = (Greeting) fourth;
                     Context context = (Context) third;
-                    Composer composer = (Composer) composerObj;
+                    UiComposer composer = (UiComposer) composerObj;
                     int changed = (Integer) changedObj;
                     if (composer.shouldCompose(changed & 1, (changed & 3) != 2)) {
                         Modifier2 weighted = Weights.of(1.0F);

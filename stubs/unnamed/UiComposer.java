@@ -1,0 +1,8 @@
+// Stand-in for androidx.compose.runtime.Composer under the name UiComposer: Composer, which holds every member, with nothing added.
+package unnamed;
+
+public class UiComposer extends rm0 {
+    public UiComposer(LayoutNode rootNode) {
+        super(rootNode);
+    }
+}
