@@ -1,8 +1,9 @@
-// Stand-in for androidx.core.app.NotificationCompat.CallStyle: type 1 incoming (decline, answer), 2 ongoing (hang up).
+// Stand-in for androidx.core.app.NotificationCompat.CallStyle: type 1 incoming (decline, answer), 2 ongoing (hang up); before API 31 no style.
 package unnamed;
 
 import android.app.Notification;
 import android.app.PendingIntent;
+import android.os.Build;
 
 public class CallNotificationStyle extends NotificationStyleBase {
     public final int type;
@@ -22,6 +23,9 @@ public class CallNotificationStyle extends NotificationStyleBase {
 
     @Override
     public Notification.Style toPlatformStyle() {
+        if (Build.VERSION.SDK_INT < 31) {
+            return null;
+        }
         if (type == 1) {
             return Notification.CallStyle.forIncomingCall(person.toPerson(), declineIntent, answerIntent);
         }

@@ -31,8 +31,8 @@ public final class BadgeContent implements TwoArgFunction, Effect {
     @Override
     public Object invoke(Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;
-        CallScreenNodes.row(composer, PhoneNumberFormatter.paddingXY(Sizing.fullWidth, 12.0f, 8.0f, 0), () -> {
-            CallScreenNodes.column(composer, new WeightModifier(1.0f, true), () -> {
+        MaterialNodes.node(composer, PhoneNumberFormatter.paddingXY(Sizing.fullWidth, 12.0f, 8.0f, 0), () -> {
+            MaterialNodes.node(composer, new WeightModifier(1.0f, true), () -> {
                 CallScreenNodes.text(composer, call.displayLabel());
                 ChatMessageUi.showCallStatus(call, composer, 0);
             });

@@ -53,7 +53,7 @@ public final class CallScreenParts implements ContentSlot, Effect {
         String error = (String) callManager.errorMessage.getValue();
         composer.Z(-1531745316);
         if (error != null && error.length() > 0) {
-            CallScreenNodes.row(composer, b82.a, () -> {
+            MaterialNodes.node(composer, b82.a, () -> {
                 vi2.c(error, new qy0(1.0F, true), 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 fw2.p0(new CallScreenParts(1, callManager, onClear, null), null, false, null, null, null,
                         e2.A(-1531745315, new k3(m10.V(R.string.close, composer), 13), composer), composer, 805306368, 510);
@@ -188,7 +188,7 @@ public final class CallScreenParts implements ContentSlot, Effect {
                 CallManager callManager = (CallManager) first;
                 vl0 onPick = (vl0) second;
                 java.util.List contacts = callManager.contactStore.deviceContacts;
-                CallScreenNodes.column(composer, fw2.z0(jb1.a), () -> {
+                MaterialNodes.node(composer, fw2.z0(jb1.a), () -> {
                     composer.Z(-1531745308);
                     if (contacts != null) {
                         for (Object entry : contacts) {

@@ -4760,7 +4760,7 @@ public final class ChatMessageUi {
     /** A chat message's attachment: a row with its name and size; a tap hands it to onAttachment. */
     public static final void renderAttachment(CallManager vm, ChatAttachment attachment, ComposeCallback onAttachment, Composer composer, int changed) {
         composer.a0(-1187396219);
-        CallScreenNodes.row(composer, e2.l(b82.a, true, null, new AttachmentOpen(attachment, onAttachment), 14), () -> {
+        MaterialNodes.node(composer, e2.l(b82.a, true, null, new AttachmentOpen(attachment, onAttachment), 14), () -> {
             pq0.a(xq0.named("Filled.AttachFile"), null, b82.h(jb1.a, 18.0F), 0L, composer, 432, 0);
             CallScreenNodes.text(composer, attachment.size > 0
                     ? attachment.name + " \u00b7 " + android.text.format.Formatter.formatShortFileSize(vm.app, attachment.size) : attachment.name);

@@ -28,7 +28,7 @@ public final class ConferenceLambda implements TwoArgFunction {
             composer.skipToGroupEnd();
             return Unit.INSTANCE;
         }
-        CallScreenNodes.column(composer, PhoneNumberFormatter.paddingXY(Sizing.fullWidth, 16.0f, 12.0f, 0), () -> {
+        MaterialNodes.node(composer, PhoneNumberFormatter.paddingXY(Sizing.fullWidth, 16.0f, 12.0f, 0), () -> {
             CallScreenNodes.text(composer, SemanticsHelper.stringResource(R.string.conference_n, new Object[]{calls.size()}, composer));
             if (!serverConference) {
                 StringBuilder names = new StringBuilder();

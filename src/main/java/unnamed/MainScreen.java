@@ -63,7 +63,7 @@ public final class MainScreen implements ContentSlot {
         } else {
             composer.startReplaceGroup(-1460117392);
             boolean back = live;
-            CallScreenNodes.column(composer, jb1.a, () -> {
+            MaterialNodes.node(composer, jb1.a, () -> {
                 if (back) {
                     button(composer, AppHelpers.getStringResource(R.string.call_return, composer), new MainAction(0, phone, showCall, Boolean.TRUE));
                 }
@@ -132,7 +132,7 @@ public final class MainScreen implements ContentSlot {
             case "settings":
                 for (int kind : SETTINGS) {
                     composer.startReplaceGroup(kind);
-                    CallScreenNodes.column(composer, jb1.a, () -> new SettingsScreenContent(phone, kind).invoke(MaterialScope.INSTANCE, composer, 0));
+                    MaterialNodes.node(composer, jb1.a, () -> new SettingsScreenContent(phone, kind).invoke(MaterialScope.INSTANCE, composer, 0));
                     composer.endReplaceGroup();
                 }
                 DiagnosticsScreen.render(phone, activity, composer);
@@ -153,7 +153,7 @@ public final class MainScreen implements ContentSlot {
 
     /** The tabs, each with its label and badge; a click makes it current. */
     final void tabRow(Composer composer, String current, ee1 tab) {
-        CallScreenNodes.row(composer, jb1.a, () -> {
+        MaterialNodes.node(composer, jb1.a, () -> {
             for (int i = 0; i < TABS.length; i++) {
                 int badge = BADGES[i];
                 String label = AppHelpers.getStringResource(LABELS[i], composer);

@@ -6,11 +6,11 @@ package unnamed;
  */
 public final class SectionScreens {
     public static void section(Modifier modifier, Object state, ContentSlotFn title, Composer composer, int changed) {
-        CallScreenNodes.column(composer, modifier, () -> title.invoke(composer, 0));
+        MaterialNodes.node(composer, modifier, () -> title.invoke(composer, 0));
     }
 
     public static void settingsPanel(CallManager container, ComposeLambda settingsState, ComposeLambda icon, Composer composer, int changed) {
-        CallScreenNodes.column(composer, jb1.a, () -> {
+        MaterialNodes.node(composer, jb1.a, () -> {
         });
     }
 }

@@ -24,7 +24,7 @@ public final class UploadProgressLambda implements TwoArgFunction {
     @Override
     public Object invoke(Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;
-        CallScreenNodes.column(composer, Sizing.fullWidth, () -> {
+        MaterialNodes.node(composer, Sizing.fullWidth, () -> {
             if (inProgress) {
                 ProgressIndicators.showProgress(Sizing.fullWidth, 0L, 0L, 0, 0.0f, composer, 6);
             }

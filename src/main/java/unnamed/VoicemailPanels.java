@@ -51,7 +51,7 @@ public final class VoicemailPanels {
             for (Object item : new ArrayList(model.greetings)) {
                 GreetingSlot slot = (GreetingSlot) item;
                 composer.startReplaceGroup(slot.id);
-                CallScreenNodes.row(composer, jb1.a, () -> new VoiceMemoComposable(model, String.valueOf(slot.id), slot, context).invoke(composer, 0));
+                MaterialNodes.node(composer, jb1.a, () -> new VoiceMemoComposable(model, String.valueOf(slot.id), slot, context).invoke(composer, 0));
                 composer.endReplaceGroup();
             }
             ScreenController recorder = (ScreenController) sheet.getValue();

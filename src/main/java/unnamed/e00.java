@@ -26,7 +26,7 @@ public final class e00 implements ContentFunction {
         if (kind == 5) {
             ContactGroup suggestion = (ContactGroup) first;
             String number = (String) second;
-            CallScreenNodes.column(composer, jb1.a, () -> {
+            MaterialNodes.node(composer, jb1.a, () -> {
                 CallScreenNodes.text(composer, suggestion.name);
                 CallScreenNodes.text(composer, CallScreens.formatPhoneNumber(number));
             });

@@ -31,7 +31,7 @@ public final class eo implements ContentSlot {
             composer.U();
             return kotlin.Unit.INSTANCE;
         }
-        CallScreenNodes.column(composer, jb1.a, () -> {
+        MaterialNodes.node(composer, jb1.a, () -> {
             composer.Z(location.length() > 0 ? -473636001 : -473636000);
             if (location.length() > 0) {
                 CallScreenNodes.text(composer, location);

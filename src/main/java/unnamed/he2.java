@@ -70,7 +70,7 @@ public final class he2 implements ContentSlot, Effect {
             composer.U();
             return kotlin.Unit.INSTANCE;
         }
-        CallScreenNodes.column(composer, fw2.z0(m6.G(b82.a, 16.0F)), () -> {
+        MaterialNodes.node(composer, fw2.z0(m6.G(b82.a, 16.0F)), () -> {
             boolean saved = contact.optString("id").length() > 0;
             CallScreenNodes.text(composer, m10.V(saved ? R.string.chat_edit : R.string.add_contact, composer));
             field(composer, firstName, R.string.contact_first_name);
@@ -93,7 +93,7 @@ public final class he2 implements ContentSlot, Effect {
             field(composer, email, R.string.contact_email);
             field(composer, website, R.string.contact_website);
             CallScreens.renderInputField((String) notes.getValue(), new i52(notes, 11), R.string.contact_note, 4, composer, 0, 0);
-            CallScreenNodes.row(composer, b82.a, () -> {
+            MaterialNodes.node(composer, b82.a, () -> {
                 composer.Z(onDelete != null ? -1756700207 : -1756700206);
                 if (onDelete != null) {
                     fw2.p0(onDelete, null, false, null, null, null, e2.A(-1756700205, new k3(m10.V(R.string.delete, composer), 13), composer),

@@ -44,7 +44,7 @@ public final class o52 implements ContentSlot {
             composer.p(false);
         } else {
             int count = callManager.voicemailNew.g();
-            CallScreenNodes.column(composer, jb1.a, () -> {
+            MaterialNodes.node(composer, jb1.a, () -> {
                 pq0.a(xq0.named("Filled.Voicemail"), m10.V(R.string.voicemail_listen, composer), null, 0L, composer, 0, 12);
                 composer.Z(count > 0 ? -1654492128 : -1654492127);
                 if (count > 0) {

@@ -27,7 +27,7 @@ public final class tn implements ContentSlot {
             composer.U();
             return kotlin.Unit.INSTANCE;
         }
-        CallScreenNodes.column(composer, jb1.a, () -> {
+        MaterialNodes.node(composer, jb1.a, () -> {
             composer.Z(925509404);
             for (Object entry : callManager.getActiveLinesList()) {
                 CallerAccount line = (CallerAccount) entry;

@@ -36,10 +36,10 @@ public final class vn implements ContentSlot {
             int count = callManager.voicemailNew.g();
             String text = m10.N(R.plurals.voicemail_new, count, new Object[]{count}, composer);
             mb1 rowModifier = m6.G(e2.l(b82.a, true, null, onOpen, 14), 12.0F);
-            CallScreenNodes.row(composer, rowModifier, () -> {
+            MaterialNodes.node(composer, rowModifier, () -> {
                 pq0.a(xq0.named("Filled.Voicemail"), null, null, 0L, composer, 48, 12);
                 r50.i(composer, b82.l(jb1.a, 12.0F));
-                CallScreenNodes.column(composer, jb1.a, () -> {
+                MaterialNodes.node(composer, jb1.a, () -> {
                     CallScreenNodes.text(composer, text);
                     CallScreenNodes.text(composer, m10.V(R.string.voicemail_listen, composer));
                 });

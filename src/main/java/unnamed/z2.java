@@ -39,10 +39,10 @@ public final class z2 implements ResultCallback, SlotContent {
         ContactGroup contact = (ContactGroup) results.get((Integer) indexObj);
         boolean editable = contact.editable;
         mb1 rowModifier = m6.H(e2.l(b82.a, true, null, new ContactRowAction(contact, navigate, 0), 14), 20.0F, 8.0F);
-        CallScreenNodes.row(composer, rowModifier, () -> {
+        MaterialNodes.node(composer, rowModifier, () -> {
             mo1.a(contact.name, contact.number, 0.0F, composer, 0, 4);
             r50.i(composer, b82.l(jb1.a, 12.0F));
-            CallScreenNodes.column(composer, new qy0(1.0F, true), () -> {
+            MaterialNodes.node(composer, new qy0(1.0F, true), () -> {
                 CallScreenNodes.text(composer, contact.name);
                 String detail = contact.company.length() > 0 ? contact.number + " \u00b7 " + contact.company : contact.number;
                 CallScreenNodes.text(composer, detail);
