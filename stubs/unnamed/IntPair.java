@@ -1,4 +1,4 @@
-// Stand-in for IntPair under a renamed name: a Compose UI internal with the members its callers use.
+// Stand-in for androidx.collection IntIntPair under a renamed name: two ints packed in a long.
 package unnamed;
 
 public class IntPair {
@@ -8,5 +8,8 @@ public class IntPair {
         this.packed = packed;
     }
 
-    public static long pack(int p0, int p1) { return 0; }
+    /** Two ints in one long: p0 in the high half, p1 in the low. */
+    public static long pack(int p0, int p1) {
+        return ((long) p0 << 32) | (p1 & 0xFFFFFFFFL);
+    }
 }

@@ -1,9 +1,20 @@
-// Stand-in for MatrixUtils under a renamed name: a Compose UI internal with the members its callers use.
+// Stand-in for the 4x4 matrix helpers of Compose UI graphics under a renamed name, handing on to android.opengl.Matrix.
 package unnamed;
 
 public class MatrixUtils {
 
-    public static float[] identity() { return null; }
-    public static void reset(float[] p0) {}
-    public static void translate(float[] p0, float p1, float p2) {}
+    /** A 4x4 matrix (column-major, as Compose's Matrix), the identity. */
+    public static float[] identity() {
+        float[] matrix = new float[16];
+        reset(matrix);
+        return matrix;
+    }
+
+    public static void reset(float[] p0) {
+        android.opengl.Matrix.setIdentityM(p0, 0);
+    }
+
+    public static void translate(float[] p0, float p1, float p2) {
+        android.opengl.Matrix.translateM(p0, 0, p1, p2, 0F);
+    }
 }

@@ -10,7 +10,10 @@ public class NodeInvalidator {
 
     public static void invalidate(BackgroundNode p0) {}
     public static boolean isKey(int p0, KeyEvent p1) { return false; }
-    public static void render(boolean p0, mb1 p1, boolean p2, Object p3, Composer p4, int p5) {}
+    /** Switch(checked, modifier, enabled, onCheckedChange): shows checked; a click hands the other state to onCheckedChange. */
+    public static void render(boolean p0, mb1 p1, boolean p2, Object p3, Composer p4, int p5) {
+        MaterialNodes.node(p4, p1, null, MaterialNodes.toggle(p0, p3, p2));
+    }
     public static ImageVector spamIcon() { return null; }
     public static void toggle(boolean p0, mb1 p1, boolean p2, ToggleState p3, Composer p4, int p5) {}
 

@@ -1,7 +1,10 @@
-// Stand-in for PathFactory under a renamed name: a Compose UI internal with the members its callers use.
+// Stand-in for Path() (AndroidPath) under a renamed name: a platform path in the app's PathWrapper.
 package unnamed;
 
 public class PathFactory {
 
-    public static PathWrapper create() { return null; }
+    /** Path(): an empty platform path. */
+    public static PathWrapper create() {
+        return new PathWrapper(new android.graphics.Path());
+    }
 }
