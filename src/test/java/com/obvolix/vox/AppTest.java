@@ -21,6 +21,8 @@ import org.robolectric.android.controller.ActivityController;
 
 import unnamed.CallManager;
 import unnamed.ComposeHostView;
+import unnamed.InfoPiece;
+import unnamed.LayoutNode;
 
 /** What the job tests share: MainActivity started with an intent, the engine and looper settled, the screen read. */
 @RunWith(RobolectricTestRunner.class)
@@ -109,6 +111,39 @@ public abstract class AppTest {
     public void click(String text) {
         assertTrue("no " + text + " to click in\n" + screen(), host().click(text));
         settle();
+    }
+
+    /** Clicks the last node showing text (a dialog's button, after the screen's own of that name). */
+    void clickLast(String text) {
+        LayoutNode root = host().findByText(text);
+        while (root != null && root.parent != null) {
+            root = root.parent;
+        }
+        for (LayoutNode node = lastWith(root, text); node != null; node = node.parent) {
+            for (InfoPiece piece : node.infoPieces()) {
+                if (piece.canClick()) {
+                    piece.click();
+                    settle();
+                    return;
+                }
+            }
+        }
+        throw new AssertionError("no " + text + " to click in\n" + screen());
+    }
+
+    static LayoutNode lastWith(LayoutNode node, String text) {
+        for (int i = node == null ? -1 : node.children.size() - 1; i >= 0; i--) {
+            LayoutNode found = lastWith(node.children.get(i), text);
+            if (found != null) {
+                return found;
+            }
+        }
+        for (InfoPiece piece : node == null ? new InfoPiece[0] : node.infoPieces().toArray(new InfoPiece[0])) {
+            if (text.equals(piece.text())) {
+                return node;
+            }
+        }
+        return null;
     }
 
     /** A line the engine registers, so calls can come and go. */

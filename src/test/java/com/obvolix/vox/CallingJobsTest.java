@@ -46,8 +46,6 @@ import org.robolectric.shadows.ShadowTelecomManager;
 import org.robolectric.shadows.util.DataSource;
 
 import unnamed.CallManager;
-import unnamed.InfoPiece;
-import unnamed.LayoutNode;
 import unnamed.ToggleState;
 
 /** The calling jobs (design/jobs.md section 3 B and F): placing, ringing, the call screen, the end, keys and agents. */
@@ -110,44 +108,12 @@ public class CallingJobsTest extends AppTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
     }
 
-    /** Clicks the last node showing text (a dialog's button, after the screen's own of that name). */
-    void clickLast(String text) {
-        LayoutNode root = host().findByText(text);
-        while (root != null && root.parent != null) {
-            root = root.parent;
-        }
-        for (LayoutNode node = lastWith(root, text); node != null; node = node.parent) {
-            for (InfoPiece piece : node.infoPieces()) {
-                if (piece.canClick()) {
-                    piece.click();
-                    settle();
-                    return;
-                }
-            }
-        }
-        throw new AssertionError("no " + text + " to click in\n" + screen());
-    }
-
-    static LayoutNode lastWith(LayoutNode node, String text) {
-        for (int i = node == null ? -1 : node.children.size() - 1; i >= 0; i--) {
-            LayoutNode found = lastWith(node.children.get(i), text);
-            if (found != null) {
-                return found;
-            }
-        }
-        for (InfoPiece piece : node == null ? new InfoPiece[0] : node.infoPieces().toArray(new InfoPiece[0])) {
-            if (text.equals(piece.text())) {
-                return node;
-            }
-        }
-        return null;
-    }
-
     // ---- 7 placing a call ----
 
     @Test
     public void dialpadAndCallButtonPlaceTheCall() throws Exception {
         begin();
+        assertTrue(screen(), screen().contains("desc=\"100 · Connected\""));
         dial("4150");
         assertEquals("4150", command("call.dial").optString("to"));
         assertTrue(screen(), screen().contains("\"Ringing…\""));

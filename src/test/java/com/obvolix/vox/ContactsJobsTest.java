@@ -39,8 +39,6 @@ import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 
 import unnamed.CallManager;
-import unnamed.InfoPiece;
-import unnamed.LayoutNode;
 import unnamed.ToggleState;
 
 /** The history, contacts, directory, contacts-sync, watch, places and spam jobs (design/jobs.md 3 C, 17-25). */
@@ -179,35 +177,6 @@ public class ContactsJobsTest extends AppTest {
                 .put("phones", new JSONArray().put(new JSONObject().put("type", "mobile").put("number", number)));
         CallManager.sendEvent(phone(), "contacts.save", new JSONObject().put("contact", contact), null, 4);
         settle();
-    }
-
-    /** Clicks the last node showing text: an open dialog's button rather than the screen's. */
-    void clickLast(String text) {
-        LayoutNode root = host().findByText(text);
-        assertNotNull("no " + text + " in\n" + screen(), root);
-        while (root.parent != null) {
-            root = root.parent;
-        }
-        List<LayoutNode> found = new ArrayList<>();
-        collect(root, text, found);
-        for (LayoutNode node = found.get(found.size() - 1); node != null; node = node.parent) {
-            for (InfoPiece piece : node.infoPieces()) {
-                if (piece.canClick()) {
-                    piece.click();
-                    settle();
-                    return;
-                }
-            }
-        }
-    }
-
-    static void collect(LayoutNode node, String text, List<LayoutNode> found) {
-        for (InfoPiece piece : node.infoPieces()) {
-            if (text.equals(piece.text())) {
-                found.add(node);
-            }
-        }
-        node.children.forEach(child -> collect(child, text, found));
     }
 
     /** A device call-log row of number, started minutesAgo. */

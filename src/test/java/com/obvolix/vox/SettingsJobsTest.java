@@ -152,8 +152,8 @@ public class SettingsJobsTest extends AppTest {
         assertEquals("sip:201@example.com", new JSONArray(prefs().getString("manual_account", "")).getJSONObject(0).optString("uri"));
         addLine();
         click("Keypad");
-        click("201");
-        click("100");
+        clickLast("201");
+        clickLast("100");
         assertEquals("a1", phone().selectedLineId.getValue());
         click("Settings");
         click("Remove 100");
