@@ -1,5 +1,0 @@
-// Stand-in for ViewModelCallback under a renamed name: a Compose UI internal with the members its callers use.
-package unnamed;
-
-public class ViewModelCallback {
-}
