@@ -55,7 +55,7 @@ final class CoreCalls {
             case "account.remove": {
                 // The account is named by its id, or given whole.
                 JSONObject whole = args.optJSONObject("account");
-                return accounts.remove(whole != null ? whole.optString("id") : args.optString("account")) != null ? ok() : fail("not_found");
+                return remove(whole != null ? whole.optString("id") : args.optString("account")) ? ok() : fail("not_found");
             }
             case "account.list": {
                 JSONArray list = new JSONArray();
@@ -265,6 +265,16 @@ final class CoreCalls {
         }
         accountState(account, "registering", "");
         accountState(account, reason.isEmpty() ? "registered" : "failed", reason);
+    }
+
+    /** An account removed unregisters: its account.state is sent, so the app lists the accounts again without it. */
+    static boolean remove(String id) throws Exception {
+        JSONObject account = accounts.get(id);
+        if (account != null) {
+            accountState(account, "unregistering", "");
+            accounts.remove(id);
+        }
+        return account != null;
     }
 
     static void accountState(JSONObject account, String state, String reason) throws Exception {

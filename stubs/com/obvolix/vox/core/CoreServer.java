@@ -15,6 +15,7 @@ import java.io.FileOutputStream;
 import java.io.OutputStream;
 import java.nio.file.Files;
 import java.time.Instant;
+import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.Random;
@@ -114,7 +115,11 @@ final class CoreServer {
             case "prov.stop":
             case "prov.reset":
                 if (cmd.equals("prov.reset") || !active()) {
-                    CoreCalls.accounts.keySet().removeIf(id -> cmd.equals("prov.reset") && id.startsWith("prov:"));
+                    for (String id : new ArrayList<>(CoreCalls.accounts.keySet())) {
+                        if (cmd.equals("prov.reset") && id.startsWith("prov:")) {
+                            CoreCalls.remove(id);
+                        }
+                    }
                     prov.put("state", "idle").put("device_id", "");
                     emit("prov.state", "state", "idle", "device_id", "");
                 }
