@@ -64,6 +64,7 @@ public final class ClickAction implements Effect, ContentSlot {
                 ((ValueState) third).setValue(Boolean.FALSE);
                 CallerAccount account = (CallerAccount) second;
                 CallManager.sendEvent$default((CallManager) first, "account.remove", JsonUtils.jsonOf("account", account.id), null, 4);
+                SettingsPanels.forget((CallManager) first, account.id);
                 break;
             }
             case SUBMIT:

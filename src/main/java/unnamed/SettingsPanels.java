@@ -133,7 +133,11 @@ public final class SettingsPanels {
         }
     }
 
-    /** A line of one's own: kept in manual_account (added again at each start) and added now. */
+    /**
+     * A line of one's own: kept in manual_account and added now. The mode "manual" is set in memory
+     * and in the "mode" preference, as DispatchTask 12 does for "managed", so that the core.ready
+     * bootstrap adds the kept lines again at each start.
+     */
     static void addLine(CallManager phone, Composer composer) {
         ee1 uri = MainScreen.remember(composer, "");
         ee1 password = MainScreen.remember(composer, "");
@@ -141,11 +145,11 @@ public final class SettingsPanels {
         field(composer, "Password", password);
         action(composer, "Add line", () -> {
             try {
-                String stored = phone.prefs.getString("manual_account", "").trim();
-                JSONArray saved = stored.startsWith("[") ? new JSONArray(stored) : stored.isEmpty() ? new JSONArray() : new JSONArray().put(new JSONObject(stored));
+                JSONArray saved = manualAccounts(phone);
                 JSONObject account = new JSONObject().put("uri", ((String) uri.getValue()).trim()).put("password", password.getValue()).put("register", true);
                 saved.put(account);
-                phone.prefs.edit().putString("manual_account", saved.toString()).apply();
+                phone.modeState.setValue("manual");
+                phone.prefs.edit().putString("mode", "manual").putString("manual_account", saved.toString()).apply();
                 JSONObject request = new JSONObject(account.toString()).put("id", saved.length() == 1 ? "manual" : "manual" + saved.length());
                 phone.eventClient.send("account.add", new JSONObject().put("account", request), new SwitchLambda(5, phone, request));
             } catch (JSONException e) {
@@ -155,6 +159,28 @@ public final class SettingsPanels {
             password.setValue("");
             return Unit.INSTANCE;
         });
+    }
+
+    /** The lines kept in manual_account (one object or an array); none unless the mode is "manual" (a sign-out leaves it ""). */
+    static JSONArray manualAccounts(CallManager phone) throws JSONException {
+        String stored = phone.getProvisionMode().equals("manual") ? phone.prefs.getString("manual_account", "").trim() : "";
+        return stored.startsWith("[") ? new JSONArray(stored) : stored.isEmpty() ? new JSONArray() : new JSONArray().put(new JSONObject(stored));
+    }
+
+    /**
+     * A line of one's own removed: its place in manual_account is emptied, so it is not added again
+     * at the next start and the others keep their ids (the bootstrap numbers them by place).
+     */
+    static void forget(CallManager phone, String id) {
+        try {
+            JSONArray saved = manualAccounts(phone);
+            int index = id.equals("manual") ? 0 : id.startsWith("manual") ? Integer.parseInt(id.substring(6)) - 1 : -1;
+            if (index >= 0 && index < saved.length()) {
+                phone.prefs.edit().putString("manual_account", saved.put(index, JSONObject.NULL).toString()).apply();
+            }
+        } catch (JSONException e) {
+            throw new IllegalStateException(e);
+        }
     }
 
     /** Do not disturb: its mode, and for a schedule the days, the hours and who may still ring. */

@@ -150,6 +150,7 @@ public class SettingsJobsTest extends AppTest {
         assertEquals("sip:201@example.com", command("account.add").optJSONObject("account").optString("uri"));
         assertEquals("manual", command("account.add").optJSONObject("account").optString("id"));
         assertEquals("sip:201@example.com", new JSONArray(prefs().getString("manual_account", "")).getJSONObject(0).optString("uri"));
+        assertEquals("manual", prefs().getString("mode", null));
         addLine();
         click("Keypad");
         clickLast("201");
@@ -159,11 +160,18 @@ public class SettingsJobsTest extends AppTest {
         click("Remove 100");
         click("Delete");
         assertEquals("a1", command("account.remove").optString("account"));
+        assertFalse(screen(), screen().contains("Remove 100"));
+        click("Remove 201");
+        click("Delete");
+        AppCoreJobsTest.restart();
+        settle();
+        assertNull(command("account.add"));
     }
 
     @Test
     public void managedLinesSyncResetAndSignOut() throws Exception {
         settings();
+        NativeCore.server().put("accounts", new JSONArray().put(new JSONObject().put("id", "p1").put("uri", "sip:300@example.com")));
         click("Set up with Obvolix");
         NativeCore.approvePairing();
         settle();
@@ -172,6 +180,7 @@ public class SettingsJobsTest extends AppTest {
         click("Reset provisioning");
         click("OK");
         assertTrue(command("prov.reset") != null);
+        assertFalse(screen(), screen().contains("Remove 300"));
         click("Remove accounts");
         click("OK");
         assertEquals("manual", command("account.remove").optString("account"));
