@@ -292,6 +292,34 @@ public final class SettingsPanels {
         composer.endReplaceGroup();
     }
 
+    /**
+     * The Android switches. Phone contacts and cell calls are remote settings (hidden or locked as
+     * the server says): turning one on first asks for its grant (PermissionResultCallback), whose
+     * answer StateUpdateLambda 4 or 5 hands on. The two-way contacts sync (ActionTask 28, its
+     * grants answered by ActionTask 27) and its shared books (SwitchLambda 19) are kept locally.
+     */
+    public static void android(CallManager phone, Composer composer) {
+        ContactsSyncManager sync = phone.contactsSync;
+        ee1 contactsDenied = MainScreen.remember(composer, Boolean.FALSE);
+        ee1 callsDenied = MainScreen.remember(composer, Boolean.FALSE);
+        ee1 syncOn = MainScreen.remember(composer, sync.isContactsSyncEnabled() && sync.hasPermission());
+        ee1 syncDenied = MainScreen.remember(composer, Boolean.FALSE);
+        ee1 shared = MainScreen.remember(composer, sync.prefs.getBoolean("android_contacts_shared", false));
+        m61 contacts = mt.A(new e2(5), new StateUpdateLambda(phone, contactsDenied, 4), composer);
+        m61 calls = mt.A(new e2(5), new StateUpdateLambda(phone, callsDenied, 5), composer);
+        m61 syncGrants = mt.A(new e2(3), new ActionTask(sync, syncOn, syncDenied, 27), composer);
+        JSONObject cellCalls = (JSONObject) phone.remoteSettings.get("android.cell_calls");
+        SettingsSections.remoteSwitch(phone, "android.phone_contacts", AppHelpers.getStringResource(R.string.settings_phone_contacts, composer),
+                phone.isContactsEnabled() && PhoneNumberFormatter.checkSelfPermission(phone.app, "android.permission.READ_CONTACTS") == 0,
+                new PermissionResultCallback(phone, contacts, 0), composer);
+        SettingsSections.remoteSwitch(phone, "android.cell_calls", AppHelpers.getStringResource(R.string.settings_cell_calls, composer),
+                cellCalls != null && cellCalls.optBoolean("v") && phone.callLogWatcher.hasPermission(), new PermissionResultCallback(phone, calls, 1), composer);
+        ToggleRows.C(AppHelpers.getStringResource(R.string.settings_android_contacts, composer), (Boolean) syncOn.getValue(), true, false,
+                new ActionTask(sync, syncGrants, syncOn, 28), composer, 0, 0);
+        ToggleRows.C(AppHelpers.getStringResource(R.string.settings_android_contacts_shared, composer), (Boolean) shared.getValue(), true, false,
+                new SwitchLambda(19, sync, shared), composer, 0, 0);
+    }
+
     /** A question with OK (runs onConfirm) and Cancel, while shown holds true. */
     static void confirm(Composer composer, ee1 shown, String question, Effect onConfirm) {
         composer.startReplaceGroup(question.hashCode());

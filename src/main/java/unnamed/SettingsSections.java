@@ -41,6 +41,7 @@ public final class SettingsSections {
         remoteSwitch(callManager, "calls.cell_dial", "Dial through the cell phone", 19, composer);
         SettingsPanels.cell(callManager, composer);
         SettingsPanels.redirects(callManager, composer);
+        SettingsPanels.android(callManager, composer);
     }
 
     public static void renderControls(CallManager callManager, Composer composer, int changed) {
@@ -54,11 +55,15 @@ public final class SettingsSections {
 
     /** A switch of a remote setting: left out when hidden, locked unless editable. */
     static void remoteSwitch(CallManager callManager, String key, String label, int kind, Composer composer) {
+        JSONObject setting = (JSONObject) callManager.remoteSettings.get(key);
+        remoteSwitch(callManager, key, label, setting != null && setting.optBoolean("v"), new SettingsChangeHandler(callManager, kind), composer);
+    }
+
+    /** A switch of a remote setting shown as checked, handing the other state to onChange. */
+    static void remoteSwitch(CallManager callManager, String key, String label, boolean checked, vl0 onChange, Composer composer) {
         composer.startReplaceGroup(key.hashCode());
         if (!callManager.isHidden(key)) {
-            JSONObject setting = (JSONObject) callManager.remoteSettings.get(key);
-            boolean checked = setting != null && setting.optBoolean("v");
-            ToggleRows.C(label, checked, callManager.isEditable(key), false, new SettingsChangeHandler(callManager, kind), composer, 0, 0);
+            ToggleRows.C(label, checked, callManager.isEditable(key), false, onChange, composer, 0, 0);
         }
         composer.endReplaceGroup();
     }

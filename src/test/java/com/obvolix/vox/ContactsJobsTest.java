@@ -6,7 +6,6 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.Manifest;
 import android.accounts.Account;
 import android.accounts.AccountManager;
 import android.content.ContentProvider;
@@ -37,6 +36,7 @@ import org.json.JSONObject;
 import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowActivity;
 
 import unnamed.CallManager;
 import unnamed.ToggleState;
@@ -172,6 +172,14 @@ public class ContactsJobsTest extends AppTest {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(permissions);
     }
 
+    /** The person grants what the app just asked for. */
+    void grantAsked() {
+        ShadowActivity.PermissionsRequest asked = shadowOf(controller.get()).getLastRequestedPermission();
+        grant(asked.requestedPermissions);
+        controller.get().onRequestPermissionsResult(asked.requestCode, asked.requestedPermissions, new int[asked.requestedPermissions.length]);
+        settle();
+    }
+
     static void saveContact(String first, String number, boolean favorite) throws Exception {
         JSONObject contact = new JSONObject().put("first_name", first).put("favorite", favorite)
                 .put("phones", new JSONArray().put(new JSONObject().put("type", "mobile").put("number", number)));
@@ -215,13 +223,14 @@ public class ContactsJobsTest extends AppTest {
         Provider callLog = provider(CallLog.AUTHORITY);
         cellCall(callLog, "5550102", "Carol Cell", CallLog.Calls.INCOMING_TYPE, 60);
         cellCall(callLog, "5550103", "Eve Cell", CallLog.Calls.MISSED_TYPE, 90);
-        grant(Manifest.permission.READ_CALL_LOG);
-        start(intent(MAIN, null, "TAB", "history"));
+        start(intent(MAIN, null, "TAB", "settings"));
         addLine();
         missedCall("5550100", "Bob Local");
         event("call.dnd", "peer", "sip:5550101@example.com", "at", System.currentTimeMillis() / 1000, "account", "a1",
                 "peer_name", "Dave Blocked");
-        setting("android.cell_calls", true);
+        click("Show cell calls in the history");
+        grantAsked();
+        click("History");
         drain(phone().callLogWatcher.executor);
         for (String row : new String[]{"Bob Local", "Dave Blocked", "Carol Cell", "Eve Cell", "Cell call"}) {
             assertTrue(screen(), screen().contains(row));
@@ -314,8 +323,10 @@ public class ContactsJobsTest extends AppTest {
         Provider contacts = provider(ContactsContract.AUTHORITY);
         deviceContact(contacts, 7, "Pat Phone", "5550177");
         deviceContact(contacts, 8, "Ann Mobile", "555-0100");
-        grant(Manifest.permission.READ_CONTACTS);
-        start(intent(MAIN, null, "TAB", "contacts"));
+        start(intent(MAIN, null, "TAB", "settings"));
+        click("Show my phone's contacts");
+        grantAsked();
+        click("Contacts");
         saveContact("Ann", "5550100", false);
         drain(phone().contactsWatcher.executor);
         assertTrue(screen(), screen().contains("\"Pat Phone\"") && screen().contains("\"Ann\""));
@@ -327,9 +338,11 @@ public class ContactsJobsTest extends AppTest {
     @Test
     public void contactsSyncWritesAndSendsBack() throws Exception {
         Provider contacts = provider(ContactsContract.AUTHORITY);
-        grant(Manifest.permission.READ_CONTACTS, Manifest.permission.WRITE_CONTACTS);
-        RuntimeEnvironment.getApplication().getSharedPreferences("phone", 0).edit().putBoolean("android_contacts", true).commit();
-        start(intent(MAIN, null));
+        start(intent(MAIN, null, "TAB", "settings"));
+        click("Sync contacts with Android");
+        grantAsked();
+        click("Also sync the shared address books");
+        assertTrue(phone().prefs.getBoolean("android_contacts_shared", false));
         saveContact("Ann", "5550100", true);
         Account account = AccountManager.get(RuntimeEnvironment.getApplication()).getAccountsByType("com.obvolix.vox")[0];
         ContactsSyncService service = Robolectric.setupService(ContactsSyncService.class);

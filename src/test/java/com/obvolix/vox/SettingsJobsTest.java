@@ -64,8 +64,11 @@ public class SettingsJobsTest extends AppTest {
         settings();
         managed(new JSONObject().put("calls.hide_caller_id", new JSONObject().put("v", false).put("edit", false))
                 .put("calls.memo_record", new JSONObject().put("v", true).put("hide", true))
-                .put("sip.transport", new JSONObject().put("v", "tls").put("hide", true)));
+                .put("sip.transport", new JSONObject().put("v", "tls").put("hide", true))
+                .put("android.phone_contacts", new JSONObject().put("v", true).put("edit", false))
+                .put("android.cell_calls", new JSONObject().put("v", true).put("hide", true)));
         assertTrue(screen(), screen().contains("\"Hide my number\" unchecked\n"));
+        assertTrue(screen(), screen().contains("\"Show my phone's contacts\" unchecked\n") && !screen().contains("Show cell calls"));
         assertFalse(screen(), screen().contains("Record call memos"));
         assertTrue(screen(), screen().contains("\"media.encryption\"") && !screen().contains("sip.transport"));
         // A screen that missed the lock: the engine answers locked.
