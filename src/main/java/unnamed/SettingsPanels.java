@@ -320,6 +320,20 @@ public final class SettingsPanels {
                 new SwitchLambda(19, sync, shared), composer, 0, 0);
     }
 
+    static final List HEALTH = Arrays.asList("notifications", "full_screen", "battery", "background", "push");
+    static final int[] HEALTH_NAMES = {R.string.health_notifications, R.string.health_full_screen, R.string.health_battery,
+        R.string.health_background, R.string.health_push};
+
+    /** The health statuses of CallManager.updateNotificationStatus: one row each, its name and whether it is granted. */
+    public static void health(CallManager phone, Composer composer) {
+        for (Object item : (List) phone.permissionStatuses.getValue()) {
+            PermissionStatus status = (PermissionStatus) item;
+            String name = AppHelpers.getStringResource(HEALTH_NAMES[HEALTH.indexOf(status.name)], composer);
+            CallScreenNodes.text(composer, SemanticsHelper.stringResource(status.granted ? R.string.health_granted : R.string.health_not_granted,
+                    new Object[]{name}, composer));
+        }
+    }
+
     /** A question with OK (runs onConfirm) and Cancel, while shown holds true. */
     static void confirm(Composer composer, ee1 shown, String question, Effect onConfirm) {
         composer.startReplaceGroup(question.hashCode());

@@ -46,6 +46,7 @@ public final class SettingsSections {
 
     public static void renderControls(CallManager callManager, Composer composer, int changed) {
         remoteSwitch(callManager, "calls.spam_send_clip", "Send the call's clip with spam reports", 14, composer);
+        SettingsPanels.health(callManager, composer);
     }
 
     /** The app's version. */

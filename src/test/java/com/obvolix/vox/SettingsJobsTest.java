@@ -46,6 +46,7 @@ public class SettingsJobsTest extends AppTest {
     @Test
     public void settingsScreenKeepsLocalPreferencesAndSendsEngineSettings() throws Exception {
         settings();
+        assertTrue(screen(), screen().contains("\"Notifications: granted\"") && screen().contains("\"Unrestricted battery use: not granted\""));
         click("Vibrate");
         click("Loud");
         click("Debug logs");
