@@ -4,7 +4,7 @@ package unnamed;
 import kotlin.coroutines.CoroutineContext;
 
 public class ImageUtil {
-    /** The app's button and field labels, merged into this holder: the report note, share the saved report, sign out of SMS, open the app's system settings. */
+    /** The app's button and field labels, merged into this holder: the report note, share the saved report, sign out of SMS, report a problem. */
     public static final ContentSlotFn G = LabelText.of(-1951820134, com.obvolix.vox.R.string.report_note);
     public static final ContentSlotFn H = LabelText.of(1374183512, com.obvolix.vox.R.string.share);
     public static final ContextMenuItem g = new ContextMenuItem();
@@ -12,7 +12,7 @@ public class ImageUtil {
     /** The diagnostics buttons: clear the microphone result, run the network checks. */
     public static final ContentSlotFn placeholder = LabelText.of(-1226391720, com.obvolix.vox.R.string.clear);
     public static final ContentSlotFn runTestContent = LabelText.of(1190733165, com.obvolix.vox.R.string.diag_run);
-    public static final ContentSlotFn settingsButtonContent = LabelText.of(-1408329781, com.obvolix.vox.R.string.open_settings);
+    public static final ContentSlotFn settingsButtonContent = LabelText.of(-1408329781, com.obvolix.vox.R.string.vf_title);
     public static final ContentSlotFn signedInButtonContent = LabelText.of(1904552870, com.obvolix.vox.R.string.sign_out);
     public static Object u0;
     public static void c(Object[] p0, long p1, Object p2) {}

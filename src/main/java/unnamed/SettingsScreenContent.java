@@ -301,8 +301,8 @@ public final class SettingsScreenContent implements ContentFunction {
                 rm0 composer11 = (rm0) obj2;
                 columnScope7.getClass();
                 if (composer11.R(intValue & 1, (intValue & 17) != 16)) {
-                    // The shortcut card appears only when the Settings tab is enabled. Otherwise
-                    // an empty group is emitted.
+                    // The report button's card appears only when the report policy shows it in
+                    // the settings. Otherwise an empty group is emitted.
                     if (ParcelUtils.isTabEnabled(callManager, TabDestination.SETTINGS)) {
                         composer11.Z(-652692428);
                         Effect openAction = VoxScreens.W(composer11);

@@ -26,14 +26,13 @@ public final class VoxScreens {
         composer.endReplaceGroup();
     }
 
-    /** Opens the app's page in the system settings. */
+    /** The settings' report button: opens the feedback sheet over the screen. */
     public static Effect W(Composer composer) {
-        android.content.Context context = (android.content.Context) composer.consume(LocalKeys.context);
+        android.app.Activity activity = (android.app.Activity) composer.consume(LocalKeys.context);
         return new Effect() {
             @Override
             public Object invoke() {
-                context.startActivity(new android.content.Intent(android.provider.Settings.ACTION_APPLICATION_DETAILS_SETTINGS,
-                        android.net.Uri.fromParts("package", context.getPackageName(), null)).addFlags(android.content.Intent.FLAG_ACTIVITY_NEW_TASK));
+                FeedbackScreen.open(((com.obvolix.vox.VoxApp) activity.getApplication()).getPhone(), activity, false);
                 return kotlin.Unit.INSTANCE;
             }
         };

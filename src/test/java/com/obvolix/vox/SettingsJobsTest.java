@@ -52,6 +52,9 @@ public class SettingsJobsTest extends AppTest {
         assertFalse(prefs().getBoolean("vibrate", true));
         assertEquals("loud", prefs().getString("keypad_tones", null));
         assertEquals("debug", command("log.level").optString("level"));
+        click("In call settings");
+        click("Report a problem");
+        assertTrue(screen(), screen().contains("\"Add pictures\""));
         click("Shake the phone");
         assertEquals("shake", command("settings.set").optString("value"));
         click("Hide my number");
