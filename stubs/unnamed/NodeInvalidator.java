@@ -22,5 +22,8 @@ public class NodeInvalidator {
         h20.e(p0, p1, p2, p3, p4, p5, p6, p7, p8, p9, p10, p11, p12, p13, p14, p15, p16, p17, p18, p19);
         return null;
     }
-    public static void e(String p0, kotlin.jvm.functions.Function1 p1, mb1 p2, boolean p3, Object p4, Object p5, Object p6, Object p7, Object p8, sw0 p9, Object p10, boolean p11, int p12, int p13, Object p14, Object p15, Composer p16, int p17, int p18, int p19) {}
+    /** The same text field under the name the diagnostics' report note calls. */
+    public static void e(String p0, kotlin.jvm.functions.Function1 p1, mb1 p2, boolean p3, Object p4, Object p5, Object p6, Object p7, Object p8, sw0 p9, Object p10, boolean p11, int p12, int p13, Object p14, Object p15, Composer p16, int p17, int p18, int p19) {
+        h20.e(p0, p1, p2, p3, p4, p5, p6, p7, p8, p9, p10, p11, p12, p13, p14, p15, p16, p17, p18, p19);
+    }
 }

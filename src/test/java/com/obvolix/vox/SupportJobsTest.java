@@ -238,8 +238,11 @@ public class SupportJobsTest extends AppTest {
         assertNotNull(app().getContentResolver().openInputStream(shared));
         // Provisioned by the provider, the report goes to it instead.
         managed();
+        assertTrue(host().type("Note (optional)", " Echo on every call "));
         click("Send report");
         assertTrue(new File(command("diag.report").optString("gz")).isFile());
+        assertEquals("Echo on every call", command("diag.report").optJSONObject("info").optString("note"));
+        assertEquals("Echo on every call", command("prov.report").optString("note"));
         assertShown("\"Report sent (R");
     }
 
