@@ -122,6 +122,12 @@ public final class SettingsPanels {
         });
         MaterialNodes.node(composer, null, null, MaterialNodes.text("Sign in with your work account"),
                 MaterialNodes.click(new DispatchTask(0, prov, ProvisioningController.class, "startLogin", "startLogin()V", 0, 0, 10), !(Boolean) prov.busyState.getValue()));
+        composer.startReplaceGroup((Boolean) prov.busyState.getValue() ? 1 : 0);
+        if ((Boolean) prov.busyState.getValue()) {
+            action(composer, AppHelpers.getStringResource(R.string.cancel, composer),
+                    new DispatchTask(0, prov, ProvisioningController.class, "cancelLogin", "cancelLogin()V", 0, 0, 14));
+        }
+        composer.endReplaceGroup();
         String message = (String) prov.statusMessage.getValue();
         if (!message.isEmpty()) {
             CallScreenNodes.text(composer, message);

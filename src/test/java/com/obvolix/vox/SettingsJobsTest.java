@@ -207,6 +207,11 @@ public class SettingsJobsTest extends AppTest {
                 .put("lines", new JSONArray())));
         click("Set up with Obvolix");
         click("Sign in with your work account");
+        // A sign-in that fails (a wrong state) is cancelled, and the person signs in again.
+        send(intent(Intent.ACTION_VIEW, "com.example.vox:/oauth?code=c1&state=wrong"));
+        click("Settings");
+        click("Cancel");
+        click("Sign in with your work account");
         Uri page = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity().getData();
         send(intent(Intent.ACTION_VIEW, "com.example.vox:/oauth?code=c1&state=" + page.getQueryParameter("state")));
         click("Settings");
