@@ -356,7 +356,9 @@ public final class NativeCore {
         try (DatagramSocket socket = new DatagramSocket()) {
             socket.setSoTimeout(3000);
             long t0 = System.nanoTime();
-            socket.send(new DatagramPacket(request, 20, InetAddress.getByName(host), port));
+            // Connected, the socket's local address is the one it really uses toward the server.
+            socket.connect(InetAddress.getByName(host), port);
+            socket.send(new DatagramPacket(request, 20));
             byte[] buf = new byte[512];
             DatagramPacket answer = new DatagramPacket(buf, buf.length);
             socket.receive(answer);

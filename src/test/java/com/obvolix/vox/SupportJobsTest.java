@@ -34,6 +34,8 @@ import com.sun.net.httpserver.HttpsServer;
 
 import java.io.File;
 import java.io.FileInputStream;
+import java.net.DatagramPacket;
+import java.net.DatagramSocket;
 import java.net.InetAddress;
 import java.net.InetSocketAddress;
 import java.security.KeyStore;
@@ -191,14 +193,44 @@ public class SupportJobsTest extends AppTest {
 
     // ---- 42-45: diagnostics and the support report ----
 
+    /** A STUN server on loopback: two binding requests (stun, rtp) are each answered with the address they came from. */
+    static int stunServer() throws Exception {
+        DatagramSocket socket = new DatagramSocket(0, InetAddress.getLoopbackAddress());
+        socket.setSoTimeout(10000);
+        new Thread(() -> {
+            byte[] buf = new byte[512];
+            try (DatagramSocket server = socket) {
+                for (int n = 0; n < 2; n++) {
+                    DatagramPacket in = new DatagramPacket(buf, buf.length);
+                    server.receive(in);
+                    // A binding success with one XOR-MAPPED-ADDRESS: port and address XORed with the magic cookie.
+                    byte[] answer = Arrays.copyOf(buf, 32);
+                    answer[0] = 1;
+                    answer[3] = 12;
+                    int port = in.getPort() ^ 0x2112;
+                    byte[] header = {0, 0x20, 0, 8, 0, 1, (byte) (port >> 8), (byte) port};
+                    System.arraycopy(header, 0, answer, 20, 8);
+                    for (int i = 0; i < 4; i++) {
+                        answer[28 + i] = (byte) (in.getAddress().getAddress()[i] ^ buf[4 + i]);
+                    }
+                    server.send(new DatagramPacket(answer, 32, in.getSocketAddress()));
+                }
+            } catch (java.io.IOException e) {
+                // The test is over.
+            }
+        }).start();
+        return socket.getLocalPort();
+    }
+
     @Test
     public void networkDiagnosticsShowOneRowPerCheck() throws Exception {
         diagnostics();
+        app().getSharedPreferences("diag", 0).edit().putString("stun", "127.0.0.1:" + stunServer()).commit();
         click("Test the network");
         assertEquals("localhost", command("diag.dns").optString("host"));
         assertEquals("a1", command("diag.options").optString("account"));
         assertShown("\"DNS: localhost\"", "\"SIP server for ", "\"Line ", "\"Public address (STUN)\"", "\"Audio path (RTP)\"",
-                "\"No answer from the STUN server\"");
+                "\"Direct connection, address 127.0.0.1:");
     }
 
     @Test
