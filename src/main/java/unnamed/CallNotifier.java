@@ -22,8 +22,8 @@ public final class CallNotifier extends TelecomRegistrar {
         super(app);
         notificationManager = app.getSystemService(NotificationManager.class);
         notificationManager.createNotificationChannel(new NotificationChannel("incoming", app.getString(R.string.incoming_call), 4));
-        notificationManager.createNotificationChannel(new NotificationChannel("missed", app.getString(R.string.channel_calls), 3));
-        notificationManager.createNotificationChannel(new NotificationChannel("voicemail", app.getString(R.string.voicemail_listen), 3));
+        notificationManager.createNotificationChannel(new NotificationChannel("missed", app.getString(R.string.channel_missed), 3));
+        notificationManager.createNotificationChannel(new NotificationChannel("voicemail", app.getString(R.string.channel_voicemail), 3));
         notificationManager.createNotificationChannel(new NotificationChannel("chat", app.getString(R.string.chat_message), 4));
         notificationManager.createNotificationChannel(new NotificationChannel("obvolix", app.getString(R.string.notice_from_obvolix), 3));
     }

@@ -424,6 +424,7 @@ public class CallingJobsTest extends AppTest {
         assertTrue(history, history.contains("5550100"));
         assertEquals(1, app().getSharedPreferences("phone", 0).getInt("missed", 0));
         assertEquals("Bob", notification(3).extras.getString(Notification.EXTRA_TITLE));
+        assertEquals("Missed calls", app().getSystemService(NotificationManager.class).getNotificationChannel(notification(3).getChannelId()).getName());
     }
 
     @Test

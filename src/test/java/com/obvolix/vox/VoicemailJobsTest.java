@@ -41,7 +41,7 @@ public class VoicemailJobsTest extends AppTest {
         NativeCore.incomingVoicemail(null, "5550100", "Bob", 20000);
         settle();
         assertTrue(screen(), screen().contains("\"Keypad\"\n  badge\n    \"1\""));
-        assertNotNull(shadowOf(notifications()).getNotification(4));
+        assertEquals("Voicemail", notifications().getNotificationChannel(shadowOf(notifications()).getNotification(4).getChannelId()).getName());
         assertEquals(1, seen());
     }
 
