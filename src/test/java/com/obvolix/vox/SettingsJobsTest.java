@@ -53,6 +53,9 @@ public class SettingsJobsTest extends AppTest {
         assertFalse(prefs().getBoolean("vibrate", true));
         assertEquals("loud", prefs().getString("keypad_tones", null));
         assertEquals("debug", command("log.level").optString("level"));
+        click("In call settings");
+        click("Report a problem");
+        assertTrue(screen(), screen().contains("\"Add pictures\""));
         click("Shake the phone");
         assertEquals("shake", command("settings.set").optString("value"));
         click("Hide my number");
@@ -216,6 +219,11 @@ public class SettingsJobsTest extends AppTest {
         NativeCore.server().put("softphones", new JSONArray().put(new JSONObject().put("endpoint_id", "e7").put("display_name", "Reception")
                 .put("lines", new JSONArray())));
         click("Set up with Obvolix");
+        click("Sign in with your work account");
+        // A sign-in that fails (a wrong state) is cancelled, and the person signs in again.
+        send(intent(Intent.ACTION_VIEW, "com.example.vox:/oauth?code=c1&state=wrong"));
+        click("Settings");
+        click("Cancel");
         click("Sign in with your work account");
         Uri page = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity().getData();
         send(intent(Intent.ACTION_VIEW, "com.example.vox:/oauth?code=c1&state=" + page.getQueryParameter("state")));
