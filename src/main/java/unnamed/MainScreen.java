@@ -43,6 +43,11 @@ public final class MainScreen implements ContentSlot {
         ee1 openContact = remember(composer, null);
         Object navigate = remember(composer, PersonScreen.navigator(phone)).getValue();
         ee1 voicemailOptions = remember(composer, null);
+        // A call that goes live (placed, answered, picked up) shows the call screen again; the hand-over below hides it.
+        ChatMessageUi.rememberCallback((scope, done) -> {
+            showCall.setValue(Boolean.TRUE);
+            return Unit.INSTANCE;
+        }, composer, phone.calls.stream().filter(call -> !((ToggleState) call).isEnded() && !((ToggleState) call).isRinging()).count());
         // A number handed over goes to the dialer; the voicemail prompt opens the voicemail screen.
         ChatMessageUi.rememberCallback(new ImageLoadCoroutine(nav, (ValueState) dialText, (ValueState) tab, (ValueState) showCall,
                 (ValueState) showVoicemail, null), composer, nav.dialNumber.getValue());

@@ -114,7 +114,8 @@ public class CallingJobsTest extends AppTest {
     public void dialpadAndCallButtonPlaceTheCall() throws Exception {
         begin();
         assertTrue(screen(), screen().contains("desc=\"100 · Connected\""));
-        dial("4150");
+        send(intent(Intent.ACTION_DIAL, "tel:41"));
+        dial("50");
         assertEquals("4150", command("call.dial").optString("to"));
         assertTrue(screen(), screen().contains("\"Ringing…\""));
     }
