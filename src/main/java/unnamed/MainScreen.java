@@ -123,6 +123,13 @@ public final class MainScreen implements ContentSlot {
         CallManager phone = this.phone;
         switch (current) {
             case "history":
+                // Opening the history sees the missed calls: the badge and notification 3 clear, and the recount starts now.
+                ChatMessageUi.rememberCallback((scope, done) -> {
+                    phone.missedCount.setIntValue(0);
+                    phone.prefs.edit().putInt("missed", 0).putLong("missed_since", System.currentTimeMillis() / 1000L).apply();
+                    phone.notifier.notificationManager.cancel(3);
+                    return Unit.INSTANCE;
+                }, composer, phone.missedCount.getIntValue());
                 CallScreens.renderHistoryScreen(phone, new StateUpdateLambda(phone, tab, 2), new StateUpdateLambda(phone, tab, 3),
                         new MainAction(5, phone, newContact, tab), composer, 0);
                 break;

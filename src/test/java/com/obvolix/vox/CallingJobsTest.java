@@ -425,6 +425,10 @@ public class CallingJobsTest extends AppTest {
         assertTrue(history, history.contains("5550100"));
         assertEquals(1, app().getSharedPreferences("phone", 0).getInt("missed", 0));
         assertEquals("Bob", notification(3).extras.getString(Notification.EXTRA_TITLE));
+        click("History");
+        assertEquals(0, app().getSharedPreferences("phone", 0).getInt("missed", 1));
+        assertTrue(app().getSharedPreferences("phone", 0).getLong("missed_since", 0) > 0);
+        assertNull(notification(3));
     }
 
     @Test
