@@ -144,18 +144,20 @@ public abstract class CallUiHelpers {
     }
 
     /**
-     * The bar shown after a call: the other party, then call back, SMS, chat and contact, each
-     * handed the number, and a close button.
+     * The bar shown after a call: the other party, then its row of actions (PersonDetailSection
+     * kind 1; its call back dials itself, so onCall is not used), the spam report its Spam button
+     * opens, and a close button. A known contact's button opens the person page.
      */
     public static void render(CallManager callManager, HistoryItem item, ComposeLambda onClose, ComposeCallback onCall,
             ComposeCallback onSms, ComposeCallback onChat, ComposeCallback onContact, Composer composer, int changed) {
         composer.startReplaceGroup(-556204930);
         String name = callManager.lookupDisplayName(item.number, item.name);
         vi2.c(name.length() > 0 ? name : CallScreens.formatPhoneNumber(item.number), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 1, 0, null, composer, 0, 0, 262142);
-        action(composer, com.obvolix.vox.R.string.after_call_back, onCall, item.number);
-        action(composer, com.obvolix.vox.R.string.sms_label, onSms, item.number);
-        action(composer, com.obvolix.vox.R.string.chat_message, onChat, item.number);
-        action(composer, com.obvolix.vox.R.string.after_call_contact, onContact, item.number);
+        ee1 spamOpen = MainScreen.remember(composer, Boolean.FALSE);
+        new PersonDetailSection((Effect) onClose, callManager, item.number, item, (ResultCallback) onSms, true, (ResultCallback) onChat,
+                PersonScreen.contact(callManager, item.number) == null, (ResultCallback) onContact, PersonScreen.navigator(callManager),
+                callManager.spamChecker.getStatus(item.number), (MutableState) spamOpen).invoke(SizeModifiers.FILL_WIDTH, composer, 0);
+        PersonScreen.spamDialog(callManager, item.number, spamOpen, composer);
         MaterialNodes.node(composer, null, null, MaterialNodes.text(AppHelpers.getStringResource(com.obvolix.vox.R.string.close, composer)), MaterialNodes.click(onClose, true));
         composer.endReplaceGroup();
     }
@@ -168,11 +170,6 @@ public abstract class CallUiHelpers {
     /** Canvas(modifier, onDraw): a spacer whose modifier keeps the draw block (drawBehind); the stand-in UI draws nothing. */
     public static void drawSpacer(mb1 modifier, Object onDraw, Composer composer, int changed) {
         UiNodes.spacer(composer, UiModifiers.value(modifier, "drawBehind", onDraw));
-    }
-
-    static void action(Composer composer, int labelRes, ComposeCallback onClick, String number) {
-        Function0<Object> click = () -> onClick.invoke(number);
-        MaterialNodes.node(composer, null, null, MaterialNodes.text(AppHelpers.getStringResource(labelRes, composer)), MaterialNodes.click(click, true));
     }
 
     /** Menu item text, leading and trailing icon colour roles, enabled (W, X, Z) and disabled (Q, S, U). */

@@ -38,15 +38,7 @@ public final class PersonScreen {
         ShareList stack = phone.navigation.backStack;
         String number = (String) stack.get(stack.size() - 1);
         composer.startReplaceGroup(number.hashCode());
-        ContactGroup person = null;
-        for (Object entry : new ArrayList(phone.directoryEntries)) {
-            ContactGroup group = (ContactGroup) entry;
-            for (Object phoneEntry : group.phones) {
-                if (person == null && PhoneNumberFormatter.numbersMatch(((ContactEntry) phoneEntry).number, number)) {
-                    person = group;
-                }
-            }
-        }
+        ContactGroup person = contact(phone, number);
         ArrayList recents = new ArrayList();
         for (Object row : phone.history()) {
             if (PhoneNumberFormatter.numbersMatch(((HistoryItem) row).number, number)) {
@@ -80,6 +72,26 @@ public final class PersonScreen {
         String label = phone.lookupDisplayName(number, "");
         new PersonDetailSection(label.equals(number) ? "" : label, person, number, phone, true, person == null, close, dialog, Empty.LIST,
                 recents, (Context) composer.consume(LocalKeys.context), (MutableState) spamOpen).invoke(ColumnScope.INSTANCE, composer, 0);
+        spamDialog(phone, number, spamOpen, composer);
+        composer.endReplaceGroup();
+    }
+
+    /** The book or directory contact with a phone matching number, or null. */
+    static ContactGroup contact(CallManager phone, String number) {
+        ContactGroup person = null;
+        for (Object entry : new ArrayList(phone.directoryEntries)) {
+            ContactGroup group = (ContactGroup) entry;
+            for (Object phoneEntry : group.phones) {
+                if (person == null && PhoneNumberFormatter.numbersMatch(((ContactEntry) phoneEntry).number, number)) {
+                    person = group;
+                }
+            }
+        }
+        return person;
+    }
+
+    /** While spamOpen is true, the spam report of number (SettingsContentLambda 1), whose Report (ComposeLambda3 3) sends spam.mark. */
+    static void spamDialog(CallManager phone, String number, ee1 spamOpen, Composer composer) {
         composer.startReplaceGroup((Boolean) spamOpen.getValue() ? 1 : 0);
         if ((Boolean) spamOpen.getValue()) {
             SpamNumberChecker checker = phone.spamChecker;
@@ -99,7 +111,6 @@ public final class PersonScreen {
                     e2.A(-1101582249, new SettingsContentLambda(number, null, phone, (MutableState) comment, (MutableState) sendClip,
                             (MutableState) sendAlways), composer), null, 0L, 0L, 0L, 0L, null, composer, 0, 0, 0);
         }
-        composer.endReplaceGroup();
         composer.endReplaceGroup();
     }
 }

@@ -6,7 +6,7 @@ import org.json.JSONObject;
  * A one-argument callback; switchId picks the action. Cases 0/2, 1/3 and 6/default share identical
  * bodies, and any switchId above 6 acts like 6.
  */
-public final class StateUpdateLambda implements ComposeCallback, Effect {
+public final class StateUpdateLambda implements ResultCallback, Effect {
     public final int switchId;
     public final CallManager viewModel;
     public final ee1 state;

@@ -434,9 +434,12 @@ public class CallingJobsTest extends AppTest {
     @Test
     public void refusedCallShowsTheEndCauseAndTheAfterCallBar() throws Exception {
         begin();
-        NativeCore.remoteHangup(dial("4150"), 486, "Busy Here");
+        NativeCore.remoteHangup(dial("5145550100"), 486, "Busy Here");
         settle();
         assertTrue(screen(), screen().contains("\"Busy\""));
+        click("Spam");
+        clickLast("Report");
+        assertEquals("5145550100", command("spam.mark").optString("number"));
         click("Call back");
         assertEquals(2, sent("call.dial"));
     }
