@@ -332,7 +332,10 @@ final class CoreCalls {
             return;
         }
         JSONObject call = newCall(line, peer, name, "in");
-        state(call.put("state", "incoming").put("did", line.optString("caller_id")));
+        // A number on the confirmed list rings with its label, one marked here with "spam".
+        JSONObject confirmed = CoreServer.find(CoreServer.server("confirmed"), "number", number);
+        String spam = confirmed != null ? confirmed.optString("label", "spam") : CoreServer.find(CoreServer.spam, "number", number) != null ? "spam" : "";
+        state(call.put("state", "incoming").put("did", line.optString("caller_id")).put("spam", spam));
     }
 
     static void remoteAnswer(String id) throws Exception {

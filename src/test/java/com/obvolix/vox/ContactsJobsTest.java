@@ -398,6 +398,12 @@ public class ContactsJobsTest extends AppTest {
         assertEquals("in", command("spam.mark").optString("direction"));
         assertEquals("Marked as spam on this phone only", phone().errorMessage.getValue());
         assertTrue(screen(), screen().contains("Marked as spam on this phone only"));
+        // The number rings again with the spam card; it rings out, and the page is back.
+        NativeCore.incomingCall(null, "5145550100", "");
+        settle();
+        assertTrue(screen(), screen().contains("\"Not spam\"") && screen().contains("\"Answer\""));
+        NativeCore.remoteHangup(((ToggleState) phone().calls.get(phone().calls.size() - 1)).id, 487, "cancelled");
+        settle();
         click("Not spam");
         assertEquals("5145550100", command("spam.unmark").optString("number"));
     }
