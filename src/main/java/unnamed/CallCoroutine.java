@@ -22,7 +22,7 @@ import kotlin.coroutines.Continuation;
 
 /**
  * Kind 29: a call handed to Telecom as a self-managed call (Android 14 and later). Telecom's
- * requests (answer, hold, resume, disconnect from a car or headset) go to the CallManager, its audio
+ * requests (answer, hold, resume, disconnect, mute from a car or headset) go to the CallManager, its audio
  * endpoints to the call record; the record's channel carries the app's changes back once Telecom
  * has given the call's control.
  */
@@ -129,6 +129,13 @@ public final class CallCoroutine extends SuspendLambda implements ContentSlot {
 
         @Override
         public void onMuteStateChanged(boolean muted) {
+            // Muted from the system (a car, a headset): the call is muted as by the in-call Mute button.
+            CallManager phone = (CallManager) manager.scope;
+            for (Object entry : new ArrayList(phone.calls)) {
+                if (((ToggleState) entry).id.equals(call.callId)) {
+                    new LambdaCallback(10, mt.s(entry), phone).invoke(muted);
+                }
+            }
         }
 
         @Override

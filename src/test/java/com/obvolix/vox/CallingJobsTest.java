@@ -390,12 +390,14 @@ public class CallingJobsTest extends AppTest {
     public static class TelecomShadow extends ShadowTelecomManager {
         static CallAttributes attributes;
         static CallControlCallback requests;
+        static CallEventCallback endpoints;
 
         @Implementation(minSdk = 34)
         protected void addCall(CallAttributes callAttributes, Executor executor, OutcomeReceiver<CallControl, CallException> pending,
                 CallControlCallback handshakes, CallEventCallback events) {
             attributes = callAttributes;
             requests = handshakes;
+            endpoints = events;
         }
     }
 
@@ -408,6 +410,10 @@ public class CallingJobsTest extends AppTest {
         TelecomShadow.requests.onSetInactive(done -> { });
         settle();
         assertTrue(command("call.hold").optBoolean("hold"));
+        TelecomShadow.endpoints.onMuteStateChanged(true);
+        settle();
+        assertEquals(id, command("call.mute").optString("call"));
+        assertTrue(command("call.mute").optBoolean("mute"));
         TelecomShadow.requests.onDisconnect(new DisconnectCause(DisconnectCause.LOCAL), done -> { });
         settle();
         assertEquals(id, command("call.hangup").optString("call"));
