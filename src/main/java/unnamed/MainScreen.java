@@ -43,6 +43,11 @@ public final class MainScreen implements ContentSlot {
         ee1 openContact = remember(composer, null);
         Object navigate = remember(composer, PersonScreen.navigator(phone)).getValue();
         ee1 voicemailOptions = remember(composer, null);
+        // A call that goes live (placed, answered, picked up) shows the call screen again; the hand-over below hides it.
+        ChatMessageUi.rememberCallback((scope, done) -> {
+            showCall.setValue(Boolean.TRUE);
+            return Unit.INSTANCE;
+        }, composer, phone.calls.stream().filter(call -> !((ToggleState) call).isEnded() && !((ToggleState) call).isRinging()).count());
         // A number handed over goes to the dialer; the voicemail prompt opens the voicemail screen.
         ChatMessageUi.rememberCallback(new ImageLoadCoroutine(nav, (ValueState) dialText, (ValueState) tab, (ValueState) showCall,
                 (ValueState) showVoicemail, null), composer, nav.dialNumber.getValue());
@@ -118,6 +123,13 @@ public final class MainScreen implements ContentSlot {
         CallManager phone = this.phone;
         switch (current) {
             case "history":
+                // Opening the history sees the missed calls: the badge and notification 3 clear, and the recount starts now.
+                ChatMessageUi.rememberCallback((scope, done) -> {
+                    phone.missedCount.setIntValue(0);
+                    phone.prefs.edit().putInt("missed", 0).putLong("missed_since", System.currentTimeMillis() / 1000L).apply();
+                    phone.notifier.notificationManager.cancel(3);
+                    return Unit.INSTANCE;
+                }, composer, phone.missedCount.getIntValue());
                 CallScreens.renderHistoryScreen(phone, new StateUpdateLambda(phone, tab, 2), new StateUpdateLambda(phone, tab, 3),
                         new MainAction(5, phone, newContact, tab), composer, 0);
                 break;

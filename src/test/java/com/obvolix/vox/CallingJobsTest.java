@@ -114,7 +114,8 @@ public class CallingJobsTest extends AppTest {
     public void dialpadAndCallButtonPlaceTheCall() throws Exception {
         begin();
         assertTrue(screen(), screen().contains("desc=\"100 · Connected\""));
-        dial("4150");
+        send(intent(Intent.ACTION_DIAL, "tel:41"));
+        dial("50");
         assertEquals("4150", command("call.dial").optString("to"));
         assertTrue(screen(), screen().contains("\"Ringing…\""));
     }
@@ -389,12 +390,14 @@ public class CallingJobsTest extends AppTest {
     public static class TelecomShadow extends ShadowTelecomManager {
         static CallAttributes attributes;
         static CallControlCallback requests;
+        static CallEventCallback endpoints;
 
         @Implementation(minSdk = 34)
         protected void addCall(CallAttributes callAttributes, Executor executor, OutcomeReceiver<CallControl, CallException> pending,
                 CallControlCallback handshakes, CallEventCallback events) {
             attributes = callAttributes;
             requests = handshakes;
+            endpoints = events;
         }
     }
 
@@ -407,6 +410,10 @@ public class CallingJobsTest extends AppTest {
         TelecomShadow.requests.onSetInactive(done -> { });
         settle();
         assertTrue(command("call.hold").optBoolean("hold"));
+        TelecomShadow.endpoints.onMuteStateChanged(true);
+        settle();
+        assertEquals(id, command("call.mute").optString("call"));
+        assertTrue(command("call.mute").optBoolean("mute"));
         TelecomShadow.requests.onDisconnect(new DisconnectCause(DisconnectCause.LOCAL), done -> { });
         settle();
         assertEquals(id, command("call.hangup").optString("call"));
@@ -425,14 +432,21 @@ public class CallingJobsTest extends AppTest {
         assertEquals(1, app().getSharedPreferences("phone", 0).getInt("missed", 0));
         assertEquals("Bob", notification(3).extras.getString(Notification.EXTRA_TITLE));
         assertEquals("Missed calls", app().getSystemService(NotificationManager.class).getNotificationChannel(notification(3).getChannelId()).getName());
+        click("History");
+        assertEquals(0, app().getSharedPreferences("phone", 0).getInt("missed", 1));
+        assertTrue(app().getSharedPreferences("phone", 0).getLong("missed_since", 0) > 0);
+        assertNull(notification(3));
     }
 
     @Test
     public void refusedCallShowsTheEndCauseAndTheAfterCallBar() throws Exception {
         begin();
-        NativeCore.remoteHangup(dial("4150"), 486, "Busy Here");
+        NativeCore.remoteHangup(dial("5145550100"), 486, "Busy Here");
         settle();
         assertTrue(screen(), screen().contains("\"Busy\""));
+        click("Spam");
+        clickLast("Report");
+        assertEquals("5145550100", command("spam.mark").optString("number"));
         click("Call back");
         assertEquals(2, sent("call.dial"));
     }
