@@ -7,6 +7,8 @@ public final class ClickElement implements AnyModifier, InfoPiece {
     public final boolean enabled;
     public final String label;
     public final Function0 onClick;
+    /** combinedClickable's onLongClick, or null. */
+    public Function0 onLongClick;
 
     public ClickElement(boolean enabled, String label, Function0 onClick) {
         this.enabled = enabled;
@@ -22,5 +24,15 @@ public final class ClickElement implements AnyModifier, InfoPiece {
     @Override
     public void click() {
         onClick.invoke();
+    }
+
+    @Override
+    public boolean canLongClick() {
+        return enabled && onLongClick != null;
+    }
+
+    @Override
+    public void longClick() {
+        onLongClick.invoke();
     }
 }

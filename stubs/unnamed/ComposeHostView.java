@@ -180,6 +180,16 @@ public class ComposeHostView extends FrameLayout {
         return true;
     }
 
+    /** Long-presses the node showing text, or the nearest one around it that takes a long press; false when there is none. */
+    public boolean longClick(String text) {
+        InfoPiece piece = find(text, InfoPiece::canLongClick);
+        if (piece == null) {
+            return false;
+        }
+        piece.longClick();
+        return true;
+    }
+
     /** Puts a finger down on (true) or lifts it from (false) the node showing text, or the nearest one around it that takes presses. */
     public boolean press(String text, boolean down) {
         InfoPiece piece = find(text, InfoPiece::canPress);

@@ -21,6 +21,13 @@ public interface InfoPiece {
     default void click() {
     }
 
+    default boolean canLongClick() {
+        return false;
+    }
+
+    default void longClick() {
+    }
+
     default boolean canPress() {
         return false;
     }

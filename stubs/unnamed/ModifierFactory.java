@@ -10,7 +10,9 @@ public final class ModifierFactory {
 
     /** combinedClickable$default(onClickLabel, role, onLongClick, onClick, mask): enabled is left at its default, true. */
     public static AnyModifier clickable(mb1 modifier, String onClickLabel, Object role, Object onLongClick, Object onClick, int mask) {
-        return UiModifiers.clickable(UiModifiers.value(modifier, "onLongClick", onLongClick), true, onClickLabel, onClick);
+        ClickElement click = new ClickElement(true, onClickLabel, (kotlin.jvm.functions.Function0) onClick);
+        click.onLongClick = (kotlin.jvm.functions.Function0) onLongClick;
+        return modifier.c(click);
     }
 
     /** selectable$default(selected, enabled, role, onClick, mask). */

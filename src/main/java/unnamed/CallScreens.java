@@ -2102,7 +2102,7 @@ public abstract class CallScreens {
                 }
                 ew2.a((kl0) closeMenuRemembered, e2.A(888545433, new h7(menuOpen, 5), composer), null, null, null,
                         e2.A(-201199715, new k3(displayName, 16), composer),
-                        e2.A(-473636002, new eo(callManager, item, onAction, location, menuOpen, numberDialogOpen), composer), null, 0L, 0L, 0L, 0L, null, composer,
+                        e2.A(-473636002, new eo(callManager, item, onAction, location, menuOpen, numberDialogOpen, localEntry), composer), null, 0L, 0L, 0L, 0L, null, composer,
                         1769526, 0, 16284);
                 composer.p(false);
             } else {
@@ -2261,6 +2261,13 @@ public abstract class CallScreens {
             }
             zr.e(missedSelected, (kl0) showMissedRemembered, a40.z, null, false, null, null, null, null, null, composer, 384, 4088);
             composer.p(true);
+            // The call memos kept, under the filters.
+            int memoCount = callManager.memoManager.clips.size();
+            composer.Z(memoCount > 0 ? 90128668 : 90128669);
+            if (memoCount > 0) {
+                new MemoCountFunction(memoCount, 1).h(composer, 0);
+            }
+            composer.p(false);
             if (items.isEmpty()) {
                 composer.Z(90981569);
                 renderHeaderText(m10.V(R.string.no_history, composer), composer, 0);

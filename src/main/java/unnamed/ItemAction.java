@@ -41,8 +41,10 @@ public final class ItemAction implements Effect, ResultCallback {
                         latest = (LocalEntry) clip;
                     }
                 }
-                if (latest != null) {
-                    memos.searchText.setValue(latest.id.equals(memos.searchText.getValue()) ? "" : latest.id);
+                if (latest != null && latest.id.equals(memos.searchText.getValue())) {
+                    memos.stopPlayer();
+                } else if (latest != null) {
+                    memos.play(latest);
                 }
                 break;
             }

@@ -4,7 +4,7 @@ import org.json.JSONObject;
 
 /**
  * One call memo of memo.list: the clip id, the call it was taken from, the peer's number and name,
- * its note and length.
+ * its note, length and the file it was recorded to.
  */
 public final class LocalEntry {
     public final String id;
@@ -13,6 +13,7 @@ public final class LocalEntry {
     public final String name;
     public final String note;
     public final int seconds;
+    public final String path;
 
     public LocalEntry(JSONObject clip) {
         this.id = clip.optString("clip");
@@ -21,5 +22,6 @@ public final class LocalEntry {
         this.name = clip.optString("name");
         this.note = clip.optString("note");
         this.seconds = clip.optInt("seconds");
+        this.path = clip.optString("path");
     }
 }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import java.io.File;
+
+import kotlin.Unit;
 import org.json.JSONException;
 import org.json.JSONObject;
 
@@ -13,6 +16,8 @@ public final class MemoManager {
     public final ShareList clips;
     /** Id of the clip playing, "" while none plays. */
     public final MutableState2 searchText;
+    /** Plays the clip's file. */
+    public final VoicePlayer player = new VoicePlayer();
 
     public MemoManager(CallManager container) {
         this.container = container;
@@ -56,7 +61,17 @@ public final class MemoManager {
         return names.toString();
     }
 
+    /** Plays the file memo.list gives for clip; searchText holds its id until it ends or stops. */
+    public final void play(LocalEntry clip) {
+        player.start(new File(clip.path), () -> {
+            stopPlayer();
+            return Unit.INSTANCE;
+        });
+        searchText.setValue(clip.id);
+    }
+
     public final void stopPlayer() {
+        player.stop();
         searchText.setValue("");
     }
 

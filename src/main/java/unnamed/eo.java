@@ -4,7 +4,8 @@ import com.obvolix.vox.R;
 
 /**
  * The menu of a history row: the place of the number when known, then call back, message, show
- * the number, delete the row and delete every call of the number.
+ * the number, delete the row and delete every call of the number; for a call with a memo, its note
+ * to edit and save, and deleting the memo.
  */
 public final class eo implements ContentSlot {
     public final CallManager callManager;
@@ -13,14 +14,16 @@ public final class eo implements ContentSlot {
     public final String location;
     public final ee1 menuOpen;
     public final ee1 numberDialogOpen;
+    public final LocalEntry memo;
 
-    public eo(CallManager callManager, HistoryItem item, vl0 onAction, String location, ee1 menuOpen, ee1 numberDialogOpen) {
+    public eo(CallManager callManager, HistoryItem item, vl0 onAction, String location, ee1 menuOpen, ee1 numberDialogOpen, LocalEntry memo) {
         this.callManager = callManager;
         this.item = item;
         this.onAction = onAction;
         this.location = location;
         this.menuOpen = menuOpen;
         this.numberDialogOpen = numberDialogOpen;
+        this.memo = memo;
     }
 
     @Override
@@ -42,12 +45,28 @@ public final class eo implements ContentSlot {
             item(composer, R.string.contact_number, 2);
             item(composer, R.string.delete, 3);
             item(composer, R.string.history_delete_number, 4);
+            composer.Z(memo != null ? -473635990 : -473635989);
+            if (memo != null) {
+                Object note = composer.O();
+                if (note == ay.a) {
+                    note = a30.G(memo.note);
+                    composer.i0(note);
+                }
+                CallScreens.renderInputField((String) ((ee1) note).getValue(), new i52((ee1) note, 11), R.string.contact_note, 4, composer, 0, 0);
+                button(composer, R.string.memo_save_note, new ActionEffect(callManager.memoManager, memo.id, note, 15), 5);
+                button(composer, R.string.memo_delete, new ActionEffect(callManager.memoManager, memo, menuOpen, 14), 6);
+            }
+            composer.p(false);
         });
         return kotlin.Unit.INSTANCE;
     }
 
     void item(Composer composer, int labelRes, int kind) {
-        fw2.p0(new HistoryMenuAction(callManager, item, onAction, menuOpen, numberDialogOpen, kind), b82.a, false, null, null, null,
+        button(composer, labelRes, new HistoryMenuAction(callManager, item, onAction, menuOpen, numberDialogOpen, kind), kind);
+    }
+
+    void button(Composer composer, int labelRes, Effect onClick, int kind) {
+        fw2.p0(onClick, b82.a, false, null, null, null,
                 e2.A(-473635999 + kind, new k3(m10.V(labelRes, composer), 13), composer), composer, 805306416, 508);
     }
 }

@@ -17,7 +17,11 @@ public class g80 implements Effect {
 
     @Override
     public Object invoke() {
-        callManager.memoManager.searchText.setValue(isSelected ? "" : localEntry.id);
+        if (isSelected) {
+            callManager.memoManager.stopPlayer();
+        } else {
+            callManager.memoManager.play(localEntry);
+        }
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -9,6 +9,10 @@ import static com.obvolix.vox.core.NativeCore.now;
 import static com.obvolix.vox.core.NativeCore.o;
 import static com.obvolix.vox.core.NativeCore.ok;
 
+import java.io.File;
+import java.nio.ByteBuffer;
+import java.nio.ByteOrder;
+import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.LinkedHashMap;
@@ -153,14 +157,21 @@ final class CoreCalls {
                 return ok();
             }
             case "calllog.list":
-                return ok(o("enabled", CoreServer.active(), "device", NativeCore.config.optString("machine_id"),
+                return ok(o("enabled", CoreServer.active(), "device", device(),
                         "older", false, "entries", callLog));
             case "memo.list":
                 return ok(o("memos", memos));
+            case "memo.note":
             case "memo.delete":
                 for (int i = 0; i < memos.length(); i++) {
-                    if (memos.getJSONObject(i).optString("clip").equals(args.optString("clip"))) {
-                        memos.remove(i);
+                    JSONObject memo = memos.getJSONObject(i);
+                    if (memo.optString("clip").equals(args.optString("clip"))) {
+                        if (cmd.equals("memo.note")) {
+                            memo.put("note", args.optString("note"));
+                        } else {
+                            memos.remove(i);
+                            new File(memo.optString("path")).delete();
+                        }
                         emit("memo.changed");
                         return ok();
                     }
@@ -226,6 +237,7 @@ final class CoreCalls {
             case "memo.capture": {
                 JSONObject memo = o("clip", "m" + (++serial), "call", id, "number", args.optString("number"),
                         "at", now(), "seconds", established ? Math.min(30, (now() - call.optLong("started_at")) / 1000) : 0);
+                memo.put("path", record(memo.optString("clip"), memo.optInt("seconds")));
                 memos.put(memo);
                 emit(merge(o("ev", "memo.clip"), memo));
                 return ok(o("clip", memo.optString("clip")));
@@ -360,7 +372,7 @@ final class CoreCalls {
         callLog.put(o("id", id, "pending", false, "dir", call.optString("dir"), "number", number,
                 "name", call.optString("peer_name"), "did", call.optString("did"), "at", call.optLong("created_at"),
                 "talk_s", talked ? (now() - call.optLong("started_at")) / 1000 : 0,
-                "outcome", talked ? "answered" : "missed", "clips", new JSONArray(), "sip_call_ids", new JSONArray().put(id)));
+                "outcome", talked ? "answered" : "missed", "clips", clips(id), "sip_call_ids", new JSONArray().put(id)));
         emit("calllog.changed");
         if (call.optBoolean("conference")) {
             conferenceChanged(id);
@@ -369,6 +381,37 @@ final class CoreCalls {
             emit("diag.result", "tag", call.optString("test"), "test", "call_test",
                     "code", talked ? null : code, "error", talked ? "no_media" : reason);
         }
+    }
+
+    /** The memos taken of call id, as the server's call log lists them: taken on this device. */
+    static JSONArray clips(String id) throws Exception {
+        JSONArray clips = new JSONArray();
+        for (int i = 0; i < memos.length(); i++) {
+            JSONObject memo = memos.getJSONObject(i);
+            if (memo.optString("call").equals(id)) {
+                clips.put(o("clip", memo.optString("clip"), "seconds", memo.optInt("seconds"),
+                        "device", device(), "kind", "android", "name", ""));
+            }
+        }
+        return clips;
+    }
+
+    /** This device as the server knows it: the app's machine_id, or one made from the data dir when the app has none. */
+    static String device() {
+        String id = NativeCore.config.optString("machine_id");
+        return id.isEmpty() ? "dev" + Integer.toHexString(NativeCore.config.optString("data_dir").hashCode()) : id;
+    }
+
+    /** A clip kept as a WAV file under data_dir: silence of its length, as no media passes here (8 kHz, 16-bit mono). */
+    static String record(String clip, int seconds) throws Exception {
+        File file = new File(NativeCore.config.optString("data_dir"), "memos/" + clip + ".wav");
+        file.getParentFile().mkdirs();
+        int size = seconds * 16000;
+        ByteBuffer wav = ByteBuffer.allocate(44 + size).order(ByteOrder.LITTLE_ENDIAN);
+        wav.put("RIFF".getBytes()).putInt(36 + size).put("WAVEfmt ".getBytes()).putInt(16).putShort((short) 1).putShort((short) 1)
+                .putInt(8000).putInt(16000).putShort((short) 2).putShort((short) 16).put("data".getBytes()).putInt(size);
+        Files.write(file.toPath(), wav.array());
+        return file.getPath();
     }
 
     static void conferenceChanged(String id) throws Exception {

@@ -46,6 +46,8 @@ import org.robolectric.shadows.ShadowTelecomManager;
 import org.robolectric.shadows.util.DataSource;
 
 import unnamed.CallManager;
+import unnamed.LocalEntry;
+import unnamed.MemoManager;
 import unnamed.ToggleState;
 
 /** The calling jobs (design/jobs.md section 3 B and F): placing, ringing, the call screen, the end, keys and agents. */
@@ -451,9 +453,12 @@ public class CallingJobsTest extends AppTest {
 
     // ---- 16 call memos ----
 
+    /** In managed mode: the history rows come from the server's call log, whose clips name the memo. */
     @Test
     public void memoIsCapturedAndPlaysFromHistory() throws Exception {
         begin();
+        core("prov.start", new JSONObject().put("url", "https://prov.example.com"));
+        NativeCore.approvePairing();
         setting("calls.memo_allowed", true);
         setting("calls.memo_record", true);
         String id = talk();
@@ -461,8 +466,22 @@ public class CallingJobsTest extends AppTest {
         NativeCore.remoteHangup(id, 200, "bye");
         settle();
         click("History");
+        assertTrue(screen(), screen().contains("\"1 memo to save\""));
+        MemoManager memos = phone().memoManager;
+        String path = ((LocalEntry) memos.clips.get(0)).path;
+        ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(path), new ShadowMediaPlayer.MediaInfo(1000, 0));
         click("Play");
-        assertEquals(((unnamed.LocalEntry) phone().memoManager.clips.get(0)).id, phone().memoManager.searchText.getValue());
+        assertEquals(path, memos.player.file.getPath());
+        click("Stop");
+        assertNull(memos.player.file);
+        assertTrue(host().longClick("Open 4150"));
+        settle();
+        assertTrue(host().type("Note", "Roof quote"));
+        settle();
+        click("Save note");
+        assertEquals("Roof quote", ((LocalEntry) memos.clips.get(0)).note);
+        click("Delete memo");
+        assertTrue(memos.clips.isEmpty());
     }
 
     // ---- 34 agent status ----
