@@ -1251,7 +1251,8 @@ public final class ChatMessageUi {
     public static ContentSlotFn TextStyleCaption;
     public static ContentSlotFn TextStyleMuted;
     public static ContentSlotFn TextStyleNote;
-    public static ContentSlotFn TextStyleMeta;
+    /** The call-delay probe's item in the Call details options menu. */
+    public static final ContentSlotFn TextStyleMeta = LabelText.of(-1193547102, com.obvolix.vox.R.string.call_delay_probe);
     /** The directory search field's label. */
     public static final ContentSlotFn TextStyleError = LabelText.of(-1193547101, com.obvolix.vox.R.string.search);
     public static qw bodyStyle;
@@ -4696,9 +4697,22 @@ public final class ChatMessageUi {
             }
             ContentSlotFn headerContent = Icons.composableLambda(1934734041, new EffectLambda(onDismiss, 2), composer);
             ContentSlotFn content2 = Icons.composableLambda(1463693172, new ComposeRenderWrapper(jsonObject, context, list, 8), composer);
+            // The options menu offers the call-delay probe, whose dialog shows while probeOpen is true.
+            ee1 menuOpen = (ee1) remembered(composer);
+            ee1 probeOpen = (ee1) remembered(composer);
+            CallEntry call = null;
+            for (Object entry : callManager.calls) {
+                call = ((CallEntry) entry).id.equals(key) ? (CallEntry) entry : call;
+            }
+            ContentSlotFn options = Icons.composableLambda(-817609908, new CallDetailsMenu(callManager, call, menuOpen, probeOpen), composer);
             // Shifting by 6 moves onDismiss's change bits into the first-parameter slot that the
             // dialog reads.
-            ImageUtil.render(onDismiss, headerContent, null, content, null, detailsDialogTitle, content2, null, 0L, 0L, 0L, 0L, null, composer, dirty >> 6 & 0xe | 0x1b0030, 0, 16276);
+            ImageUtil.render(onDismiss, headerContent, null, content, options, detailsDialogTitle, content2, null, 0L, 0L, 0L, 0L, null, composer, dirty >> 6 & 0xe | 0x1b0030, 0, 16276);
+            composer.startReplaceableGroup((Boolean) probeOpen.getValue() ? 1580923190 : 1580923191);
+            if ((Boolean) probeOpen.getValue()) {
+                renderUploadProgress(callManager, key, new h62(probeOpen, 0), composer, 0);
+            }
+            composer.endReplaceableGroup(false);
         } else {
             composer.skipToGroupEnd();
         }
@@ -4706,6 +4720,16 @@ public final class ChatMessageUi {
         if (endRestartGroup != null) {
             endRestartGroup.block = new SheetRestart(callManager, key, onDismiss, i, 5);
         }
+    }
+
+    /** A state remembered in composer's next slot, false at first. */
+    static Object remembered(Composer composer) {
+        Object state = composer.rememberedValue();
+        if (state == ComposerCompanion.Empty) {
+            state = a30.G(Boolean.FALSE);
+            composer.updateRememberedValue(state);
+        }
+        return state;
     }
 
     public static final void showLoadingState(ResponseState state, ContentSlotFn content, Composer composer, int i) {

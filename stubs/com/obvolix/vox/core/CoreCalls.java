@@ -232,7 +232,7 @@ final class CoreCalls {
             }
             case "call.delay_probe":
                 // The delay is measured on the media path, which this engine does not carry.
-                emit("call.delay_probe", "call", id, "ok", false, "error", "no_media");
+                emit("call.delay_probe", "call", id, "ok", false, "error", "no_media", "done", true);
                 return ok();
             case "memo.capture": {
                 JSONObject memo = o("clip", "m" + (++serial), "call", id, "number", args.optString("number"),

@@ -349,6 +349,10 @@ public class CallingJobsTest extends AppTest {
         click("Call details");
         assertTrue(screen(), screen().contains("\"4.3 / 5 · Excellent\""));
         assertTrue(screen(), screen().contains("\"opus\""));
+        click("More options");
+        click("Measure call delay");
+        assertEquals(id, command("call.delay_probe").optString("call"));
+        assertTrue(screen(), screen().contains("error: no_media"));
         click("Close");
         click("Speaker");
         assertTrue((Boolean) phone().speakerphoneOn.getValue());
