@@ -4702,7 +4702,9 @@ public final class ChatMessageUi {
             ee1 probeOpen = (ee1) remembered(composer);
             CallEntry call = null;
             for (Object entry : callManager.calls) {
-                call = ((CallEntry) entry).id.equals(key) ? (CallEntry) entry : call;
+                if (((CallEntry) entry).id.equals(key)) {
+                    call = (CallEntry) entry;
+                }
             }
             ContentSlotFn options = Icons.composableLambda(-817609908, new CallDetailsMenu(callManager, call, menuOpen, probeOpen), composer);
             // Shifting by 6 moves onDismiss's change bits into the first-parameter slot that the

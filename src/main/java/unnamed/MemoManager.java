@@ -8,7 +8,7 @@ import org.json.JSONObject;
 
 /**
  * Call memos: the core records a clip of an established call when the settings allow it
- * (memo.capture), lists the clips (memo.list) and deletes them.
+ * (memo.capture), lists the clips (memo.list), whose files play here, and deletes them.
  */
 public final class MemoManager {
     public final Object container;
