@@ -1,11 +1,14 @@
 package unnamed;
 
+import java.io.File;
+
+import kotlin.Unit;
 import org.json.JSONException;
 import org.json.JSONObject;
 
 /**
  * Call memos: the core records a clip of an established call when the settings allow it
- * (memo.capture), lists the clips (memo.list) and deletes them.
+ * (memo.capture), lists the clips (memo.list), whose files play here, and deletes them.
  */
 public final class MemoManager {
     public final Object container;
@@ -13,6 +16,8 @@ public final class MemoManager {
     public final ShareList clips;
     /** Id of the clip playing, "" while none plays. */
     public final MutableState2 searchText;
+    /** Plays the clip's file. */
+    public final VoicePlayer player = new VoicePlayer();
 
     public MemoManager(CallManager container) {
         this.container = container;
@@ -56,7 +61,17 @@ public final class MemoManager {
         return names.toString();
     }
 
+    /** Plays the file memo.list gives for clip; searchText holds its id until it ends or stops. */
+    public final void play(LocalEntry clip) {
+        player.start(new File(clip.path), () -> {
+            stopPlayer();
+            return Unit.INSTANCE;
+        });
+        searchText.setValue(clip.id);
+    }
+
     public final void stopPlayer() {
+        player.stop();
         searchText.setValue("");
     }
 
