@@ -55,7 +55,13 @@ public final class PersonScreen {
         }
         ContactGroup contact = person;
         DialogState dialog = new DialogState();
-        dialog.primaryCallback = new StateUpdateLambda(phone, tab, 1);
+        ComposeCallback chat = new StateUpdateLambda(phone, tab, 1);
+        dialog.primaryCallback = new ResultCallback() {
+            @Override
+            public Object invoke(Object peer) {
+                return chat.j(peer);
+            }
+        };
         dialog.secondaryCallback = new ResultCallback() {
             @Override
             public Object invoke(Object key) {
@@ -78,7 +84,14 @@ public final class PersonScreen {
         ee1 spamOpen = MainScreen.remember(composer, Boolean.FALSE);
         MainScreen.button(composer, AppHelpers.getStringResource(R.string.close, composer), close);
         String label = phone.lookupDisplayName(number, "");
-        new PersonDetailSection(label.equals(number) ? "" : label, person, number, phone, true, person == null, close, dialog, Empty.LIST,
+        // Chat reaches an extension (what the messages screen opens as one) or a chat partner's address; other numbers get SMS.
+        boolean canChat = !SpamNumberChecker.hasTenDigits(number);
+        for (Object partner : new ArrayList(phone.chatModel.contacts)) {
+            for (Object entry : ((Partner) partner).entries) {
+                canChat |= ((PartnerEntry) entry).address.equals(number);
+            }
+        }
+        new PersonDetailSection(label.equals(number) ? "" : label, person, number, phone, canChat, person == null, close, dialog, Empty.LIST,
                 recents, (Context) composer.consume(LocalKeys.context), (MutableState) spamOpen).invoke(ColumnScope.INSTANCE, composer, 0);
         composer.startReplaceGroup((Boolean) spamOpen.getValue() ? 1 : 0);
         if ((Boolean) spamOpen.getValue()) {

@@ -227,6 +227,24 @@ public class MessagingJobsTest extends AppTest {
         assertTrue(file.optString("name"), file.optString("name").endsWith(".m4a"));
     }
 
+    /** The person page offers a text to an outside number and a chat to an extension. */
+    @Test
+    public void personPageTextsAnOutsideNumberAndChatsWithAnExtension() throws Exception {
+        start(intent(MAIN, null));
+        signIn(true);
+        addLine();
+        send(intent(MAIN, null, "TAB", "history"));
+        ContactsJobsTest.missedCall(PEER, "");
+        click("Open " + PEER);
+        assertTrue(screen(), screen().contains("\"SMS\"") && !screen().contains("\"Message\""));
+        click("Close");
+        ContactsJobsTest.missedCall("201", "");
+        click("Open 201");
+        click("Message");
+        assertEquals("new:201", phone().chatModel.getConversationId());
+        assertTrue(screen(), screen().contains("Write a message"));
+    }
+
     @Test
     public void sendingSignedOutOrSharingUnprovisionedFailsWithItsReason() throws Exception {
         start(intent(MAIN, null));
