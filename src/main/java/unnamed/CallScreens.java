@@ -249,6 +249,11 @@ public abstract class CallScreens {
                 composer.i0(websiteInit);
             }
             ee1 website = (ee1) t10.R(websiteInputs, (kl0) websiteInit, composer, 0);
+            Object favorite = composer.O();
+            if (favorite == empty) {
+                favorite = a30.G(contact.optBoolean("favorite"));
+                composer.i0(favorite);
+            }
             // Unlike the text fields, the phone list is built only when the slot holds ay.a. It is
             // not rebuilt when contact changes.
             Object phonesRemembered = composer.O();
@@ -339,7 +344,7 @@ public abstract class CallScreens {
             // 4 and 1024 >> 9 = 2.
             fw2.s(onDismiss, new j70(3),
                     e2.A(1756700211,
-                    new he2(onDismiss, onDelete, website, onSave, contact, firstName, lastName, company, title, notes, emails, primaryEmail, email, hasContent, phoneEntries, 0), composer), composer,
+                    new he2(onDismiss, onDelete, website, onSave, contact, firstName, lastName, company, title, notes, (ee1) favorite, emails, primaryEmail, email, hasContent, phoneEntries, 0), composer), composer,
                     dirty2 >> 9 & 0xe | 0x1b0);
         } else {
             composer.U();

@@ -6,7 +6,7 @@ import org.json.JSONArray;
 import org.json.JSONObject;
 
 /**
- * The contact editor dialog. Kind 0 is its content: the fields, one row a phone, and the delete
+ * The contact editor dialog. Kind 0 is its content: the fields, one row a phone, the favourite switch, and the delete
  * (for a saved contact), cancel and save buttons; save is enabled once the contact has content.
  * Kind 1 is the save click: the contact JSON, with the website typed, is built by
  * ContactJsonBuilder and handed to onSave.
@@ -22,6 +22,7 @@ public final class he2 implements ContentSlot, Effect {
     public final ee1 company;
     public final ee1 title;
     public final ee1 notes;
+    public final ee1 favorite;
     public final JSONArray emails;
     public final JSONObject primaryEmail;
     public final ee1 email;
@@ -30,7 +31,7 @@ public final class he2 implements ContentSlot, Effect {
     public final int kind;
 
     public he2(kl0 onDismiss, kl0 onDelete, ee1 website, vl0 onSave, JSONObject contact, ee1 firstName, ee1 lastName, ee1 company,
-            ee1 title, ee1 notes, JSONArray emails, JSONObject primaryEmail, ee1 email, boolean hasContent, i92 phones, int kind) {
+            ee1 title, ee1 notes, ee1 favorite, JSONArray emails, JSONObject primaryEmail, ee1 email, boolean hasContent, i92 phones, int kind) {
         this.onDismiss = onDismiss;
         this.onDelete = onDelete;
         this.website = website;
@@ -41,6 +42,7 @@ public final class he2 implements ContentSlot, Effect {
         this.company = company;
         this.title = title;
         this.notes = notes;
+        this.favorite = favorite;
         this.emails = emails;
         this.primaryEmail = primaryEmail;
         this.email = email;
@@ -55,7 +57,7 @@ public final class he2 implements ContentSlot, Effect {
             JSONObject template = new JSONObject(contact.toString()).put("website", ((String) website.getValue()).trim());
             new ContactJsonBuilder((ResultCallback) onSave, template, emails, (MutableState) firstName, (MutableState) lastName,
                     (MutableState) company, (MutableState) title, (MutableState) notes,
-                    (MutableState) a30.G(contact.optBoolean("favorite")), phones, primaryEmail, (MutableState) email).invoke();
+                    (MutableState) favorite, phones, primaryEmail, (MutableState) email).invoke();
             return kotlin.Unit.INSTANCE;
         } catch (Throwable thrown) {
             throw sneakyThrow(thrown);
@@ -93,6 +95,7 @@ public final class he2 implements ContentSlot, Effect {
             field(composer, email, R.string.contact_email);
             field(composer, website, R.string.contact_website);
             CallScreens.renderInputField((String) notes.getValue(), new i52(notes, 11), R.string.contact_note, 4, composer, 0, 0);
+            ChatMessageUi.showLabeledSwitch(m10.V(R.string.favorite, composer), (Boolean) favorite.getValue(), new MainAction(0, null, favorite, null), composer, 0);
             MaterialNodes.node(composer, b82.a, () -> {
                 composer.Z(onDelete != null ? -1756700207 : -1756700206);
                 if (onDelete != null) {
@@ -102,8 +105,8 @@ public final class he2 implements ContentSlot, Effect {
                 composer.p(false);
                 fw2.p0(onDismiss, null, false, null, null, null, e2.A(-1756700204, new k3(m10.V(R.string.cancel, composer), 13), composer),
                         composer, 805306368, 510);
-                fw2.p0(new he2(onDismiss, onDelete, website, onSave, contact, firstName, lastName, company, title, notes, emails, primaryEmail,
-                        email, hasContent, phones, 1), null, hasContent, null, null, null,
+                fw2.p0(new he2(onDismiss, onDelete, website, onSave, contact, firstName, lastName, company, title, notes, favorite, emails,
+                        primaryEmail, email, hasContent, phones, 1), null, hasContent, null, null, null,
                         e2.A(-1756700203, new k3(m10.V(R.string.contact_save, composer), 13), composer), composer, 805306368, 506);
             });
         });

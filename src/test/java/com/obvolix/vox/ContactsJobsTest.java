@@ -272,9 +272,11 @@ public class ContactsJobsTest extends AppTest {
         host().type("First name", "Zed");
         host().type("Number", "5550199");
         settle();
+        clickLast("Favorite");
         clickLast("Save");
         JSONObject saved = command("contacts.save").getJSONObject("contact");
         assertEquals("Zed", saved.optString("first_name"));
+        assertTrue(saved.optBoolean("favorite"));
         assertEquals("5550199", saved.getJSONArray("phones").getJSONObject(0).optString("number"));
         assertTrue(screen(), screen().contains("\"Zed\""));
         click("Edit");
