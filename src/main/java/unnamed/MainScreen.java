@@ -70,6 +70,8 @@ public final class MainScreen implements ContentSlot {
                 notice(composer, nav);
                 UpdateBanner.render(phone.updateManager, composer);
                 FeedbackScreen.host(phone, activity, composer);
+                // The engine's and the app's messages (CallManager.errorMessage) over every tab; Close also clears the dialled number.
+                CallScreenParts.dialError(phone, (String) dialText.getValue(), new MainAction(0, phone, dialText, ""), composer, 0);
                 HistoryItem ended = (HistoryItem) phone.lastEndedCall.getValue();
                 composer.startReplaceGroup(ended != null ? -1460117393 : -1460117394);
                 if (ended != null) {

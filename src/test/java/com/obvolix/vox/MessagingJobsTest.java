@@ -158,6 +158,9 @@ public class MessagingJobsTest extends AppTest {
         clickInField("Write a message", 0);
         pick(file("big.bin", (10 << 20) + 1));
         assertEquals("The file is too large (10 MB max)", phone().errorMessage.getValue());
+        assertTrue(screen(), screen().contains("\"The file is too large (10 MB max)\""));
+        click("Close");
+        assertFalse(screen(), screen().contains("The file is too large"));
         assertFalse(screen(), screen().contains("Remove file"));
         clickInField("Write a message", 0);
         pick(file("notes.txt", 5));
