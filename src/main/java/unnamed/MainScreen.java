@@ -153,19 +153,24 @@ public final class MainScreen implements ContentSlot {
         }
     }
 
-    /** The tabs, each with its label and badge; a click makes it current. */
+    /** The tabs, each with its label and badge; a click makes it current, over any person page. */
     final void tabRow(Composer composer, String current, ee1 tab) {
         MaterialNodes.node(composer, jb1.a, () -> {
             for (int i = 0; i < TABS.length; i++) {
                 int badge = BADGES[i];
                 String label = AppHelpers.getStringResource(LABELS[i], composer);
+                Effect show = new MainAction(0, phone, tab, TABS[i]);
                 composer.startReplaceGroup(i);
                 MaterialNodes.node(composer, null, () -> {
                     CallScreenNodes.text(composer, label);
                     if (badge != 0) {
                         new SettingsScreenContent(phone, badge).invoke(MaterialScope.INSTANCE, composer, 0);
                     }
-                }, MaterialNodes.select(TABS[i].equals(current), new MainAction(0, phone, tab, TABS[i]), true));
+                }, MaterialNodes.select(TABS[i].equals(current), (kotlin.jvm.functions.Function0<Object>) () -> {
+                    // A tab shows itself: the person pages over the tabs close.
+                    phone.navigation.backStack.clear();
+                    return show.invoke();
+                }, true));
                 composer.endReplaceGroup();
             }
         });

@@ -293,6 +293,10 @@ public class ContactsJobsTest extends AppTest {
         saveContact("Ann", "5550100", false);
         missedCall("5550100", "Ann");
         click("Open Ann");
+        click("Contacts");
+        assertTrue(screen(), screen().contains("\"Search\"") && !screen().contains("Call back"));
+        click("History");
+        click("Open Ann");
         assertTrue(screen(), screen().contains("\"555-0100\"") && screen().contains("\"Address book\""));
         click("Call back");
         assertEquals("5550100", command("call.dial").optString("to"));
