@@ -75,6 +75,8 @@ public final class MainScreen implements ContentSlot {
                 notice(composer, nav);
                 UpdateBanner.render(phone.updateManager, composer);
                 FeedbackScreen.host(phone, activity, composer);
+                // The engine's and the app's messages (CallManager.errorMessage) over every tab; Close also clears the dialled number.
+                CallScreenParts.dialError(phone, (String) dialText.getValue(), new MainAction(0, phone, dialText, ""), composer, 0);
                 HistoryItem ended = (HistoryItem) phone.lastEndedCall.getValue();
                 composer.startReplaceGroup(ended != null ? -1460117393 : -1460117394);
                 if (ended != null) {
@@ -163,19 +165,24 @@ public final class MainScreen implements ContentSlot {
         }
     }
 
-    /** The tabs, each with its label and badge; a click makes it current. */
+    /** The tabs, each with its label and badge; a click makes it current, over any person page. */
     final void tabRow(Composer composer, String current, ee1 tab) {
         MaterialNodes.node(composer, jb1.a, () -> {
             for (int i = 0; i < TABS.length; i++) {
                 int badge = BADGES[i];
                 String label = AppHelpers.getStringResource(LABELS[i], composer);
+                Effect show = new MainAction(0, phone, tab, TABS[i]);
                 composer.startReplaceGroup(i);
                 MaterialNodes.node(composer, null, () -> {
                     CallScreenNodes.text(composer, label);
                     if (badge != 0) {
                         new SettingsScreenContent(phone, badge).invoke(MaterialScope.INSTANCE, composer, 0);
                     }
-                }, MaterialNodes.select(TABS[i].equals(current), new MainAction(0, phone, tab, TABS[i]), true));
+                }, MaterialNodes.select(TABS[i].equals(current), (kotlin.jvm.functions.Function0<Object>) () -> {
+                    // A tab shows itself: the person pages over the tabs close.
+                    phone.navigation.backStack.clear();
+                    return show.invoke();
+                }, true));
                 composer.endReplaceGroup();
             }
         });

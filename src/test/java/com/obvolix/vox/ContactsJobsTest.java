@@ -281,9 +281,11 @@ public class ContactsJobsTest extends AppTest {
         host().type("First name", "Zed");
         host().type("Number", "5550199");
         settle();
+        clickLast("Favorite");
         clickLast("Save");
         JSONObject saved = command("contacts.save").getJSONObject("contact");
         assertEquals("Zed", saved.optString("first_name"));
+        assertTrue(saved.optBoolean("favorite"));
         assertEquals("5550199", saved.getJSONArray("phones").getJSONObject(0).optString("number"));
         assertTrue(screen(), screen().contains("\"Zed\""));
         click("Edit");
@@ -299,6 +301,10 @@ public class ContactsJobsTest extends AppTest {
         addLine();
         saveContact("Ann", "5550100", false);
         missedCall("5550100", "Ann");
+        click("Open Ann");
+        click("Contacts");
+        assertTrue(screen(), screen().contains("\"Search\"") && !screen().contains("Call back"));
+        click("History");
         click("Open Ann");
         assertTrue(screen(), screen().contains("\"555-0100\"") && screen().contains("\"Address book\""));
         click("Call back");

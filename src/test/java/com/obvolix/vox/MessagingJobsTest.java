@@ -158,6 +158,9 @@ public class MessagingJobsTest extends AppTest {
         clickInField("Write a message", 0);
         pick(file("big.bin", (10 << 20) + 1));
         assertEquals("The file is too large (10 MB max)", phone().errorMessage.getValue());
+        assertTrue(screen(), screen().contains("\"The file is too large (10 MB max)\""));
+        click("Close");
+        assertFalse(screen(), screen().contains("The file is too large"));
         assertFalse(screen(), screen().contains("Remove file"));
         clickInField("Write a message", 0);
         pick(file("notes.txt", 5));
@@ -225,6 +228,24 @@ public class MessagingJobsTest extends AppTest {
         JSONObject file = command("sms.send").getJSONArray("files").getJSONObject(0);
         assertEquals("audio/mp4", file.optString("type"));
         assertTrue(file.optString("name"), file.optString("name").endsWith(".m4a"));
+    }
+
+    /** The person page offers a text to an outside number and a chat to an extension. */
+    @Test
+    public void personPageTextsAnOutsideNumberAndChatsWithAnExtension() throws Exception {
+        start(intent(MAIN, null));
+        signIn(true);
+        addLine();
+        send(intent(MAIN, null, "TAB", "history"));
+        ContactsJobsTest.missedCall(PEER, "");
+        click("Open " + PEER);
+        assertTrue(screen(), screen().contains("\"SMS\"") && !screen().contains("\"Message\""));
+        click("Close");
+        ContactsJobsTest.missedCall("201", "");
+        click("Open 201");
+        click("Message");
+        assertEquals("new:201", phone().chatModel.getConversationId());
+        assertTrue(screen(), screen().contains("Write a message"));
     }
 
     @Test
