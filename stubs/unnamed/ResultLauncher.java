@@ -4,7 +4,7 @@ package unnamed;
 public class ResultLauncher {
     public final BaseActivity activity;
     public final ResultContract contract;
-    public final Function1 callback;
+    public Function1 callback;
     public final int requestCode;
 
     public ResultLauncher(BaseActivity activity, ResultContract contract, Function1 callback, int requestCode) {

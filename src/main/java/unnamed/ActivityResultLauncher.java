@@ -15,7 +15,7 @@ import kotlin.Unit;
  */
 public final class ActivityResultLauncher extends Launcher implements ResultCallback, Effect {
     final String defaultType;
-    final kotlin.jvm.functions.Function1 callback;
+    kotlin.jvm.functions.Function1 callback;
     ResultLauncher launcher;
 
     public ActivityResultLauncher(String defaultType, kotlin.jvm.functions.Function1 callback) {
@@ -23,7 +23,7 @@ public final class ActivityResultLauncher extends Launcher implements ResultCall
         this.callback = callback;
     }
 
-    /** Remembered in the composition: one launcher per call site, registered with the host activity. */
+    /** Remembered in the composition: one launcher per call site, registered with the host activity; results go to the latest callback. */
     static ActivityResultLauncher remember(String type, kotlin.jvm.functions.Function1 callback, Composer composer) {
         Object remembered = composer.rememberedValue();
         if (remembered == ComposerCompanion.Empty) {
@@ -32,6 +32,7 @@ public final class ActivityResultLauncher extends Launcher implements ResultCall
             remembered = made;
             composer.updateRememberedValue(remembered);
         }
+        ((ActivityResultLauncher) remembered).callback = callback;
         return (ActivityResultLauncher) remembered;
     }
 

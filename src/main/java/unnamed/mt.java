@@ -54,7 +54,7 @@ public final class mt {
     /** material3 BadgeTokens.Size (dp): a badge wider than this has content (ActionTask's badge placement). */
     public static final float f = 6.0f;
 
-    /** rememberLauncherForActivityResult(contract, onResult): a launcher registered once with the host activity. */
+    /** rememberLauncherForActivityResult(contract, onResult): a launcher registered once with the host activity, its results to the latest onResult. */
     public static m61 A(e2 contract, vl0 onResult, Composer composer) {
         Object remembered = composer.rememberedValue();
         if (remembered == ComposerCompanion.Empty) {
@@ -62,6 +62,7 @@ public final class mt {
             remembered = new m61(activity.registerForResult(new ResultContract(contract.kind), onResult));
             composer.updateRememberedValue(remembered);
         }
+        ((m61) remembered).launcher.callback = onResult;
         return (m61) remembered;
     }
 

@@ -167,6 +167,10 @@ public class MessagingJobsTest extends AppTest {
         File copy = new File(sent.getJSONArray("files").getJSONObject(0).getString("path"));
         assertEquals(new File(RuntimeEnvironment.getApplication().getCacheDir(), "chat-out"), copy.getParentFile().getParentFile());
         assertEquals(5, copy.length());
+        clickInField("Write a message", 0);
+        pick(file("more.txt", 3));
+        click("Send");
+        assertEquals(3, new File(command("chat.send").getJSONArray("files").getJSONObject(0).getString("path")).length());
     }
 
     // ---- 27 SMS and MMS ----
