@@ -1199,7 +1199,7 @@ public final class ChatMessageUi {
             if (modeState == empty) {
                 // Read only when the slot is empty, so later preference changes do not reach an
                 // already-shown dialog. A null result falls back to "hour".
-                String str = ((SharedPreferences) manager.prefs).getString("mode", "hour");
+                String str = ((SharedPreferences) manager.shareManager.madePrefs).getString("mode", "hour");
                 String str2 = str;
                 if (str == null) {
                     str2 = "hour";

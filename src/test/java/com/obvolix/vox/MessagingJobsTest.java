@@ -272,11 +272,20 @@ public class MessagingJobsTest extends AppTest {
         assertEquals(url, command("sms.send").optString("body"));
         clickInField("Text message", 1);
         assertTrue(screen(), screen().contains("Several days  ·  Not opened yet"));
+        click("file");
+        assertEquals(url, host().findByText("Text message").parent.infoPieces().get(0).text());
+        clickInField("Text message", 1);
         click("Link: file");
         click("Delete");
         assertEquals(url.substring(url.lastIndexOf('/') + 1), command("share.delete").optString("share"));
         assertEquals("Link turned off", phone().errorMessage.getValue());
         assertTrue(screen(), screen().contains("\"You have no shared links\""));
+        clickLast("Close");
+        clickInField("Text message", 0);
+        pick(file("plan.jpg", 2000));
+        click("file");
+        click("Share as a link");
+        assertTrue(screen(), screen().contains("checked [click]\n    checked\n    \"Several days\""));
     }
 
     @Test
