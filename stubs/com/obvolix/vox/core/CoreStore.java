@@ -160,8 +160,7 @@ final class CoreStore {
                 for (int i = 0; code == null && files != null && i < files.length(); i++) {
                     File file = new File(files.getJSONObject(i).optString("path"));
                     code = !file.isFile() ? "file_missing" : file.length() > 25 << 20 ? "too_large" : null;
-                    attachments.put(o("id", "f" + (++serial), "name", files.getJSONObject(i).optString("name"),
-                            "type", files.getJSONObject(i).optString("type"), "size", file.length(), "path", file.getPath()));
+                    attachments.put(attachment(files.getJSONObject(i)));
                 }
                 if (code != null) {
                     emit("chat.failed", "code", code);
@@ -276,6 +275,10 @@ final class CoreStore {
                     thread = smsThread(did, args.optString("to"));
                 }
                 JSONObject sent = smsPost(thread, args.optString("body"), true);
+                JSONArray files = args.optJSONArray("files");
+                for (int i = 0; files != null && i < files.length(); i++) {
+                    sent.getJSONArray("attachments").put(attachment(files.getJSONObject(i)));
+                }
                 emit("sms.changed");
                 return ok(o("conversation", thread.optString("id"), "message", sent.optString("id")));
             }
@@ -381,6 +384,13 @@ final class CoreStore {
         messages.put(m);
         chat.put("last", last(chat)).put("last_at", now() / 1000).put("unread", chat.optInt("unread") + (mine ? 0 : 1));
         return m;
+    }
+
+    /** A sent file as its message's attachment: the name and type given, the size and path of the file here. */
+    static JSONObject attachment(JSONObject file) throws Exception {
+        File path = new File(file.optString("path"));
+        return o("id", "f" + (++serial), "name", file.optString("name"), "type", file.optString("type"), "size", path.length(),
+                "path", path.getPath());
     }
 
     static JSONObject last(JSONObject chat) throws Exception {

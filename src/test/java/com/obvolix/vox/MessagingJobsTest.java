@@ -206,7 +206,7 @@ public class MessagingJobsTest extends AppTest {
         assertEquals(conversation, sent.optString("conversation"));
         assertEquals("Yes, here", sent.optString("body"));
         assertEquals(1, sent.getJSONArray("files").length());
-        assertTrue(screen(), screen().contains("\"Yes, here\""));
+        assertTrue(screen(), screen().contains("\"Yes, here\"\n  \"file\" [click]"));
     }
 
     /** The voice button held under a second is refused; held longer, the voice note goes with the next text. */
