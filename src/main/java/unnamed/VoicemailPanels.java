@@ -17,6 +17,14 @@ public final class VoicemailPanels {
     public static void render(CallManager phone, ee1 selected, Composer composer) {
         VoicemailController model = phone.voicemailController;
         Context context = phone.app;
+        // While the screen shows, a voicemail.state reloads the list (CallManager.updateVoicemail).
+        ChatMessageUi.disposableEffect(model, new vl0() {
+            @Override
+            public Object invoke(Object scope) {
+                model.active.setValue(Boolean.TRUE);
+                return (Handle) () -> model.active.setValue(Boolean.FALSE);
+            }
+        }, composer);
         composer.startReplaceGroup(-1460117400);
         TextValue message = (TextValue) selected.getValue();
         if (message != null) {
@@ -32,7 +40,7 @@ public final class VoicemailPanels {
         ee1 saveAs = MainScreen.remember(composer, "1");
         composer.startReplaceGroup((Boolean) open.getValue() ? -1460117401 : -1460117402);
         if (!(Boolean) open.getValue()) {
-            action(composer, "Greetings", () -> {
+            action(composer, AppHelpers.getStringResource(R.string.vm_greetings, composer), () -> {
                 open.setValue(Boolean.TRUE);
                 model.selectGreeting(model.activeLine.getValue());
                 return Unit.INSTANCE;

@@ -71,6 +71,9 @@ public class VoicemailJobsTest extends AppTest {
         managedVoicemail();
         assertNull(command("voicemail.call"));
         assertTrue(screen(), screen().contains("\"Bob\""));
+        NativeCore.incomingVoicemail(null, "5550101", "Carol", 5000);
+        settle();
+        assertTrue(screen(), screen().contains("\"Carol\""));
         click("Play");
         assertEquals("vm1", command("voicemail.play").optString("message"));
         assertTrue(command("voicemail.mark").optBoolean("read"));
