@@ -170,6 +170,10 @@ public class MessagingJobsTest extends AppTest {
         File copy = new File(sent.getJSONArray("files").getJSONObject(0).getString("path"));
         assertEquals(new File(RuntimeEnvironment.getApplication().getCacheDir(), "chat-out"), copy.getParentFile().getParentFile());
         assertEquals(5, copy.length());
+        clickInField("Write a message", 0);
+        pick(file("more.txt", 3));
+        click("Send");
+        assertEquals(3, new File(command("chat.send").getJSONArray("files").getJSONObject(0).getString("path")).length());
     }
 
     // ---- 27 SMS and MMS ----
@@ -205,7 +209,7 @@ public class MessagingJobsTest extends AppTest {
         assertEquals(conversation, sent.optString("conversation"));
         assertEquals("Yes, here", sent.optString("body"));
         assertEquals(1, sent.getJSONArray("files").length());
-        assertTrue(screen(), screen().contains("\"Yes, here\""));
+        assertTrue(screen(), screen().contains("\"Yes, here\"\n  \"file\" [click]"));
     }
 
     /** The voice button held under a second is refused; held longer, the voice note goes with the next text. */
@@ -289,11 +293,20 @@ public class MessagingJobsTest extends AppTest {
         assertEquals(url, command("sms.send").optString("body"));
         clickInField("Text message", 1);
         assertTrue(screen(), screen().contains("Several days  ·  Not opened yet"));
+        click("file");
+        assertEquals(url, host().findByText("Text message").parent.infoPieces().get(0).text());
+        clickInField("Text message", 1);
         click("Link: file");
         click("Delete");
         assertEquals(url.substring(url.lastIndexOf('/') + 1), command("share.delete").optString("share"));
         assertEquals("Link turned off", phone().errorMessage.getValue());
         assertTrue(screen(), screen().contains("\"You have no shared links\""));
+        clickLast("Close");
+        clickInField("Text message", 0);
+        pick(file("plan.jpg", 2000));
+        click("file");
+        click("Share as a link");
+        assertTrue(screen(), screen().contains("checked [click]\n    checked\n    \"Several days\""));
     }
 
     @Test
