@@ -10,10 +10,9 @@ import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 
 public final class ListUtils {
+    /** removeAll(predicate): its callers hand a predicate, and the items it holds true for leave the list. */
     public static void forEach(Iterable items, Function1 action) {
-        for (Object item : items) {
-            action.invoke(item);
-        }
+        CollectionsKt.removeAll((List) items, action);
     }
 
     public static Object last(List items) { return CollectionsKt.last(items); }

@@ -154,7 +154,7 @@ public abstract class CallUiHelpers {
         String name = callManager.lookupDisplayName(item.number, item.name);
         vi2.c(name.length() > 0 ? name : CallScreens.formatPhoneNumber(item.number), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 1, 0, null, composer, 0, 0, 262142);
         ee1 spamOpen = MainScreen.remember(composer, Boolean.FALSE);
-        new PersonDetailSection((Effect) onClose, callManager, item.number, item, (ResultCallback) onSms, true, (ResultCallback) onChat,
+        new PersonDetailSection((Effect) onClose, callManager, item.number, item, (ResultCallback) onSms, PersonScreen.canChat(callManager, item.number), (ResultCallback) onChat,
                 PersonScreen.contact(callManager, item.number) == null, (ResultCallback) onContact, PersonScreen.navigator(callManager),
                 callManager.spamChecker.getStatus(item.number), (MutableState) spamOpen).invoke(SizeModifiers.FILL_WIDTH, composer, 0);
         PersonScreen.spamDialog(callManager, item.number, spamOpen, composer);

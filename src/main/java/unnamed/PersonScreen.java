@@ -76,17 +76,21 @@ public final class PersonScreen {
         ee1 spamOpen = MainScreen.remember(composer, Boolean.FALSE);
         MainScreen.button(composer, AppHelpers.getStringResource(R.string.close, composer), close);
         String label = phone.lookupDisplayName(number, "");
-        // Chat reaches an extension (what the messages screen opens as one) or a chat partner's address; other numbers get SMS.
+        new PersonDetailSection(label.equals(number) ? "" : label, person, number, phone, canChat(phone, number), person == null, close, dialog, Empty.LIST,
+                recents, (Context) composer.consume(LocalKeys.context), (MutableState) spamOpen).invoke(ColumnScope.INSTANCE, composer, 0);
+        spamDialog(phone, number, spamOpen, composer);
+        composer.endReplaceGroup();
+    }
+
+    /** Chat reaches an extension (what the messages screen opens as one) or a chat partner's address; other numbers get SMS. */
+    static boolean canChat(CallManager phone, String number) {
         boolean canChat = !SpamNumberChecker.hasTenDigits(number);
         for (Object partner : new ArrayList(phone.chatModel.contacts)) {
             for (Object entry : ((Partner) partner).entries) {
                 canChat |= ((PartnerEntry) entry).address.equals(number);
             }
         }
-        new PersonDetailSection(label.equals(number) ? "" : label, person, number, phone, canChat, person == null, close, dialog, Empty.LIST,
-                recents, (Context) composer.consume(LocalKeys.context), (MutableState) spamOpen).invoke(ColumnScope.INSTANCE, composer, 0);
-        spamDialog(phone, number, spamOpen, composer);
-        composer.endReplaceGroup();
+        return canChat;
     }
 
     /** The book or directory contact with a phone matching number, or null. */

@@ -26,13 +26,14 @@ public final class RangeUtilsKt {
                 MaterialNodes.click(action, enabled));
     }
 
-    /** Where chat is not offered: the SMS button, while the inbox can send; it opens the number's thread. */
+    /** Where chat is not offered: the SMS button, while the inbox can send; it closes the person pages and opens the number's thread. */
     public static void footerActions(CallManager callManager, String number, boolean addAllowed, Composer composer, int changed) {
         composer.startReplaceGroup(-1093419208);
         if (callManager.smsInbox.isSmsReady()) {
+            ee1 tab = (ee1) ((com.obvolix.vox.MainActivity) composer.consume(LocalKeys.context)).navState.tab;
             kotlin.jvm.functions.Function0<Object> sms = () -> {
-                callManager.smsInbox.updateSelection(number, "");
-                return kotlin.Unit.INSTANCE;
+                callManager.navigation.backStack.clear();
+                return new StateUpdateLambda(callManager, tab, 2).invoke(number);
             };
             MaterialNodes.node(composer, null, null, MaterialNodes.text(AppHelpers.getStringResource(com.obvolix.vox.R.string.sms_label, composer)),
                     MaterialNodes.click(sms, true));

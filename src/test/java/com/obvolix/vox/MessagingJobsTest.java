@@ -241,15 +241,17 @@ public class MessagingJobsTest extends AppTest {
         signIn(true);
         addLine();
         send(intent(MAIN, null, "TAB", "history"));
-        ContactsJobsTest.missedCall(PEER, "");
-        click("Open " + PEER);
-        assertTrue(screen(), screen().contains("\"SMS\"") && !screen().contains("\"Message\""));
-        click("Close");
         ContactsJobsTest.missedCall("201", "");
         click("Open 201");
         click("Message");
         assertEquals("new:201", phone().chatModel.getConversationId());
         assertTrue(screen(), screen().contains("Write a message"));
+        send(intent(MAIN, null, "TAB", "history"));
+        ContactsJobsTest.missedCall(PEER, "");
+        click("Open " + PEER);
+        assertTrue(screen(), screen().contains("\"SMS\"") && !screen().contains("\"Message\""));
+        click("SMS");
+        assertTrue(screen(), screen().contains("\"Text message\"") && !screen().contains("\"Close\""));
     }
 
     @Test

@@ -223,6 +223,7 @@ public class SettingsJobsTest extends AppTest {
         // A sign-in that fails (a wrong state) is cancelled, and the person signs in again.
         send(intent(Intent.ACTION_VIEW, "com.example.vox:/oauth?code=c1&state=wrong"));
         click("Settings");
+        assertTrue(screen(), screen().contains("\"Sign-in failed ("));
         click("Cancel");
         click("Sign in with your work account");
         Uri page = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity().getData();
