@@ -75,8 +75,13 @@ public final class MainScreen implements ContentSlot {
                 notice(composer, nav);
                 UpdateBanner.render(phone.updateManager, composer);
                 FeedbackScreen.host(phone, activity, composer);
-                // The engine's and the app's messages (CallManager.errorMessage) over every tab; Close also clears the dialled number.
-                CallScreenParts.dialError(phone, (String) dialText.getValue(), new MainAction(0, phone, dialText, ""), composer, 0);
+                // The engine's and the app's messages (CallManager.errorMessage) over every screen but the dialer, which shows its own; here Close keeps the typed number.
+                boolean dialer = current.equals("dialer") && !(Boolean) showVoicemail.getValue() && phone.navigation.backStack.isEmpty();
+                composer.startReplaceGroup(dialer ? 1 : 0);
+                if (!dialer) {
+                    CallScreenParts.dialError(phone, (String) dialText.getValue(), new MainAction(0, phone, dialText, dialText.getValue()), composer, 0);
+                }
+                composer.endReplaceGroup();
                 HistoryItem ended = (HistoryItem) phone.lastEndedCall.getValue();
                 composer.startReplaceGroup(ended != null ? -1460117393 : -1460117394);
                 if (ended != null) {

@@ -47,13 +47,7 @@ public final class PersonScreen {
         }
         ContactGroup contact = person;
         DialogState dialog = new DialogState();
-        ComposeCallback chat = new StateUpdateLambda(phone, tab, 1);
-        dialog.primaryCallback = new ResultCallback() {
-            @Override
-            public Object invoke(Object peer) {
-                return chat.j(peer);
-            }
-        };
+        dialog.primaryCallback = new StateUpdateLambda(phone, tab, 1);
         dialog.secondaryCallback = new ResultCallback() {
             @Override
             public Object invoke(Object key) {

@@ -25,7 +25,8 @@ public final class t20 {
         return xq0.named("Filled.PhoneInTalk");
     }
 
-    /** The dialler's error row: none, as MainScreen shows CallManager.errorMessage (CallScreenParts.dialError) over every tab. */
+    /** The dialler's error row. */
     public static void c(CallManager callManager, String number, kl0 onClear, Composer composer, int changed) {
+        CallScreenParts.dialError(callManager, number, onClear, composer, changed);
     }
 }
