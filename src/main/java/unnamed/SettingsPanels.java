@@ -30,7 +30,7 @@ public final class SettingsPanels {
         confirm(composer, removeDialog, "Remove the accounts from this phone?", new DispatchTask(0, phone, CallManager.class, "signOut", "signOut()V", 0, 0, 24));
         for (Object item : new ArrayList(phone.lines)) {
             CallerAccount line = (CallerAccount) item;
-            composer.startReplaceGroup(line.id.hashCode());
+            composer.startReplaceGroup(0, line.id);
             forwarding(phone, line, composer);
             ee1 removing = MainScreen.remember(composer, Boolean.FALSE);
             action(composer, "Remove " + line.displayName(), set(removing, Boolean.TRUE));
@@ -46,7 +46,7 @@ public final class SettingsPanels {
             composer.endReplaceGroup();
         }
         String mode = phone.getProvisionMode();
-        composer.startReplaceGroup(mode.hashCode());
+        composer.startReplaceGroup(1, mode);
         if (mode.equals("managed")) {
             boolean pairing = !phone.getAccountMode().equals("active");
             composer.startReplaceGroup(pairing ? 1 : 0);

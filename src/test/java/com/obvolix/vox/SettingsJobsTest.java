@@ -170,6 +170,12 @@ public class SettingsJobsTest extends AppTest {
         assertFalse(screen(), screen().contains("Remove 100"));
         click("Remove 201");
         click("Delete");
+        // The form below holds none of the removed line's values.
+        type("SIP address", "sip:202@example.com");
+        click("Add line");
+        assertEquals("", command("account.add").optJSONObject("account").optString("password"));
+        click("Remove 202");
+        click("Delete");
         AppCoreJobsTest.restart();
         settle();
         assertNull(command("account.add"));
