@@ -373,7 +373,11 @@ final class CoreServer {
         JSONObject m = o("id", "vm" + (++serial), "account", line.optString("id"), "line", line.optInt("line"),
                 "from", o("number", from, "name", name), "received_at", Instant.now().toString(),
                 "duration_ms", durationMs, "read", false, "saved", false);
-        voicemails.put(m);
+        JSONArray newestFirst = new JSONArray().put(m);
+        for (int i = 0; i < voicemails.length(); i++) {
+            newestFirst.put(voicemails.get(i));
+        }
+        voicemails = newestFirst;
         emit(NativeCore.merge(o("ev", "voicemail.updated"), m));
         emit(NativeCore.merge(o("ev", "voicemail.state"), counts(line.optString("id"))));
     }

@@ -73,9 +73,10 @@ public class VoicemailJobsTest extends AppTest {
         assertTrue(screen(), screen().contains("\"Bob\""));
         NativeCore.incomingVoicemail(null, "5550101", "Carol", 5000);
         settle();
-        assertTrue(screen(), screen().contains("\"Carol\""));
+        // Newest first, after the reload as well.
+        assertTrue(screen(), screen().indexOf("\"Carol\"") >= 0 && screen().indexOf("\"Carol\"") < screen().indexOf("\"Bob\""));
         click("Play");
-        assertEquals("vm1", command("voicemail.play").optString("message"));
+        assertEquals("vm2", command("voicemail.play").optString("message"));
         assertTrue(command("voicemail.mark").optBoolean("read"));
         assertEquals(Boolean.TRUE, phone().speakerphoneOn.getValue());
         click("Stop");
