@@ -817,7 +817,8 @@ public final class ChatMessageUi {
     public static xq0 iconVectorCache;
     public static xq0 otherIconVectorCache;
 
-    public static ContentSlotFn SubtitleKey;
+    /** The title of the transfer picker (renderLabeledList). */
+    public static ContentSlotFn SubtitleKey = LabelText.of(-1503153791, com.obvolix.vox.R.string.transfer_to);
     public static qw TitleKey;
     public static qw DescriptionKey;
     public static qw ActionKey;
@@ -4138,7 +4139,8 @@ public final class ChatMessageUi {
     public static ContentSlotFn tenthSharedContent;
     public static ContentSlotFn eleventhSharedContent;
     public static ContentSlotFn twelfthSharedContent;
-    public static ContentSlotFn detailsDialogTitle;
+    /** The Call details sheet's title. */
+    public static ContentSlotFn detailsDialogTitle = LabelText.of(1934734042, com.obvolix.vox.R.string.call_details);
     public static ContentSlotFn thirteenthSharedContent;
     public static ContentSlotFn fourteenthSharedContent;
     public static ContentSlotFn fifteenthSharedContent;
@@ -5995,7 +5997,8 @@ public final class ChatMessageUi {
     public static ContentSlot lambda15;
     public static ContentSlot lambda16;
     public static ContentSlot lambda17;
-    public static ContentSlot uploadDialogTitle;
+    /** The call-delay probe dialog's title. */
+    public static ContentSlot uploadDialogTitle = LabelText.of(1186237268, com.obvolix.vox.R.string.call_delay_probe);
     public static ContentSlot lambda18;
     public static ContentSlot lambda19;
     public static ContentSlot lambda20;

@@ -279,6 +279,7 @@ public class CallingJobsTest extends AppTest {
         begin();
         talk();
         click("Transfer");
+        assertTrue(screen(), screen().contains("\"Transfer to\""));
         assertTrue(host().type("Search", "201"));
         settle();
         click("To voicemail");
@@ -349,11 +350,11 @@ public class CallingJobsTest extends AppTest {
         settle();
         click("Call details");
         assertTrue(screen(), screen().contains("\"4.3 / 5 · Excellent\""));
-        assertTrue(screen(), screen().contains("\"opus\""));
+        assertTrue(screen(), screen().contains("\"opus\"") && screen().indexOf("\"Call details\"") != screen().lastIndexOf("\"Call details\""));
         click("More options");
         click("Measure call delay");
         assertEquals(id, command("call.delay_probe").optString("call"));
-        assertTrue(screen(), screen().contains("error: no_media"));
+        assertTrue(screen(), screen().contains("error: no_media") && screen().contains("\"Measure call delay\""));
         click("Close");
         click("Speaker");
         assertTrue((Boolean) phone().speakerphoneOn.getValue());
