@@ -3,8 +3,8 @@ package unnamed;
 import kotlin.Unit;
 
 /**
- * A phone contact's call button (kind 1): opens the menu of its numbers (the contact goes into
- * the menu's state).
+ * A phone contact's button in the contacts list (kind 1): the contact goes into the state that
+ * opens its copy into the address book.
  */
 public final class ContactClickLambda implements Effect {
     public final ContactGroup contact;

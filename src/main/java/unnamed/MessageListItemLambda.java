@@ -299,7 +299,7 @@ public final class MessageListItemLambda implements SlotContent {
                         }
                         // Closes the title row.
                         composer.endGroup(true);
-                        String detail = contact.company;
+                        String detail = contact.number;
                         String subtitle = contact.company;
                         // A subtitle equal to the name is dropped so the name isn't repeated.
                         if (EqualsUtils.equal(subtitle, contact.name)) {

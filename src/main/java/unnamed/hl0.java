@@ -3,8 +3,8 @@ package unnamed;
 import com.obvolix.vox.R;
 
 /**
- * Icon contents of icon buttons: 6 play or stop a call memo (stop while it plays), 7 edit a
- * contact, 8 add a contact to the address book.
+ * Icon contents of icon buttons: 6 play or stop a call memo (stop while it plays), 8 add a
+ * contact to the address book.
  */
 public final class hl0 implements ContentSlot {
     public final int kind;
@@ -28,9 +28,6 @@ public final class hl0 implements ContentSlot {
         if (kind == 6) {
             name = selected ? "Filled.Stop" : "Filled.PlayArrow";
             label = selected ? R.string.stop : R.string.vf_play;
-        } else if (kind == 7) {
-            name = "Filled.Edit";
-            label = R.string.chat_edit;
         } else {
             name = "Filled.PersonAdd";
             label = R.string.add_contact;

@@ -287,7 +287,9 @@ public class ContactsJobsTest extends AppTest {
         assertEquals("Zed", saved.optString("first_name"));
         assertTrue(saved.optBoolean("favorite"));
         assertEquals("5550199", saved.getJSONArray("phones").getJSONObject(0).optString("number"));
-        assertTrue(screen(), screen().contains("\"Zed\""));
+        // The list's row marks a favourite; a book contact is edited from its person page.
+        assertTrue(screen(), screen().contains("\"Zed\"\n  desc=\"Favorite\""));
+        click("Ann");
         click("Edit");
         clickLast("Delete");
         assertEquals("k1", command("contacts.delete").optString("contact_id"));
@@ -337,6 +339,10 @@ public class ContactsJobsTest extends AppTest {
         drain(phone().contactsWatcher.executor);
         assertTrue(screen(), screen().contains("\"Pat Phone\"") && screen().contains("\"Ann\""));
         assertFalse(screen(), screen().contains("Ann Mobile"));
+        // A phone contact's button copies it into the book.
+        click("Add contact");
+        clickLast("Save");
+        assertEquals("5550177", command("contacts.save").getJSONObject("contact").getJSONArray("phones").getJSONObject(0).optString("number"));
         assertTrue(phone().hasContactSource("android.phone_contacts"));
     }
 
