@@ -53,7 +53,7 @@ public final class AutofillTextHandler implements ResultCallback {
                 }
                 // A non-text AutofillValue leaves s null, and this throws NullPointerException.
                 s.getClass();
-                AutofillController.applyText(controller.state, (String) s, target.enabled);
+                AutofillController.applyText(controller.state, s.toString(), target.enabled);
                 return Boolean.TRUE;
             }
         }
