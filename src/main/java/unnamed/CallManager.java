@@ -59,6 +59,7 @@ import java.util.LinkedHashMap;
 import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.ListIterator;
+import java.util.Locale;
 import java.util.Map;
 import java.util.Objects;
 import java.util.Set;
@@ -3072,12 +3073,12 @@ public final class CallManager implements VoxCall {
         }
         int start = settings.start;
         if (start != current.start) {
-            changes.put("dnd.start", String.format("%02d:%02d",
+            changes.put("dnd.start", String.format(Locale.ROOT, "%02d:%02d",
                     Arrays.copyOf(new Object[]{Integer.valueOf(start / 60), Integer.valueOf(start % 60)}, 2)));
         }
         int end = settings.end;
         if (end != current.end) {
-            changes.put("dnd.end", String.format("%02d:%02d",
+            changes.put("dnd.end", String.format(Locale.ROOT, "%02d:%02d",
                     Arrays.copyOf(new Object[]{Integer.valueOf(end / 60), Integer.valueOf(end % 60)}, 2)));
         }
         if (!EqualsUtils.areEqual(allow, current.allow)) {
