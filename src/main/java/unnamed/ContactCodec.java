@@ -445,9 +445,9 @@ public abstract class ContactCodec {
         String last = src.optString("last_name");
         String display = src.optString("name");
 
-        // A non-null display_name key alone is enough to add a name row, even with empty first and
+        // A non-empty name alone is enough to add a name row, even with empty first and
         // last names.
-        if (first.length() > 0 || last.length() > 0 || !src.isNull("display_name")) {
+        if (first.length() > 0 || last.length() > 0 || display.length() > 0) {
             if (display.length() == 0) {
                 // With first "Ada" and last "", this gives "Ada" without a trailing space.
                 display = StringSplitter.trim(first + " " + last).toString();

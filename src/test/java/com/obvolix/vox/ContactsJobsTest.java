@@ -381,6 +381,22 @@ public class ContactsJobsTest extends AppTest {
         assertNotNull(Robolectric.setupService(AccountService.class).onBind(new Intent()));
     }
 
+    /** A book contact saved with a company alone is named after it on the phone too. */
+    @Test
+    public void contactsSyncNamesACompanyContact() throws Exception {
+        Provider contacts = provider(ContactsContract.AUTHORITY);
+        start(intent(MAIN, null, "TAB", "settings"));
+        click("Sync contacts with Android");
+        grantAsked();
+        CallManager.sendEvent(phone(), "contacts.save", new JSONObject().put("contact", new JSONObject().put("company", "Front Desk")), null, 4);
+        settle();
+        Account account = AccountManager.get(RuntimeEnvironment.getApplication()).getAccountsByType("com.obvolix.vox")[0];
+        Robolectric.setupService(ContactsSyncService.class).syncAdapter.onPerformSync(account, new Bundle(), ContactsContract.AUTHORITY, null, new SyncResult());
+        drain(phone().contactsSync.executor);
+        List<ContentValues> names = contacts.rows(ContactsContract.Data.CONTENT_URI, "mimetype=?", new String[]{ContactsContract.CommonDataKinds.StructuredName.CONTENT_ITEM_TYPE});
+        assertEquals("Front Desk", names.get(0).getAsString("data1"));
+    }
+
     /** Job 23: a BLF key watching a contact (keys.state) offers to stop watching it: contacts.watch. */
     @Test
     public void blfKeyStopsWatchingItsContact() throws Exception {
