@@ -32,7 +32,7 @@ public final class ContactsSyncAdapter extends AbstractThreadedSyncAdapter {
         Object outcome;
         try {
             Context context = getContext();
-            // A failed cast or lookup is caught below and only logged, like every other failure in
+            // A failed cast or lookup is caught below, like every other failure in
             // this method.
             ContactsSyncManager contactsSyncManager = ((VoxApp) context).getPhone().contactsSync;
             if (contactsSyncManager.isContactsSyncEnabled() && contactsSyncManager.hasContactsPermissions()) {
@@ -43,16 +43,19 @@ public final class ContactsSyncAdapter extends AbstractThreadedSyncAdapter {
                     // Blocks this sync thread for up to 60 seconds. A TimeoutException lands in
                     // the catch below, and the task may keep running on the executor.
                     contactsSyncManager.executor.submit(new SyncTask(contactsSyncManager, 0)).get(60L, unit);
+                } else {
+                    syncResult.stats.numIoExceptions++;
                 }
             }
             outcome = Unit.INSTANCE;
         } catch (Throwable throwable) {
             outcome = new Failure(throwable);
         }
-        // Failures are logged, never rethrown, and syncResult is never touched.
+        // Failures are logged, never rethrown, and reported through syncResult so the framework retries.
         Throwable error = Result.exceptionOrNull(outcome);
         if (error != null) {
             Log.e("mtvox-contacts", "sync", error);
+            syncResult.stats.numIoExceptions++;
         }
     }
 }
