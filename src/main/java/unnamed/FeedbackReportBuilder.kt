@@ -249,10 +249,12 @@ class FeedbackReportBuilder(
 			append(formatReport(report))
 			append("\n--- Device ---\n")
 			deviceInfo().forEach { (k, v) -> append("$k: $v\n") }
-			append("\n--- Log (most recent last) ---\n")
-			// The list is copied under its lock so writers cannot change it while it is iterated.
-			synchronized(logLines) { logLines.toList() }
-				.forEach { append("$it\n") }
+			if (includeLogs.value) {
+				append("\n--- Log (most recent last) ---\n")
+				// The list is copied under its lock so writers cannot change it while it is iterated.
+				synchronized(logLines) { logLines.toList() }
+					.forEach { append("$it\n") }
+			}
 		}
 		File(dir, "report.txt").writeText(content)
 

@@ -316,6 +316,7 @@ public class SupportJobsTest extends AppTest {
         for (String name : new String[]{"screenshot.png", "meta.json", "report.txt", "image1.jpg"}) {
             assertTrue(name, new File(folder, name).isFile());
         }
+        assertFalse(read(new File(folder, "report.txt")).contains("--- Log"));
         await(() -> read(new File(folder, "meta.json")).contains("uploadedRef"));
         // The saved report folder: listed with its reference, then deleted.
         click("Report a problem");
