@@ -31,9 +31,9 @@ public final class LayoutMeasurePolicy implements MeasuringPolicy {
             int length = totalHeight.length;
             totalHeight.length = scope.toPx(12.0F) + length;
         }
-        // Each run is put at the front of rows, while heights and offsets are appended at the end.
-        // So rows runs newest-first and the other two lists run oldest-first.
-        rows.add(0, ListUtils.toList(currentRow));
+        // Each run, its height and its offset are appended at the end.
+        // So rows and the other two lists all run oldest-first.
+        rows.add(ListUtils.toList(currentRow));
         rowHeights.add(Integer.valueOf(rowHeight.length));
         rowOffsets.add(Integer.valueOf(totalHeight.length));
         totalHeight.length += rowHeight.length;
