@@ -55,7 +55,9 @@ public final class Scanner {
   }
 
   public boolean hasPermission() {
-    return PhoneNumberFormatter.checkPermission(app, "android.permission.READ_CALL_LOG") == 0;
+    return PhoneNumberFormatter.checkPermission(app, mode == 0
+            ? "android.permission.READ_CALL_LOG"
+            : "android.permission.READ_CONTACTS") == 0;
   }
 
   public final ArrayList load() throws IOException {
