@@ -34,7 +34,7 @@ public final class ScopeDescriptor {
         ScopeStore store = this.store;
         Set<Scope> activeScopes;
         synchronized ((HashSet) store.scopes) {
-            activeScopes = Collections.unmodifiableSet((HashSet) store.scopes);
+            activeScopes = Collections.unmodifiableSet(new HashSet<Scope>((HashSet) store.scopes));
         }
         // With no active scopes, only the fixed description is returned.
         if (activeScopes.isEmpty()) {
@@ -44,7 +44,7 @@ public final class ScopeDescriptor {
         sb.append(this.description).append(' ');
         Set<Scope> scopesSnapshot;
         synchronized ((HashSet) store.scopes) {
-            scopesSnapshot = Collections.unmodifiableSet((HashSet) store.scopes);
+            scopesSnapshot = Collections.unmodifiableSet(new HashSet<Scope>((HashSet) store.scopes));
         }
         // Active scopes follow the description after a single space.
         sb.append(formatScopes(scopesSnapshot));
