@@ -3,5 +3,7 @@ package unnamed;
 
 public class SuspendHelper {
 
-    public static void suspendCall(Object p0, Object p1, SuspendCallContinuation p2) {}
+    public static Object suspendCall(Object p0, Object p1, SuspendCallContinuation p2) {
+        return SuspendState.COROUTINE_SUSPENDED;
+    }
 }

@@ -11,8 +11,7 @@ public final class SuspendCallContinuation extends Continuation {
     // Sets the top bit of label and stores the resumed value before re-entering suspendCall with
     // this continuation.
     this.label |= Integer.MIN_VALUE;
-    SuspendHelper.suspendCall(null, null, this);
-    return SuspendState.COROUTINE_SUSPENDED;
+    return SuspendHelper.suspendCall(null, null, this);
   }
 
   public SuspendCallContinuation(CompletionHandle completion) {
