@@ -177,6 +177,8 @@ public abstract class TextFormatPrinter {
                      isDefaultValue = !(Boolean)value;
                   } else if (value instanceof Integer) {
                      isDefaultValue = (Integer)value == 0;
+                  } else if (value instanceof Long) {
+                     isDefaultValue = (Long)value == 0L;
                   } else if (value instanceof Float) {
                      isDefaultValue = Float.floatToRawIntBits((Float)value) == 0;
                   } else if (value instanceof Double) {
