@@ -14,7 +14,7 @@ public final class TriStateToggleSemantics extends ClickableBase {
         SemanticsProps.setToggleState(receiver, this.state);
         // The role and click action are set every time semantics are applied.
         SemanticsProps.setRole(receiver, SharedKeys.sizeFactoryC);
-        SemanticsProps.setAutofill(receiver, new AutofillHolder(AutofillValue.forToggle(this.state != ToggleableState.Indeterminate)));
+        SemanticsProps.setAutofill(receiver, new AutofillHolder(AutofillValue.forToggle(this.state == ToggleableState.On)));
         SemanticsProps.setClickAction(receiver, new SemanticsLambda(receiver, 2));
     }
 }
