@@ -141,7 +141,9 @@ public final class UpdateManager {
         // Any status other than 200 becomes an IOException, so callers never read an error body as
         // data.
         if (http.getResponseCode() != 200) {
-            throw new IOException("HTTP " + http.getResponseCode() + " for " + url);
+            int code = http.getResponseCode();
+            http.disconnect();
+            throw new IOException("HTTP " + code + " for " + url);
         }
         return http;
     }
@@ -187,6 +189,9 @@ public final class UpdateManager {
             session.commit(PendingIntent.getBroadcast(context, sessionId,
                     new Intent(context, Updater.InstallResult.class).setPackage(context.getPackageName()), 167772160)
                     .getIntentSender());
+        } catch (IOException | RuntimeException e) {
+            packageInstaller.abandonSession(sessionId);
+            throw e;
         }
     }
 
