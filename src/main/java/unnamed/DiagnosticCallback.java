@@ -67,10 +67,10 @@ public final class DiagnosticCallback implements ComposeCallback {
                 case 1: {
                     JSONObject response = (JSONObject) obj;
                     boolean optBoolean = response.optBoolean("ok");
-                    state.runningState.setValue(optBoolean);
-                    // The error text is set only when isRunning() reports false after runningState
+                    state.micTestingState.setValue(optBoolean);
+                    // The error text is set only when isMicTesting() reports false after micTestingState
                     // is updated.
-                    if (!state.isRunning()) {
+                    if (!state.isMicTesting()) {
                         String string = state.appContext.getString(R.string.diag_mic_error);
                         state.errorText.setValue(string);
                     }

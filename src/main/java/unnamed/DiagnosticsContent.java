@@ -84,7 +84,7 @@ public final class DiagnosticsContent implements am0 {
                         // Closes the row opened by c0 above. The mic progress and messages below
                         // sit outside that row.
                         composer.p(true);
-                        boolean micTesting = diagnosticsViewModel.isRunning();
+                        boolean micTesting = diagnosticsViewModel.isMicTesting();
                         im1 stringError = diagnosticsViewModel.errorText;
                         // Each branch opens a group with its own key and closes it with p(false).
                         // Both branches must stay balanced or later groups shift.
@@ -144,7 +144,7 @@ public final class DiagnosticsContent implements am0 {
                             nextSlot = dispatchTask;
                         }
                         kl0 onRun = (kl0) (km0) nextSlot;
-                        boolean isRunning = diagnosticsViewModel.isRunning();
+                        boolean isRunning = diagnosticsViewModel.isMicTesting();
                         i92 checks = diagnosticsViewModel.checks;
                         // Enabled only while no test is running, so a second run cannot start over
                         // the first.
@@ -153,7 +153,7 @@ public final class DiagnosticsContent implements am0 {
                         String phrase;
                         // The summary stays empty while a run is in progress or before any check
                         // exists. An empty phrase hides the summary text below.
-                        if (!checks.isEmpty() && !diagnosticsViewModel.isRunning()) {
+                        if (!checks.isEmpty() && !diagnosticsViewModel.isMicTesting()) {
                             int failCount;
                             if (!checks.isEmpty()) {
                                 ListIterator failIterator = checks.listIterator();
@@ -377,7 +377,7 @@ public final class DiagnosticsContent implements am0 {
                     // Label for the mic button: "stop" while the mic test runs, otherwise "test
                     // mic".
                     if (composer.R(intValue & 1, (intValue & 17) != 16 ? true : unchanged)) {
-                        vi2.c(m10.V(diagnosticsViewModel.isRunning() ? R.string.stop : R.string.diag_test_mic, composer), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                        vi2.c(m10.V(diagnosticsViewModel.isMicTesting() ? R.string.stop : R.string.diag_test_mic, composer), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                     } else {
                         composer.U();
                     }

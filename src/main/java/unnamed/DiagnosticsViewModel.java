@@ -26,7 +26,7 @@ public final class DiagnosticsViewModel {
     public final im1 phaseState;
     public String statusMessage;
     public final im1 callInProgress;
-    public final im1 runningState;
+    public final im1 micTestingState;
     public final im1 signalLevel;
     public final im1 testMode;
     public final im1 errorText;
@@ -49,7 +49,7 @@ public final class DiagnosticsViewModel {
         this.statusMessage = "";
         Boolean initialFlag = Boolean.FALSE;
         this.callInProgress = a30.G(initialFlag);
-        this.runningState = a30.G(initialFlag);
+        this.micTestingState = a30.G(initialFlag);
         // The observable and lastSignalLevel both start at -120.0; keep the two starting values
         // the same.
         this.signalLevel = a30.G(Double.valueOf(-120.0));
@@ -251,9 +251,9 @@ public final class DiagnosticsViewModel {
         }
     }
 
-    public final boolean isRunning() {
+    public final boolean isMicTesting() {
         // Unboxing throws if the value is ever null; it starts as FALSE.
-        return (Boolean) this.runningState.getValue();
+        return (Boolean) this.micTestingState.getValue();
     }
 
     public final boolean hasRunningCheck() {

@@ -1240,7 +1240,7 @@ public final class ProviderEventHandler extends km0 implements vl0 {
                                                     object.optString("error"));
                                             string.getClass();
                                             diagnostics.errorText.setValue(string);
-                                            diagnostics.runningState.setValue(Boolean.FALSE);
+                                            diagnostics.micTestingState.setValue(Boolean.FALSE);
                                             break;
                                         }
                                         // Missing levels read as -120 dB.

@@ -22,8 +22,8 @@ public final class StepAction implements Effect {
         DiagnosticsViewModel diagnostics = this.diagnostics;
         switch (kind) {
             case 2:
-                if (diagnostics.isRunning()) {
-                    diagnostics.runningState.setValue(Boolean.FALSE);
+                if (diagnostics.isMicTesting()) {
+                    diagnostics.micTestingState.setValue(Boolean.FALSE);
                     CallManager.sendEvent$default(diagnostics.callManager, "diag.mic_test", JsonUtils.jsonOf("stop", true), null, 4);
                 } else {
                     clear(diagnostics);
