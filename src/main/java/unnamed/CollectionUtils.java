@@ -45,8 +45,6 @@ public final class CollectionUtils {
 
     public static int collectionSize(Iterable items) { return collectionSizeOrDefault(items); }
 
-    public static int copyOf(Iterable items) { return collectionSizeOrDefault(items); }
-
     public static int sizeHint(Iterable items) { return collectionSizeOrDefault(items); }
 
     public static int sizeOf(Iterable items) { return collectionSizeOrDefault(items); }

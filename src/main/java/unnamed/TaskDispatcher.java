@@ -252,7 +252,7 @@ public class TaskDispatcher implements Effect {
                             JSONObject params = new JSONObject().put("body", trimmed);
 
                             if (!attachments.isEmpty()) {
-                                List files = new ArrayList(CollectionUtils.copyOf(attachments));
+                                List files = new ArrayList(CollectionUtils.collectionSizeOrDefault(attachments));
                                 Iterator it = attachments.listIterator(0);
                                 while (it.hasNext()) {
                                     ShareFile share = (ShareFile) it.next();
