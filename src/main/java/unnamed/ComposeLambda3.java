@@ -61,15 +61,15 @@ public final class ComposeLambda3 implements ContentSlot {
      * Kind 2. Unlike the other kinds, invoke receives a success flag and a result code here, not a
      * composer.
      */
-    public ComposeLambda3(ComposeLambda $onCallKitPrompt, Context context, MutableValue $callKitPrompt, MutableValue $mmsSent, MutableValue $linkSent, MutableValue $error, MutableValue $sending) {
+    public ComposeLambda3(ComposeLambda $onSaved, Context context, MutableValue $saving, MutableValue $mode, MutableValue $external, MutableValue $internal, MutableValue $error) {
         this.kind = 2;
-        this.$onCallKitPrompt = $onCallKitPrompt;
+        this.$onCallKitPrompt = $onSaved;
         this.context = context;
-        this.state5 = $callKitPrompt;
-        this.state1 = $mmsSent;
-        this.state2 = $linkSent;
-        this.state3 = $error;
-        this.state4 = $sending;
+        this.state5 = $saving;
+        this.state1 = $mode;
+        this.state2 = $external;
+        this.state3 = $internal;
+        this.state4 = $error;
     }
 
     public ComposeLambda3(List list, SendTarget target, CallManager appContainer, String firstText, String secondText, ComposeLambda callback, MutableValue valueState) {
@@ -213,16 +213,15 @@ public final class ComposeLambda3 implements ContentSlot {
             case 2:
                 {
                     Context ctx = (Context) context;
-                    MutableValue visibleState = (MutableValue) state5;
-                    MutableValue firstState = (MutableValue) state1;
-                    MutableValue secondState = (MutableValue) state2;
-                    MutableValue thirdState = (MutableValue) state3;
+                    MutableValue savingState = (MutableValue) state5;
+                    MutableValue modeState = (MutableValue) state1;
+                    MutableValue externalState = (MutableValue) state2;
+                    MutableValue internalState = (MutableValue) state3;
                     MutableValue errorState = (MutableValue) state4;
                     boolean success = (Boolean) first;
                     String result = (String) second;
-                    // The prompt is hidden before either outcome, so it closes on success and on
-                    // failure alike.
-                    visibleState.setValue(Boolean.FALSE);
+                    // Saving ends before either outcome, on success and on failure alike.
+                    savingState.setValue(Boolean.FALSE);
                     if (success) {
                         // On success only the callback runs; errorState keeps whatever it held
                         // before.
@@ -240,7 +239,7 @@ public final class ComposeLambda3 implements ContentSlot {
                                 break;
                             case "invalid_number":
                                 // An empty description falls back to the generic number message.
-                                message = CallUiHelpers.describeInvalidNumber(ctx, firstState, secondState, thirdState);
+                                message = CallUiHelpers.describeInvalidNumber(ctx, modeState, externalState, internalState);
                                 if (message.length() == 0) {
                                     message = ctx.getString(R.string.fwd_err_number);
                                 }

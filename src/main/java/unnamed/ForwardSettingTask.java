@@ -7,86 +7,79 @@ import com.obvolix.vox.core.CoreClient;
 import org.json.JSONObject;
 
 /**
- * Builds and sends "forward.set". propObj holds the mode string, str1 and str2 are the external
- * and internal inputs, and num1 and bool1 hold Booleans.
+ * Builds and sends "forward.set". mode holds the mode string, external and internal are the two
+ * target inputs, error the message shown, and saving and confirm hold Booleans.
  */
 public final class ForwardSettingTask implements Effect {
-    public final String valState;
-    public final CallManager statString;
-    public final Context compString;
-    public final ValueState propObj;
-    public final Effect num2;
-    public final ValueState str1;
-    public final ValueState str2;
-    public final ValueState str3;
-    public final ValueState num1;
-    public final ValueState bool1;
+    public final String account;
+    public final CallManager callManager;
+    public final Context context;
+    public final ValueState mode;
+    public final Effect onSaved;
+    public final ValueState external;
+    public final ValueState internal;
+    public final ValueState error;
+    public final ValueState saving;
+    public final ValueState confirm;
 
-    public ForwardSettingTask(Effect num2, ValueState propObj, ValueState str1,
-            ValueState str2, ValueState str3, ValueState num1,
-            ValueState bool1, CallManager call, Context string, String string2) {
-        this.statString = call;
-        this.valState = string2;
-        this.compString = string;
-        this.propObj = propObj;
-        this.str1 = str1;
-        this.str2 = str2;
-        this.str3 = str3;
-        this.num1 = num1;
-        this.bool1 = bool1;
-        this.num2 = num2;
+    public ForwardSettingTask(Effect onSaved, ValueState mode, ValueState external,
+            ValueState internal, ValueState error, ValueState saving,
+            ValueState confirm, CallManager callManager, Context context, String account) {
+        this.callManager = callManager;
+        this.account = account;
+        this.context = context;
+        this.mode = mode;
+        this.external = external;
+        this.internal = internal;
+        this.error = error;
+        this.saving = saving;
+        this.confirm = confirm;
+        this.onSaved = onSaved;
     }
 
     @Override
     public final Object invoke() {
-        Context context = this.compString;
-        ValueState propObj = this.propObj;
-        ValueState str1 = this.str1;
-        ValueState str2 = this.str2;
-        String value = CallUiHelpers.resolveTarget(context, propObj, str1, str2);
-        this.str3.setValue(value);
+        this.error.setValue(CallUiHelpers.resolveTarget(this.context, this.mode, this.external, this.internal));
         // A non-empty resolveTarget result stops here and nothing is sent. A null result throws.
-        boolean contentEquals = ((String) this.str3.getValue()).length() > 0;
+        boolean hasError = ((String) this.error.getValue()).length() > 0;
         Object unit = UnitResult.INSTANCE;
-        if (contentEquals) {
+        if (hasError) {
             return unit;
         }
-        // num1 becomes TRUE before the request is sent.
-        this.num1.setValue(Boolean.TRUE);
-        String value2 = (String) this.propObj.getValue();
+        // saving becomes TRUE before the request is sent.
+        this.saving.setValue(Boolean.TRUE);
+        String currentMode = (String) this.mode.getValue();
         // A mode other than external or internal leaves "to" empty. For "off", "to" is omitted
         // entirely.
-        String string = "";
-        if (EqualsUtils.safeEquals(value2, "external")) {
-            string = CallUiHelpers.formatTarget((String) this.str1.getValue());
-        } else if (EqualsUtils.safeEquals(value2, "internal")) {
-            String converted = (String) this.str2.getValue();
-            CharSequence text = converted;
-            string = StringSplitter.normalize(text).toString();
+        String to = "";
+        if (EqualsUtils.safeEquals(currentMode, "external")) {
+            to = CallUiHelpers.formatTarget((String) this.external.getValue());
+        } else if (EqualsUtils.safeEquals(currentMode, "internal")) {
+            to = StringSplitter.normalize((String) this.internal.getValue()).toString();
         }
-        String value3 = (String) this.propObj.getValue();
-        // confirm is true only in external mode with bool1 set. bool1 is unboxed only in that
-        // case, so a null there throws.
+        String sentMode = (String) this.mode.getValue();
+        // confirmed is true only in external mode with confirm set. confirm is unboxed only in
+        // that case, so a null there throws.
         boolean confirmed =
-                EqualsUtils.safeEquals((String) this.propObj.getValue(), "external")
-                        && (Boolean) this.bool1.getValue();
-        ComposeLambda3 callback = new ComposeLambda3(this.num2, this.compString,
-                this.num1, this.propObj, this.str1, this.str2,
-                this.str3);
+                EqualsUtils.safeEquals((String) this.mode.getValue(), "external")
+                        && (Boolean) this.confirm.getValue();
+        ComposeLambda3 callback = new ComposeLambda3(this.onSaved, this.context,
+                this.saving, this.mode, this.external, this.internal,
+                this.error);
         try {
             JSONObject jsonObject = new JSONObject()
-                    .put("mode", value3)
-                    .put("account", this.valState);
+                    .put("mode", sentMode)
+                    .put("account", this.account);
             // A null mode throws here. The exception is caught below and rethrown.
-            boolean isOff = value3.equals("off");
+            boolean isOff = sentMode.equals("off");
             if (!isOff) {
-                jsonObject.put("to", string);
+                jsonObject.put("to", to);
             }
-            boolean isExternal = value3.equals("external");
+            boolean isExternal = sentMode.equals("external");
             if (isExternal) {
                 jsonObject.put("confirm", confirmed);
             }
-            CoreClient coreClient = this.statString.eventClient;
+            CoreClient coreClient = this.callManager.eventClient;
 
             StateActionHandler actionHandler = new StateActionHandler(13, callback);
 
