@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.runtime.Composer: one composer over a positional slot table, under every name its callers use.
-// The code also names it rm0, UiComposer, ComposeSession and SlotComposer: a chain of subclasses, each extending the one before; ComposeHostView makes a SlotComposer.
+// The code also names it UiComposer, ComposeSession and SlotComposer: a chain of subclasses, each extending the one before; ComposeHostView makes a SlotComposer.
 package unnamed;
 
 import java.util.ArrayList;

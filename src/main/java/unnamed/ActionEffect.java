@@ -264,7 +264,7 @@ public final class ActionEffect implements Effect {
                return tn2.a;
             }
             case 10: {
-               rm0 composer = (rm0) this.first;
+               Composer composer = (Composer) this.first;
                ChangeBuffer changes = (ChangeBuffer) this.second;
                e82 slots = (e82) this.third;
                ChangeWriter writer = composer.M;

@@ -22,7 +22,7 @@ public final class AnchoredContentFunction implements zl0 {
         vq1 anchor = this.anchor;
         switch (selector) {
             case 0:
-                rm0 composer = (rm0) obj;
+                Composer composer = (Composer) obj;
                 if (composer.R(1 & ((Integer) obj2).intValue(), (3 & ((Integer) obj2).intValue()) != 2)) {
                     Object cachedSemantics = composer.O();
                     xk empty = ay.a;
@@ -73,7 +73,7 @@ public final class AnchoredContentFunction implements zl0 {
                 composer.U();
                 return unit;
             default:
-                rm0 composer2 = (rm0) obj;
+                Composer composer2 = (Composer) obj;
                 if (composer2.R(1 & ((Integer) obj2).intValue(), (3 & ((Integer) obj2).intValue()) != 2)) {
                     // The wrapped body gets the same anchor and state, with selector 0.
                     ChatMessageUi.l(l9.b.a(Boolean.TRUE), e2.A(1022273628, new AnchoredContentFunction(anchor, state, 0), composer2), composer2, 56);

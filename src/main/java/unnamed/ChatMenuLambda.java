@@ -25,7 +25,7 @@ public class ChatMenuLambda implements zl0 {
         // guard has to be made in every case to keep them consistent.
         switch (this.caseIndex) {
             case 0:
-                rm0 composer = (rm0) obj;
+                Composer composer = (Composer) obj;
                 int changed = (Integer) obj2;
                 Object unit = tn2.a;
                 if (composer.R(changed & 1, (changed & 3) != 2)) {
@@ -38,7 +38,7 @@ public class ChatMenuLambda implements zl0 {
                 }
                 return unit;
             case 1:
-                rm0 composer2 = (rm0) obj;
+                Composer composer2 = (Composer) obj;
                 int changed2 = (Integer) obj2;
                 Object unit2 = tn2.a;
                 if (composer2.R(changed2 & 1, (changed2 & 3) != 2)) {
@@ -48,7 +48,7 @@ public class ChatMenuLambda implements zl0 {
                 }
                 return unit2;
             case 2:
-                rm0 composer3 = (rm0) obj;
+                Composer composer3 = (Composer) obj;
                 int changed3 = (Integer) obj2;
                 Object unit3 = tn2.a;
                 if (composer3.R(changed3 & 1, (changed3 & 3) != 2)) {
@@ -58,7 +58,7 @@ public class ChatMenuLambda implements zl0 {
                 }
                 return unit3;
             case 3:
-                rm0 composer4 = (rm0) obj;
+                Composer composer4 = (Composer) obj;
                 int changed4 = (Integer) obj2;
                 Object unit4 = tn2.a;
                 if (composer4.R(changed4 & 1, (changed4 & 3) != 2)) {
@@ -70,7 +70,7 @@ public class ChatMenuLambda implements zl0 {
                 }
                 return unit4;
             case 4:
-                rm0 composer5 = (rm0) obj;
+                Composer composer5 = (Composer) obj;
                 int changed5 = (Integer) obj2;
                 Object unit5 = tn2.a;
                 if (composer5.R(changed5 & 1, (changed5 & 3) != 2)) {
@@ -82,7 +82,7 @@ public class ChatMenuLambda implements zl0 {
                 }
                 return unit5;
             case 5:
-                rm0 composer6 = (rm0) obj;
+                Composer composer6 = (Composer) obj;
                 int changed6 = (Integer) obj2;
                 Object unit6 = tn2.a;
                 if (composer6.R(changed6 & 1, (changed6 & 3) != 2)) {
@@ -94,7 +94,7 @@ public class ChatMenuLambda implements zl0 {
                 }
                 return unit6;
             case 6:
-                rm0 composer7 = (rm0) obj;
+                Composer composer7 = (Composer) obj;
                 int changed7 = (Integer) obj2;
                 Object unit7 = tn2.a;
                 if (composer7.R(changed7 & 1, (changed7 & 3) != 2)) {
@@ -104,7 +104,7 @@ public class ChatMenuLambda implements zl0 {
                 }
                 return unit7;
             case 7:
-                rm0 composer8 = (rm0) obj;
+                Composer composer8 = (Composer) obj;
                 int changed8 = (Integer) obj2;
                 Object unit8 = tn2.a;
                 if (composer8.R(changed8 & 1, (changed8 & 3) != 2)) {
@@ -114,7 +114,7 @@ public class ChatMenuLambda implements zl0 {
                 }
                 return unit8;
             case 8:
-                rm0 composer9 = (rm0) obj;
+                Composer composer9 = (Composer) obj;
                 int changed9 = (Integer) obj2;
                 Object unit9 = tn2.a;
                 if (composer9.R(changed9 & 1, (changed9 & 3) != 2)) {
@@ -124,7 +124,7 @@ public class ChatMenuLambda implements zl0 {
                 }
                 return unit9;
             case 9:
-                rm0 composer10 = (rm0) obj;
+                Composer composer10 = (Composer) obj;
                 int changed10 = (Integer) obj2;
                 Object unit10 = tn2.a;
                 if (composer10.R(changed10 & 1, (changed10 & 3) != 2)) {
@@ -134,7 +134,7 @@ public class ChatMenuLambda implements zl0 {
                 }
                 return unit10;
             case 10:
-                rm0 composer11 = (rm0) obj;
+                Composer composer11 = (Composer) obj;
                 int changed11 = (Integer) obj2;
                 Object unit11 = tn2.a;
                 if (composer11.R(changed11 & 1, (changed11 & 3) != 2)) {
@@ -144,7 +144,7 @@ public class ChatMenuLambda implements zl0 {
                 }
                 return unit11;
             case 11:
-                rm0 composer12 = (rm0) obj;
+                Composer composer12 = (Composer) obj;
                 int changed12 = (Integer) obj2;
                 Object unit12 = tn2.a;
                 if (composer12.R(changed12 & 1, (changed12 & 3) != 2)) {
@@ -163,7 +163,7 @@ public class ChatMenuLambda implements zl0 {
                 }
                 return unit12;
             case 12:
-                rm0 composer13 = (rm0) obj;
+                Composer composer13 = (Composer) obj;
                 int changed13 = (Integer) obj2;
                 Object unit13 = tn2.a;
                 if (composer13.R(changed13 & 1, (changed13 & 3) != 2)) {
@@ -173,7 +173,7 @@ public class ChatMenuLambda implements zl0 {
                 }
                 return unit13;
             case 13:
-                rm0 composer14 = (rm0) obj;
+                Composer composer14 = (Composer) obj;
                 int changed14 = (Integer) obj2;
                 Object unit14 = tn2.a;
                 if (composer14.R(changed14 & 1, (changed14 & 3) != 2)) {
@@ -183,7 +183,7 @@ public class ChatMenuLambda implements zl0 {
                 }
                 return unit14;
             case 14:
-                rm0 composer15 = (rm0) obj;
+                Composer composer15 = (Composer) obj;
                 int changed15 = (Integer) obj2;
                 Object unit15 = tn2.a;
                 if (composer15.R(changed15 & 1, (changed15 & 3) != 2)) {
@@ -193,7 +193,7 @@ public class ChatMenuLambda implements zl0 {
                 }
                 return unit15;
             case 15:
-                rm0 composer16 = (rm0) obj;
+                Composer composer16 = (Composer) obj;
                 int changed16 = (Integer) obj2;
                 Object unit16 = tn2.a;
                 if (composer16.R(changed16 & 1, (changed16 & 3) != 2)) {
@@ -205,7 +205,7 @@ public class ChatMenuLambda implements zl0 {
                 }
                 return unit16;
             case 16:
-                rm0 composer17 = (rm0) obj;
+                Composer composer17 = (Composer) obj;
                 int changed17 = (Integer) obj2;
                 Object unit17 = tn2.a;
                 if (composer17.R(changed17 & 1, (changed17 & 3) != 2)) {
@@ -215,7 +215,7 @@ public class ChatMenuLambda implements zl0 {
                 }
                 return unit17;
             case 17:
-                rm0 composer18 = (rm0) obj;
+                Composer composer18 = (Composer) obj;
                 int changed18 = (Integer) obj2;
                 Object unit18 = tn2.a;
                 if (composer18.R(changed18 & 1, (changed18 & 3) != 2)) {
@@ -225,7 +225,7 @@ public class ChatMenuLambda implements zl0 {
                 }
                 return unit18;
             case 18:
-                rm0 composer19 = (rm0) obj;
+                Composer composer19 = (Composer) obj;
                 int changed19 = (Integer) obj2;
                 Object unit19 = tn2.a;
                 if (composer19.R(changed19 & 1, (changed19 & 3) != 2)) {
@@ -235,7 +235,7 @@ public class ChatMenuLambda implements zl0 {
                 }
                 return unit19;
             case 19:
-                rm0 composer20 = (rm0) obj;
+                Composer composer20 = (Composer) obj;
                 int changed20 = (Integer) obj2;
                 Object unit20 = tn2.a;
                 if (composer20.R(changed20 & 1, (changed20 & 3) != 2)) {
@@ -245,7 +245,7 @@ public class ChatMenuLambda implements zl0 {
                 }
                 return unit20;
             case 20:
-                rm0 composer21 = (rm0) obj;
+                Composer composer21 = (Composer) obj;
                 int changed21 = (Integer) obj2;
                 Object unit21 = tn2.a;
                 if (composer21.R(changed21 & 1, (changed21 & 3) != 2)) {
@@ -255,7 +255,7 @@ public class ChatMenuLambda implements zl0 {
                 }
                 return unit21;
             case 21:
-                rm0 composer22 = (rm0) obj;
+                Composer composer22 = (Composer) obj;
                 int changed22 = (Integer) obj2;
                 Object unit22 = tn2.a;
                 if (composer22.R(changed22 & 1, (changed22 & 3) != 2)) {
@@ -265,7 +265,7 @@ public class ChatMenuLambda implements zl0 {
                 }
                 return unit22;
             case 22:
-                rm0 composer23 = (rm0) obj;
+                Composer composer23 = (Composer) obj;
                 int changed23 = (Integer) obj2;
                 Object unit23 = tn2.a;
                 if (composer23.R(changed23 & 1, (changed23 & 3) != 2)) {
@@ -277,7 +277,7 @@ public class ChatMenuLambda implements zl0 {
                 }
                 return unit23;
             case 23:
-                rm0 composer24 = (rm0) obj;
+                Composer composer24 = (Composer) obj;
                 int changed24 = (Integer) obj2;
                 Object unit24 = tn2.a;
                 if (composer24.R(changed24 & 1, (changed24 & 3) != 2)) {
@@ -289,7 +289,7 @@ public class ChatMenuLambda implements zl0 {
                 }
                 return unit24;
             case 24:
-                rm0 composer25 = (rm0) obj;
+                Composer composer25 = (Composer) obj;
                 int changed25 = (Integer) obj2;
                 Object unit25 = tn2.a;
                 if (composer25.R(changed25 & 1, (changed25 & 3) != 2)) {
@@ -353,7 +353,7 @@ public class ChatMenuLambda implements zl0 {
                 }
                 return unit25;
             case 25:
-                rm0 composer26 = (rm0) obj;
+                Composer composer26 = (Composer) obj;
                 int changed26 = (Integer) obj2;
                 Object unit26 = tn2.a;
                 if (composer26.R(changed26 & 1, (changed26 & 3) != 2)) {
@@ -363,7 +363,7 @@ public class ChatMenuLambda implements zl0 {
                 }
                 return unit26;
             case 26:
-                rm0 composer27 = (rm0) obj;
+                Composer composer27 = (Composer) obj;
                 int changed27 = (Integer) obj2;
                 Object unit27 = tn2.a;
                 if (composer27.R(changed27 & 1, (changed27 & 3) != 2)) {
@@ -373,7 +373,7 @@ public class ChatMenuLambda implements zl0 {
                 }
                 return unit27;
             case 27:
-                rm0 composer28 = (rm0) obj;
+                Composer composer28 = (Composer) obj;
                 int changed28 = (Integer) obj2;
                 Object unit28 = tn2.a;
                 if (composer28.R(changed28 & 1, (changed28 & 3) != 2)) {
@@ -383,7 +383,7 @@ public class ChatMenuLambda implements zl0 {
                 }
                 return unit28;
             case 28:
-                rm0 composer29 = (rm0) obj;
+                Composer composer29 = (Composer) obj;
                 int changed29 = (Integer) obj2;
                 Object unit29 = tn2.a;
                 if (composer29.R(changed29 & 1, (changed29 & 3) != 2)) {
@@ -394,7 +394,7 @@ public class ChatMenuLambda implements zl0 {
                 return unit29;
             // Reached for caseIndex 29 and also for any value not listed above.
             default:
-                rm0 composer30 = (rm0) obj;
+                Composer composer30 = (Composer) obj;
                 int changed30 = (Integer) obj2;
                 Object unit30 = tn2.a;
                 if (composer30.R(changed30 & 1, (changed30 & 3) != 2)) {

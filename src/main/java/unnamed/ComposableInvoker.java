@@ -68,7 +68,7 @@ public final class ComposableInvoker implements zl0 {
                     zl0 secondContent = (zl0) second;
                     zl0 thirdContent = (zl0) third;
                     h81 extrasValue = (h81) extras;
-                    rm0 composer = (rm0) composerArg;
+                    Composer composer = (Composer) composerArg;
                     ((Integer) changedArg).getClass();
                     int updateChangedFlags = h40.N(intValue | 1);
                     m8.b(firstContent, this.content, this.modifier, secondContent, thirdContent, this.enabled, extrasValue, this.config, composer, updateChangedFlags, this.flags);
@@ -82,7 +82,7 @@ public final class ComposableInvoker implements zl0 {
                     // qw instead.
                     ri thirdValue = (ri) third;
                     am0 extrasContent = (am0) extras;
-                    rm0 composer = (rm0) composerArg;
+                    Composer composer = (Composer) composerArg;
                     ((Integer) changedArg).getClass();
                     int updateChangedFlags = h40.N(intValue | 1);
                     fw2.S(this.content, this.modifier, this.enabled, firstValue, secondValue, thirdValue, this.config, extrasContent, composer, updateChangedFlags, this.flags);
@@ -94,7 +94,7 @@ public final class ComposableInvoker implements zl0 {
                     mk secondValue = (mk) second;
                     rk thirdValue = (rk) third;
                     qw extrasValue = (qw) extras;
-                    rm0 composer = (rm0) composerArg;
+                    Composer composer = (Composer) composerArg;
                     ((Integer) changedArg).getClass();
                     int updateChangedFlags = h40.N(intValue | 1);
                     fw2.z(this.content, this.modifier, this.enabled, firstValue, secondValue, thirdValue, this.config, extrasValue, composer, updateChangedFlags, this.flags);

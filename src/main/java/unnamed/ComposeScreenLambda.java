@@ -58,7 +58,7 @@ public final class ComposeScreenLambda implements am0 {
                 ContentLayout contentLayout = (ContentLayout) obj6;
                 ee1 coroutineScope = (ee1) obj4;
                 LayoutScope layoutScope = (LayoutScope) obj;
-                rm0 composer = (rm0) obj2;
+                Composer composer = (Composer) obj2;
                 ((Integer) obj3).intValue();
                 // Each O()/i0 pair reuses the stored slot value. A new value is built and stored
                 // only when the slot still holds the empty marker, or when one of the checks just
@@ -164,7 +164,7 @@ public final class ComposeScreenLambda implements am0 {
                 ee1 coroutineScope2 = (ee1) obj4;
                 DiagnosticsViewModel diagnosticsViewModel = (DiagnosticsViewModel) obj5;
                 Context context2 = (Context) obj6;
-                rm0 composer2 = (rm0) obj2;
+                Composer composer2 = (Composer) obj2;
                 int intValue = ((Integer) obj3).intValue();
                 // The body runs only when R returns true for these arguments. The second argument
                 // is false only when intValue & 17 equals 16: 16 or 18 give false, while 0 or 17
@@ -269,7 +269,7 @@ public final class ComposeScreenLambda implements am0 {
                 CallManager appContainer2 = (CallManager) obj5;
                 Context context3 = (Context) obj6;
                 ee1 coroutineScope3 = (ee1) obj4;
-                rm0 composer3 = (rm0) obj2;
+                Composer composer3 = (Composer) obj2;
                 intValue = ((Integer) obj3).intValue();
                 if (composer3.R(intValue & 1, (intValue & 17) != 16)) {
                     // One row per contact, in iteration order. An empty list draws no rows.
@@ -293,7 +293,7 @@ public final class ComposeScreenLambda implements am0 {
                 CallEntry callEntry = (CallEntry) obj5;
                 ee1 coroutineScope4 = (ee1) obj4;
                 ee1 coroutineScope5 = (ee1) obj6;
-                rm0 composer4 = (rm0) obj2;
+                Composer composer4 = (Composer) obj2;
                 intValue = ((Integer) obj3).intValue();
                 if (composer4.R(intValue & 1, (intValue & 17) != 16)) {
                     ContentSlotFn contentSlotFn = ChatMessageUi.TextStyleMeta;
@@ -314,7 +314,7 @@ public final class ComposeScreenLambda implements am0 {
                 CallManager appContainer4 = (CallManager) obj5;
                 CallEntry callEntry2 = (CallEntry) obj6;
                 ee1 coroutineScope6 = (ee1) obj4;
-                rm0 composer5 = (rm0) obj2;
+                Composer composer5 = (Composer) obj2;
                 intValue = ((Integer) obj3).intValue();
                 if (composer5.R(intValue & 1, (intValue & 17) != 16)) {
                     // Size is read once before the loop, so the list must not change length while
@@ -344,7 +344,7 @@ public final class ComposeScreenLambda implements am0 {
                 am0 function3 = (am0) obj6;
                 ComposeLambda composeLambda = (ComposeLambda) obj4;
                 ContextMenuColors contextMenuColors = (ContextMenuColors) obj;
-                rm0 composer6 = (rm0) obj2;
+                Composer composer6 = (Composer) obj2;
                 int intValue2 = ((Integer) obj3).intValue();
                 // When neither bit 1 nor bit 2 is set, 4 or 2 is ORed in depending on the check.
                 // For example, 0 with a false check gives 2, and 16 with a true check gives 20.
@@ -374,7 +374,7 @@ public final class ComposeScreenLambda implements am0 {
                 ComposeCallback composeCallback4 = (ComposeCallback) obj5;
                 ee1 coroutineScope7 = (ee1) obj4;
                 String str5 = (String) obj6;
-                rm0 composer7 = (rm0) obj2;
+                Composer composer7 = (Composer) obj2;
                 intValue = ((Integer) obj3).intValue();
                 if (composer7.R(1 & intValue, (intValue & 17) != 16)) {
                     String strV3 = SemanticsHelper.V(R.string.sms_from_pick, composer7);
@@ -407,7 +407,7 @@ public final class ComposeScreenLambda implements am0 {
                 String str7 = (String) obj6;
                 pj2 key = (pj2) obj4;
                 ContentSlot contentSlot2 = (ContentSlot) obj;
-                rm0 composer8 = (rm0) obj2;
+                Composer composer8 = (Composer) obj2;
                 int intValue3 = ((Integer) obj3).intValue();
                 // A null contentSlot2 throws NullPointerException here, before any node is
                 // emitted.
@@ -458,7 +458,7 @@ public final class ComposeScreenLambda implements am0 {
                 ShareList shareList = (ShareList) obj5;
                 ee1 coroutineScope8 = (ee1) obj4;
                 ee1 coroutineScope9 = (ee1) obj6;
-                rm0 composer9 = (rm0) obj2;
+                Composer composer9 = (Composer) obj2;
                 intValue = ((Integer) obj3).intValue();
                 if (composer9.R(intValue & 1, (intValue & 17) != 16)) {
                     String str8 = shareFile.mimeType;
@@ -500,7 +500,7 @@ public final class ComposeScreenLambda implements am0 {
                 SmsInboxModel smsInboxModel2 = (SmsInboxModel) obj5;
                 ComposeCallback composeCallback5 = (ComposeCallback) obj6;
                 ee1 coroutineScope10 = (ee1) obj4;
-                rm0 composer10 = (rm0) obj2;
+                Composer composer10 = (Composer) obj2;
                 intValue = ((Integer) obj3).intValue();
                 if (composer10.R(intValue & 1, (intValue & 17) != 16)) {
                     int size3 = arrayList2.size();
@@ -531,7 +531,7 @@ public final class ComposeScreenLambda implements am0 {
                 long j = contentSpec.b;
                 ContentHandler contentHandler = (ContentHandler) obj4;
                 Modifier2 modifier2Q = (Modifier2) obj;
-                rm0 composer11 = (rm0) obj2;
+                Composer composer11 = (Composer) obj2;
                 ((Integer) obj3).intValue();
                 composer11.Z(-84507373);
                 // The ToggleHolder is rebuilt whenever the LocalFlag value changes between passes,

@@ -15,7 +15,7 @@ public final class ContentLambda2 implements ContentSlot {
 
     @Override
     public final Object invoke(Object object, Object object2) {
-        rm0 composer = (rm0)object;
+        Composer composer = (Composer)object;
         int changed = (Integer)object2;
         // The body is skipped only when changed equals 2 in its low two bits.
         if (composer.R(changed & 1, (changed & 3) != 2)) {

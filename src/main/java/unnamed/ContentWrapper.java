@@ -24,7 +24,7 @@ public final class ContentWrapper implements zl0, ContentFunction {
 
     @Override
     public final Object h(Object first, Object second) {
-        rm0 composer = (rm0) first;
+        Composer composer = (Composer) first;
         ((Integer) second).intValue();
         // Re-invokes jy2.n with the captured arguments, setting bit 0 of changed before h40.N.
         int i = h40.N(this.changed | 1);

@@ -52,7 +52,7 @@ public final class ConversationLambda implements bm0 {
             case 0: {
                 sz0 scope = (sz0) scopeArg;
                 int index = ((Number) indexArg).intValue();
-                final rm0 composer = (rm0) composerArg;
+                final Composer composer = (Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 MemoManager ma = (MemoManager) ownerValue;
                 vl0 cb = (vl0) argValue;
@@ -217,7 +217,7 @@ public final class ConversationLambda implements bm0 {
             case 1: {
                 sz0 scope = (sz0) scopeArg;
                 int index = ((Number) indexArg).intValue();
-                final rm0 composer = (rm0) composerArg;
+                final Composer composer = (Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 DialogState im = (DialogState) ownerValue;
                 kl0 cb = (kl0) argValue;
@@ -304,7 +304,7 @@ public final class ConversationLambda implements bm0 {
             case 2: {
                 sz0 scope = (sz0) scopeArg;
                 int index = ((Number) indexArg).intValue();
-                final rm0 composer = (rm0) composerArg;
+                final Composer composer = (Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 ChatModel sj = (ChatModel) ownerValue;
                 ee1 text = (ee1) contextValue;
@@ -355,7 +355,7 @@ public final class ConversationLambda implements bm0 {
             case 3: {
                 sz0 scope = (sz0) scopeArg;
                 int index = ((Number) indexArg).intValue();
-                final rm0 composer = (rm0) composerArg;
+                final Composer composer = (Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 kl0 eff = (kl0) ownerValue;
                 if ((changed & 6) == 0) {
@@ -405,7 +405,7 @@ public final class ConversationLambda implements bm0 {
             default: {
                 sz0 scope = (sz0) scopeArg;
                 int index = ((Number) indexArg).intValue();
-                final rm0 composer = (rm0) composerArg;
+                final Composer composer = (Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 if ((changed & 6) == 0) {
                     changed |= composer.f(scope) ? 4 : 2;

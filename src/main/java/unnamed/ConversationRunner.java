@@ -53,7 +53,7 @@ public final class ConversationRunner implements ComposeFunction {
                 ValueProvider provider = (ValueProvider) third;
                 StrokeSpec stroke = (StrokeSpec) fourth;
                 SlotContent slot = (SlotContent) fifth;
-                rm0 composer = (rm0) composerObj;
+                Composer composer = (Composer) composerObj;
                 ((Integer) changed).getClass();
                 // The lowest bit of bits is forced on before updating, so 4 becomes 5 and 5 stays
                 // 5.
@@ -67,7 +67,7 @@ public final class ConversationRunner implements ComposeFunction {
                 ValueProvider provider = (ValueProvider) third;
                 StrokeSpec stroke = (StrokeSpec) fourth;
                 SlotContent slot = (SlotContent) fifth;
-                rm0 composer = (rm0) composerObj;
+                Composer composer = (Composer) composerObj;
                 ((Integer) changed).getClass();
                 int flags = TasksUtils.updateChangedFlags(bits | 1);
                 EqualsUtils.renderAlternate(owner, scope, flag, requestFactory, state, provider, stroke, slot, composer, flags);
@@ -82,7 +82,7 @@ public final class ConversationRunner implements ComposeFunction {
                 ComposeFunction trailing = (ComposeFunction) third;
                 LayoutSpec spec = (LayoutSpec) fourth;
                 rl1 padding = (rl1) fifth;
-                rm0 composer = (rm0) composerObj;
+                Composer composer = (Composer) composerObj;
                 ((Integer) changed).getClass();
                 int flags = TasksUtils.updateChangedFlags(bits | 1);
                 SlotLayouts.layout(content, owner, scope, leading, trailing, flag, spec, padding, composer, flags);

@@ -34,7 +34,7 @@ public final class DiagnosticsContent implements am0 {
             case 0:
                 {
                     ju columnScope = (ju) receiver;
-                    rm0 composer = (rm0) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int intValue = (Integer) changedArg;
                     columnScope.getClass();
                     // When this test fails, nothing is emitted and composer.U() runs instead. The
@@ -130,7 +130,7 @@ public final class DiagnosticsContent implements am0 {
             case 1:
                 {
                     ju columnScope = (ju) receiver;
-                    rm0 composer = (rm0) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int intValue = (Integer) changedArg;
                     columnScope.getClass();
                     if (composer.R(intValue & 1, (intValue & 17) != 16)) {
@@ -371,7 +371,7 @@ public final class DiagnosticsContent implements am0 {
             default:
                 {
                     wx1 rowScope = (wx1) receiver;
-                    rm0 composer = (rm0) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int intValue = (Integer) changedArg;
                     rowScope.getClass();
                     // Label for the mic button: "stop" while the mic test runs, otherwise "test

@@ -22,7 +22,7 @@ public final class MemoCountFunction implements zl0 {
         int memoCount = this.memoCount;
         switch (selector) {
             case 0:
-                rm0 composer = (rm0) obj;
+                Composer composer = (Composer) obj;
                 // The flags come from obj2: bit 0, and whether the low two bits differ from 2.
                 // When R returns false, the body is skipped and only U() is called.
                 if (composer.R(1 & ((Integer) obj2).intValue(), (3 & ((Integer) obj2).intValue()) != 2)) {
@@ -33,7 +33,7 @@ public final class MemoCountFunction implements zl0 {
                 composer.U();
                 return unit;
             case 1:
-                rm0 composer2 = (rm0) obj;
+                Composer composer2 = (Composer) obj;
                 if (composer2.R(1 & ((Integer) obj2).intValue(), (3 & ((Integer) obj2).intValue()) != 2)) {
                     mb1 paddedModifier = m6.G(emptyModifier, 12.0f);
                     di alignment = bp0.p;
@@ -67,7 +67,7 @@ public final class MemoCountFunction implements zl0 {
                 composer2.U();
                 return unit;
             case 2:
-                rm0 composer3 = (rm0) obj;
+                Composer composer3 = (Composer) obj;
                 if (composer3.R(1 & ((Integer) obj2).intValue(), (3 & ((Integer) obj2).intValue()) != 2)) {
                     // Unlike the other selectors, this one adds 12.0f padding and a theme color,
                     // which changes the two int arguments that follow.
@@ -78,7 +78,7 @@ public final class MemoCountFunction implements zl0 {
                 composer3.U();
                 return unit;
             default:
-                rm0 composer4 = (rm0) obj;
+                Composer composer4 = (Composer) obj;
                 if (composer4.R(1 & ((Integer) obj2).intValue(), (3 & ((Integer) obj2).intValue()) != 2)) {
                     vi2.c(m10.V(memoCount, composer4), null, 0L, 0L, null, null, null,
                             0L, null, 0L, 0, false, 0, 0, null, composer4, 0, 0, 262142);

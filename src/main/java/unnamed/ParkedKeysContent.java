@@ -30,7 +30,7 @@ public final class ParkedKeysContent implements ContentFunction {
             default: {
                 AnimatedValue scale = (AnimatedValue) target;
                 ij columnScope = (ij) o;
-                rm0 composer = (rm0) o1;
+                Composer composer = (Composer) o1;
                 int i = (Integer) o2;
                 columnScope.getClass();
                 // When R returns false, nothing is drawn and composer.U() is called instead.
@@ -96,7 +96,7 @@ public final class ParkedKeysContent implements ContentFunction {
             case 0: {
                 ContentSlotFn slotFn = (ContentSlotFn) target;
                 ContentScope scope = (ContentScope) o;
-                rm0 composer = (rm0) o1;
+                Composer composer = (Composer) o1;
                 int changed = (Integer) o2;
                 // When neither bit of mask 6 is set, the field becomes 4 if composer.f(scope) is
                 // true, else 2.

@@ -23,10 +23,10 @@ public final class RenderDelegate implements ComposeFunction {
         // A kind of 0 calls u. Every other value calls x with the same arguments.
         switch (this.kind) {
             case 0:
-                ComposeComponentKt.u(this.composer, this.modifier, (rm0) object, TasksUtils.N(this.flags | 1));
+                ComposeComponentKt.u(this.composer, this.modifier, (Composer) object, TasksUtils.N(this.flags | 1));
                 return tn2.a;
             default:
-                ComposeComponentKt.x(this.composer, this.modifier, (rm0) object, TasksUtils.N(this.flags | 1));
+                ComposeComponentKt.x(this.composer, this.modifier, (Composer) object, TasksUtils.N(this.flags | 1));
                 return tn2.a;
         }
     }

@@ -24,7 +24,7 @@ public final class RowActionFunction implements zl0 {
         vl0 onPositiveAction = this.onAction;
         rq rowSpec = this.rowSpec;
         CallManager manager = this.callManager;
-        rm0 composer = (rm0) obj;
+        Composer composer = (Composer) obj;
         Integer num = (Integer) obj2;
         switch (selector) {
             case 0:

@@ -30,7 +30,7 @@ public final class ScreenLambda implements zl0 {
 
     @Override
     public final Object h(Object obj, Object obj2) {
-        rm0 composer = (rm0) obj;
+        Composer composer = (Composer) obj;
         ((Integer) obj2).intValue();
         // The incoming integer is ignored; h40.N(1769521) supplies the value passed to e20.b.
         int changed = h40.N(1769521);

@@ -37,7 +37,7 @@ public final class SettingsScreenContent implements ContentFunction {
         switch (i) {
             case 0:
                 ju columnScope = (ju) obj;
-                rm0 composer = (rm0) obj2;
+                Composer composer = (Composer) obj2;
                 columnScope.getClass();
                 // When this check fails, U() skips the body and nothing new is emitted for this
                 // call. Every case repeats this pattern.
@@ -106,7 +106,7 @@ public final class SettingsScreenContent implements ContentFunction {
                 return unit;
             case 1:
                 final LayoutTransform layoutTransform = (LayoutTransform) obj;
-                rm0 composer2 = (rm0) obj2;
+                Composer composer2 = (Composer) obj2;
                 int intValue2 = (Integer) obj3;
                 layoutTransform.getClass();
                 if (composer2.R(intValue2 & 1, (intValue2 & 17) != 16)) {
@@ -119,7 +119,7 @@ public final class SettingsScreenContent implements ContentFunction {
                 return unit;
             case 2:
                 ij scope = (ij) obj;
-                rm0 composer3 = (rm0) obj2;
+                Composer composer3 = (Composer) obj2;
                 int intValue3 = (Integer) obj3;
                 scope.getClass();
                 if (composer3.R(intValue3 & 1, (intValue3 & 17) != 16)) {
@@ -141,7 +141,7 @@ public final class SettingsScreenContent implements ContentFunction {
                 return unit;
             case 3:
                 ij scope2 = (ij) obj;
-                rm0 composer4 = (rm0) obj2;
+                Composer composer4 = (Composer) obj2;
                 int intValue4 = (Integer) obj3;
                 scope2.getClass();
                 if (composer4.R(intValue4 & 1, (intValue4 & 17) != 16)) {
@@ -162,7 +162,7 @@ public final class SettingsScreenContent implements ContentFunction {
                 return unit;
             case 4:
                 final LayoutTransform layoutTransform2 = (LayoutTransform) obj;
-                rm0 composer5 = (rm0) obj2;
+                Composer composer5 = (Composer) obj2;
                 int intValue5 = (Integer) obj3;
                 layoutTransform2.getClass();
                 if (composer5.R(intValue5 & 1, (intValue5 & 17) != 16)) {
@@ -176,7 +176,7 @@ public final class SettingsScreenContent implements ContentFunction {
                 return unit;
             case 5:
                 ju columnScope2 = (ju) obj;
-                rm0 composer6 = (rm0) obj2;
+                Composer composer6 = (Composer) obj2;
                 columnScope2.getClass();
                 if (composer6.R(intValue & 1, (intValue & 17) != 16)) {
                     Set set = CallManager.retryCodes;
@@ -187,7 +187,7 @@ public final class SettingsScreenContent implements ContentFunction {
                 return unit;
             case 6:
                 ju columnScope3 = (ju) obj;
-                rm0 composer7 = (rm0) obj2;
+                Composer composer7 = (Composer) obj2;
                 columnScope3.getClass();
                 if (composer7.R(intValue & 1, (intValue & 17) != 16)) {
                     // There are three states. Not ready shows an ellipsis. Signed in shows the
@@ -259,7 +259,7 @@ public final class SettingsScreenContent implements ContentFunction {
                 return unit;
             case 7:
                 ju columnScope4 = (ju) obj;
-                rm0 composer8 = (rm0) obj2;
+                Composer composer8 = (Composer) obj2;
                 columnScope4.getClass();
                 if (composer8.R(intValue & 1, (intValue & 17) != 16)) {
                     Set set2 = CallManager.retryCodes;
@@ -270,7 +270,7 @@ public final class SettingsScreenContent implements ContentFunction {
                 return unit;
             case 8:
                 ju columnScope5 = (ju) obj;
-                rm0 composer9 = (rm0) obj2;
+                Composer composer9 = (Composer) obj2;
                 columnScope5.getClass();
                 if (composer9.R(intValue & 1, (intValue & 17) != 16)) {
                     Set set3 = CallManager.retryCodes;
@@ -281,7 +281,7 @@ public final class SettingsScreenContent implements ContentFunction {
                 return unit;
             case 9:
                 ju columnScope6 = (ju) obj;
-                rm0 composer10 = (rm0) obj2;
+                Composer composer10 = (Composer) obj2;
                 columnScope6.getClass();
                 if (composer10.R(intValue & 1, (intValue & 17) != 16)) {
                     Set set4 = CallManager.retryCodes;
@@ -298,7 +298,7 @@ public final class SettingsScreenContent implements ContentFunction {
                 EmptyMarker emptyMarker7 = ComposerCompanion.EMPTY;
 
                 ju columnScope7 = (ju) obj;
-                rm0 composer11 = (rm0) obj2;
+                Composer composer11 = (Composer) obj2;
                 columnScope7.getClass();
                 if (composer11.R(intValue & 1, (intValue & 17) != 16)) {
                     // The report button's card appears only when the report policy shows it in
@@ -369,7 +369,7 @@ public final class SettingsScreenContent implements ContentFunction {
             case 11:
                 EmptyMarker emptyMarker9 = ComposerCompanion.EMPTY;
                 ju columnScope8 = (ju) obj;
-                rm0 composer12 = (rm0) obj2;
+                Composer composer12 = (Composer) obj2;
                 columnScope8.getClass();
                 if (composer12.R(intValue & 1, (intValue & 17) != 16)) {
                     // The language picker appears only on API 33 (Android 13) and above. Older
@@ -418,7 +418,7 @@ public final class SettingsScreenContent implements ContentFunction {
                 return unit;
             case 12:
                 ju columnScope9 = (ju) obj;
-                rm0 composer13 = (rm0) obj2;
+                Composer composer13 = (Composer) obj2;
                 columnScope9.getClass();
                 if (composer13.R(intValue & 1, (intValue & 17) != 16)) {
                     Pair2[] themeOptions = new Pair2[3];
@@ -442,7 +442,7 @@ public final class SettingsScreenContent implements ContentFunction {
                 return unit;
             case 13:
                 ij scope3 = (ij) obj;
-                rm0 composer14 = (rm0) obj2;
+                Composer composer14 = (Composer) obj2;
                 int intValue6 = (Integer) obj3;
                 scope3.getClass();
                 if (composer14.R(intValue6 & 1, (intValue6 & 17) != 16)) {
@@ -464,7 +464,7 @@ public final class SettingsScreenContent implements ContentFunction {
             // text.
             default:
                 final LayoutTransform layoutTransform3 = (LayoutTransform) obj;
-                rm0 composer15 = (rm0) obj2;
+                Composer composer15 = (Composer) obj2;
                 int intValue7 = (Integer) obj3;
                 layoutTransform3.getClass();
                 if (composer15.R(intValue7 & 1, (intValue7 & 17) != 16)) {

@@ -21,7 +21,7 @@ public final class SurfaceAction implements ComposeFunction {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        rm0 composer = (rm0) obj;
+        Composer composer = (Composer) obj;
         CollectionUtils.b(this.modifier, this.size, this.color, composer, TasksUtils.N(this.flags | 1), this.extraFlags);
         return tn2.a;
     }

@@ -22,7 +22,7 @@ public final class ToolbarLambda implements zl0 {
         Object unit = tn2.a;
         switch (this.caseIndex) {
             case 0:
-                rm0 composer = (rm0) obj;
+                Composer composer = (Composer) obj;
                 Integer num = (Integer) obj2;
                 if (composer.R(num.intValue() & 1, (num.intValue() & 3) != 2)) {
                     // Z(866651995) is paired with p(false) below; both must stay around the qy.a
@@ -35,7 +35,7 @@ public final class ToolbarLambda implements zl0 {
                 }
                 return unit;
             default:
-                rm0 composer2 = (rm0) obj;
+                Composer composer2 = (Composer) obj;
                 ((Integer) obj2).intValue();
                 // The incoming integer is ignored; h40.N(1) supplies the value passed on.
                 int changed = h40.N(1);
