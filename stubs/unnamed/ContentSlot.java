@@ -1,5 +1,5 @@
 // Stand-in for kotlin.jvm.functions.Function2 under a renamed name: the two-argument type every implementer should take.
 package unnamed;
 
-public interface ContentSlot extends zl0, ComposeFunction, TwoArgFunction, BiCallback {
+public interface ContentSlot extends Function2, ComposeFunction, TwoArgFunction, BiCallback {
 }

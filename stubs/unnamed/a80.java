@@ -2,11 +2,11 @@
 package unnamed;
 
 public final class a80 implements ComposeSlot {
-    final vl0 effect;
+    final Function1 effect;
     Handle handle;
 
     /** effect is a function of the DisposableEffectScope returning a Handle. */
-    public a80(vl0 effect) {
+    public a80(Function1 effect) {
         this.effect = effect;
     }
 

@@ -7,9 +7,9 @@ public class eg2 {
     public final Listeners b = new Listeners();
 
     public static final class Listeners {
-        public final ArrayList<vl0> listeners = new ArrayList<>();
+        public final ArrayList<Function1> listeners = new ArrayList<>();
 
-        public void a(vl0 listener) {
+        public void a(Function1 listener) {
             listeners.add(listener);
         }
     }

@@ -22,12 +22,12 @@ public class fw2 {
 
     /** LaunchedEffect(key, block). */
     public static void H(Object block, Composer composer, Object key) {
-        ChatMessageUi.rememberCallback((zl0) block, composer, key);
+        ChatMessageUi.rememberCallback((Function2) block, composer, key);
     }
 
     /** LaunchedEffect(key1, key2, block). */
     public static void I(Object key1, Object key2, Object block, Composer composer) {
-        ChatMessageUi.rememberCallbackWithKeys(key1, key2, (zl0) block, composer);
+        ChatMessageUi.rememberCallbackWithKeys(key1, key2, (Function2) block, composer);
     }
 
     /** Button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, content). */

@@ -12,9 +12,9 @@ public class jh2 {
     public final on2 h;
     public final x30 i;
     public final KeyMapping j;
-    public final vl0 k;
+    public final Function1 k;
 
-    public jh2(TextFieldState state, ii2 value, boolean editable, gj2 preparedSelection, OffsetMapping offsetMapping, on2 undoManager, x30 keyCombiner, KeyMapping keyMapping, vl0 onValueChange) {
+    public jh2(TextFieldState state, ii2 value, boolean editable, gj2 preparedSelection, OffsetMapping offsetMapping, on2 undoManager, x30 keyCombiner, KeyMapping keyMapping, Function1 onValueChange) {
         this.a = state;
         this.c = value;
         this.d = editable;

@@ -5,9 +5,9 @@ public class ng2 extends fg2 {
     public final Object a;
     public final String b;
     public final int c;
-    public final vl0 d;
+    public final Function1 d;
 
-    public ng2(Object key, String label, int iconAttr, vl0 onClick) {
+    public ng2(Object key, String label, int iconAttr, Function1 onClick) {
         this.a = key;
         this.b = label;
         this.c = iconAttr;

@@ -3,9 +3,9 @@ package unnamed;
 
 public class sm2 {
     /** convertToVector and convertFromVector. */
-    public final vl0 a, b;
+    public final Function1 a, b;
 
-    public sm2(vl0 a, vl0 b) {
+    public sm2(Function1 a, Function1 b) {
         this.a = a;
         this.b = b;
     }

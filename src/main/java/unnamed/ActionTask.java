@@ -171,7 +171,7 @@ public class ActionTask implements ResultCallback, Handle, Runnable {
                     gp1.j(layout, placeable, min, max);
                     return unit;
                 case 2:
-                    vl0 onScan = (vl0) obj3;
+                    Function1 onScan = (Function1) obj3;
                     ee1 rawState = (ee1) obj2;
                     ee1 last = (ee1) obj4;
                     ii2 it = (ii2) obj;
@@ -488,7 +488,7 @@ public class ActionTask implements ResultCallback, Handle, Runnable {
                 case 12:
                     mj0 mj0Var = (mj0) obj3;
                     ej0 ej0Var = (ej0) obj2;
-                    vl0 twoEntriesAbove = (vl0) obj4;
+                    Function1 twoEntriesAbove = (Function1) obj4;
                     mj0 it4 = (mj0) obj;
                     boolean found = false;
                     // When it4 matches mj0Var the result is false without calling twoEntriesAbove.
@@ -634,7 +634,7 @@ public class ActionTask implements ResultCallback, Handle, Runnable {
                 case 18:
                     v21 v21Var = (v21) obj3;
                     b31 rememberedCallbacks = (b31) obj2;
-                    vl0 keysStateProducer = (vl0) obj4;
+                    Function1 keysStateProducer = (Function1) obj4;
                     c80 DisposableEffect = (c80) obj;
                     dv1 dv1Var = new dv1();
                     // The same dv1 instance goes into both the registered q21 and the returned

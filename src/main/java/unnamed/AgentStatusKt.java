@@ -71,7 +71,7 @@ public abstract class AgentStatusKt {
             composer.i0(semanticsSlot);
          }
 
-         mb1 semanticsModifier = v32.a(modifierCompanion, false, (vl0) semanticsSlot);
+         mb1 semanticsModifier = v32.a(modifierCompanion, false, (Function1) semanticsSlot);
          Object openSlot = composer.O();
          if (openSlot == empty) {
             openSlot = new ExpandedStateLambda(expanded, 2);

@@ -4,7 +4,7 @@ package unnamed;
  * Two composable bodies. Selector 0 lays out the current content slot next to the anchor; the
  * default wraps a new selector-0 instance in ChatMessageUi.l.
  */
-public final class AnchoredContentFunction implements zl0 {
+public final class AnchoredContentFunction implements Function2 {
     public final int selector;
     public final vq1 anchor;
     public final ee1 contentProvider;
@@ -32,7 +32,7 @@ public final class AnchoredContentFunction implements zl0 {
                         cachedSemantics = new r0(9);
                         composer.i0(cachedSemantics);
                     }
-                    mb1 modifier = v32.a(jb1.a, false, (vl0) cachedSemantics);
+                    mb1 modifier = v32.a(jb1.a, false, (Function1) cachedSemantics);
                     boolean anchorChanged = composer.h(anchor);
                     Object positionCallback = composer.O();
                     // Rebuilt whenever the anchor changes as well as on first use, so the callback
@@ -42,9 +42,9 @@ public final class AnchoredContentFunction implements zl0 {
                         composer.i0(positionCallback);
                     }
                     // The factor is 0.0f until the anchor can calculate its position, then 1.0f.
-                    mb1 modifierScaleModifier = ChatMessageUi.t0(tm2.e0(modifier, (vl0) positionCallback), anchor.getCanCalculatePosition() ? 1.0f : 0.0f);
+                    mb1 modifierScaleModifier = ChatMessageUi.t0(tm2.e0(modifier, (Function1) positionCallback), anchor.getCanCalculatePosition() ? 1.0f : 0.0f);
                     // Read on every composition, so new content in state is used at once.
-                    zl0 slot = (zl0) state.getValue();
+                    Function2 slot = (Function2) state.getValue();
                     Object cachedPolicy = composer.O();
                     if (cachedPolicy == empty) {
                         cachedPolicy = l7.c;

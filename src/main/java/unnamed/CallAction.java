@@ -8,9 +8,9 @@ public final class CallAction implements ContentSlot, Effect {
     final ToggleState primary;
     final boolean isOnHold;
     final boolean twoPane;
-    final vl0 onStartCall;
+    final Function1 onStartCall;
 
-    public CallAction(CallManager vm, ToggleState primary, boolean isOnHold, boolean twoPane, vl0 onStartCall) {
+    public CallAction(CallManager vm, ToggleState primary, boolean isOnHold, boolean twoPane, Function1 onStartCall) {
         this.vm = vm;
         this.primary = primary;
         this.isOnHold = isOnHold;

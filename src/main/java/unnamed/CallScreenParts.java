@@ -25,7 +25,7 @@ public final class CallScreenParts implements ContentSlot, Effect {
     }
 
     /** The picker of a phone contact's number (qu0.s): one button a number of the device contacts. */
-    public static void phoneContactPicker(CallManager callManager, vl0 onPick, kl0 onDismiss, Composer composer, int changed) {
+    public static void phoneContactPicker(CallManager callManager, Function1 onPick, kl0 onDismiss, Composer composer, int changed) {
         composer.a0(-1531745322);
         ew2.a(onDismiss, e2.A(-1531745321, new zn(onDismiss, 10), composer), null, null, null,
                 e2.A(-1531745320, new k3(m10.V(R.string.phone_contact, composer), 16), composer),
@@ -154,7 +154,7 @@ public final class CallScreenParts implements ContentSlot, Effect {
             ((CallManager) first).errorMessage.setValue("");
             ((kl0) second).b();
         } else if (kind == 5) {
-            ((vl0) first).j(second);
+            ((Function1) first).j(second);
         } else {
             Context context = (Context) third;
             ClipboardManager clipboard = context.getSystemService(ClipboardManager.class);
@@ -170,7 +170,7 @@ public final class CallScreenParts implements ContentSlot, Effect {
     public final Object invoke(Object composerObj, Object changedObj) {
         Composer composer = (Composer) composerObj;
         if (kind == 10) {
-            phoneContactPicker((CallManager) first, (vl0) second, (kl0) third, composer, h40.N(1));
+            phoneContactPicker((CallManager) first, (Function1) second, (kl0) third, composer, h40.N(1));
             return kotlin.Unit.INSTANCE;
         }
         if (kind == 11) {
@@ -186,7 +186,7 @@ public final class CallScreenParts implements ContentSlot, Effect {
             // The picker's list: each number of each device contact.
             case 0: {
                 CallManager callManager = (CallManager) first;
-                vl0 onPick = (vl0) second;
+                Function1 onPick = (Function1) second;
                 java.util.List contacts = callManager.contactStore.deviceContacts;
                 MaterialNodes.node(composer, fw2.z0(jb1.a), () -> {
                     composer.Z(-1531745308);

@@ -142,7 +142,7 @@ public abstract class CallScreens {
      * Contact editor over the given JSON. Callers pass a null onDelete for drafts that are not yet
      * saved.
      */
-    public static final void renderContactInfo(JSONObject contact, kl0 onDelete, vl0 onSave, kl0 onDismiss, Composer composer, int changed) {
+    public static final void renderContactInfo(JSONObject contact, kl0 onDelete, Function1 onSave, kl0 onDismiss, Composer composer, int changed) {
         composer.a0(-704263574);
         int dirty = (composer.h(contact) ? 4 : 2) | changed;
         // onDelete and onDismiss are checked only when changed leaves their slots (0x30, 0xc00)
@@ -360,7 +360,7 @@ public abstract class CallScreens {
      * result list. It can also show up to three contact dialogs (selected, copy, new number),
      * drawn in that order.
      */
-    public static final void renderContactsScreen(CallManager callManager, String newNumber, String openContactId, kl0 onContactOpened, vl0 onSelect, vl0 onAction, kl0 onNewContactDone, Composer composer, int changed) {
+    public static final void renderContactsScreen(CallManager callManager, String newNumber, String openContactId, kl0 onContactOpened, Function1 onSelect, Function1 onAction, kl0 onNewContactDone, Composer composer, int changed) {
         try {
             im1 directoryName = callManager.directoryName;
             composer.a0(2037011189);
@@ -379,7 +379,7 @@ public abstract class CallScreens {
                     composer.i0(queryInit);
                 }
                 ee1 query = (ee1) t10.R(queryInputs, (kl0) queryInit, composer, 48);
-                vl0 navigate = (vl0) composer.j(mo1.a);
+                Function1 navigate = (Function1) composer.j(mo1.a);
                 Object selectedRemembered = composer.O();
                 Object nameCandidate = null;
                 if (selectedRemembered == empty) {
@@ -412,7 +412,7 @@ public abstract class CallScreens {
                     openEffect = new y00(openContactId, onContactOpened, callManager, selectedContact, null);
                     composer.i0(openEffect);
                 }
-                fw2.H((zl0) openEffect, composer, openContactId);
+                fw2.H((Function2) openEffect, composer, openContactId);
                 ArrayList results = callManager.searchContacts((String) query.getValue());
                 Object[] pickerInputs = new Object[0];
                 Object pickerInit = composer.O();
@@ -429,7 +429,7 @@ public abstract class CallScreens {
                         pickRemembered = new tk0(newContactNumber, showPhonePicker, 9);
                         composer.i0(pickRemembered);
                     }
-                    vl0 onPick = (vl0) pickRemembered;
+                    Function1 onPick = (Function1) pickRemembered;
                     boolean pickerDismissChanged = composer.f(showPhonePicker);
                     Object pickerDismissRemembered = composer.O();
                     if (pickerDismissChanged || pickerDismissRemembered == empty) {
@@ -463,7 +463,7 @@ public abstract class CallScreens {
                     launcherRemembered = new c02(callManager, 21);
                     composer.i0(launcherRemembered);
                 }
-                m61 permissionLauncher = mt.A(permissionContract, (vl0) launcherRemembered, composer);
+                m61 permissionLauncher = mt.A(permissionContract, (Function1) launcherRemembered, composer);
                 cg0 fillMaxSize = b82.c;
                 ei topStart = bp0.f;
                 r71 boxPolicy = ej.d(topStart, false);
@@ -534,7 +534,7 @@ public abstract class CallScreens {
                     queryChangeRemembered = new i52(query, 11);
                     composer.i0(queryChangeRemembered);
                 }
-                vl0 onQueryChange = (vl0) queryChangeRemembered;
+                Function1 onQueryChange = (Function1) queryChangeRemembered;
                 qw placeholder = a40.I;
                 h20.e(queryValue, onQueryChange, fieldPadding, false, null, null, placeholder, a40.J, null, null, null, true, 0, 0, null, null, composer,
                         113246592, 12582912, 8257144);
@@ -634,7 +634,7 @@ public abstract class CallScreens {
                         listContent = new z2(results, navigate, selectedContact, contactToCopy, 12);
                         composer.i0(listContent);
                     }
-                    t10.c(6, 504, null, null, null, null, (vl0) listContent, composer, listState, fillMaxSize, contentPadding, false, false);
+                    t10.c(6, 504, null, null, null, null, (Function1) listContent, composer, listState, fillMaxSize, contentPadding, false, false);
                     int resultCount = results.size();
                     boolean scrollerChanged = composer.h(results);
                     Object scrollerRemembered = composer.O();
@@ -642,7 +642,7 @@ public abstract class CallScreens {
                         scrollerRemembered = new k7(4, results);
                         composer.i0(scrollerRemembered);
                     }
-                    qu0.k(listState, resultCount, (vl0) scrollerRemembered, null, composer, 6, 8);
+                    qu0.k(listState, resultCount, (Function1) scrollerRemembered, null, composer, 6, 8);
                     composer.p(true);
                     composer.p(false);
                 }
@@ -689,7 +689,7 @@ public abstract class CallScreens {
                         saveRemembered = new g02(callManager, selectedContact, 6);
                         composer.i0(saveRemembered);
                     }
-                    vl0 onSave = (vl0) saveRemembered;
+                    Function1 onSave = (Function1) saveRemembered;
                     Object closeRemembered = composer.O();
                     if (closeRemembered == empty) {
                         closeRemembered = new h62(selectedContact, 23);
@@ -721,7 +721,7 @@ public abstract class CallScreens {
                         copySaveRemembered = new g02(callManager, contactToCopy, 7);
                         composer.i0(copySaveRemembered);
                     }
-                    vl0 onCopySave = (vl0) copySaveRemembered;
+                    Function1 onCopySave = (Function1) copySaveRemembered;
                     Object copyCloseRemembered = composer.O();
                     if (copyCloseRemembered == empty) {
                         copyCloseRemembered = new h62(contactToCopy, 24);
@@ -915,7 +915,7 @@ public abstract class CallScreens {
                         newSaveRemembered = new d3(callManager, onNewContactDone, newContactNumber, 29);
                         composer.i0(newSaveRemembered);
                     }
-                    vl0 onNewSave = (vl0) newSaveRemembered;
+                    Function1 onNewSave = (Function1) newSaveRemembered;
                     Object newCloseRemembered = composer.O();
                     if (newCloseRemembered == empty) {
                         newCloseRemembered = new wu(onNewContactDone, newContactNumber, 4);
@@ -944,7 +944,7 @@ public abstract class CallScreens {
      * Dialer screen: header, banners, contact suggestions, and the number display with paste,
      * backspace and menu. Below them come the keypad and the voicemail, call and line buttons.
      */
-    public static final void renderDialer(CallManager callManager, String number, vl0 onNumberChange, kl0 onVoicemail, vl0 onLineSelected, kl0 onOpenSettings, qw banners, Composer composer, int changed) {
+    public static final void renderDialer(CallManager callManager, String number, Function1 onNumberChange, kl0 onVoicemail, Function1 onLineSelected, kl0 onOpenSettings, qw banners, Composer composer, int changed) {
         try {
             ex setModifier = bp0.x;
             ex setKeyHash = bp0.A;
@@ -1157,7 +1157,7 @@ public abstract class CallScreens {
                     composer.i0(effectRemembered);
                 }
                 // The effect receives only whether number is empty, not the number itself.
-                fw2.H((zl0) effectRemembered, composer, numberEmpty);
+                fw2.H((Function2) effectRemembered, composer, numberEmpty);
                 Context context = (Context) composer.j(n6.b);
                 Object menuRemembered = composer.O();
                 if (menuRemembered == empty) {
@@ -1209,7 +1209,7 @@ public abstract class CallScreens {
                     semanticsRemembered = new i02(21);
                     composer.i0(semanticsRemembered);
                 }
-                mb1 textModifier = v32.a(clickable, false, (vl0) semanticsRemembered);
+                mb1 textModifier = v32.a(clickable, false, (Function1) semanticsRemembered);
                 long fontSize = z30.z(34);
                 long textColor = ((xt) composer.j(zt.a)).o;
                 pj2 textStyle = new pj2(textColor, fontSize, null, 0L, 3, 0L, 16744444);
@@ -1385,7 +1385,7 @@ public abstract class CallScreens {
                     keyInputRemembered = new f3(onNumberChange, number, 2);
                     composer.i0(keyInputRemembered);
                 }
-                hv.b(0.0F, toneVolume, onKeypadDelete, (vl0) keyInputRemembered, composer, 0, 1);
+                hv.b(0.0F, toneVolume, onKeypadDelete, (Function1) keyInputRemembered, composer, 0, 1);
                 r50.i(composer, b82.c(modifier, 16.0F));
                 vx1 actionRowPolicy = ux1.a(rowArrangement, centerVertically, composer, 48);
                 int actionRowKeyHash = Long.hashCode(a40.n(composer));
@@ -1553,7 +1553,7 @@ public abstract class CallScreens {
         }
     }
 
-    public static final void renderOverlay(CallManager callManager, kl0 onVoicemail, vl0 onLineSelected, kl0 onDismiss, Composer composer, int changed) {
+    public static final void renderOverlay(CallManager callManager, kl0 onVoicemail, Function1 onLineSelected, kl0 onDismiss, Composer composer, int changed) {
         composer.a0(108433102);
         int dirty = (composer.h(callManager) ? 4 : 2) | changed;
         if ((changed & 0x30) == 0) {
@@ -1639,7 +1639,7 @@ public abstract class CallScreens {
         composer.p(true);
     }
 
-    public static final void renderInputField(String value, vl0 onValueChange, int labelRes, int maxLines, Composer composer, int changed, int defaults) {
+    public static final void renderInputField(String value, Function1 onValueChange, int labelRes, int maxLines, Composer composer, int changed, int defaults) {
         composer.a0(-1792872160);
         boolean valueChanged = composer.f(value);
         int singleLineAction = 2;
@@ -1703,7 +1703,7 @@ public abstract class CallScreens {
         composer.endReplaceGroup();
     }
 
-    public static final void renderCallLogItem(CallManager callManager, HistoryItem item, vl0 onOpen, vl0 onAction, vl0 onRemove, Composer composer, int changed) {
+    public static final void renderCallLogItem(CallManager callManager, HistoryItem item, Function1 onOpen, Function1 onAction, Function1 onRemove, Composer composer, int changed) {
         MemoManager localContacts = callManager.memoManager;
         composer.a0(-243806388);
         int dirty = changed | (composer.h(callManager) ? 4 : 2) | (composer.f(item) ? 32 : 16) | (composer.h(onAction) ? 2048 : 1024);
@@ -1767,7 +1767,7 @@ public abstract class CallScreens {
             } else {
                 localEntry = localContacts.find(item.id);
             }
-            vl0 navigate = (vl0) composer.j(mo1.a);
+            Function1 navigate = (Function1) composer.j(mo1.a);
             cg0 fillMaxWidth = b82.a;
             Object longClickRemembered = composer.O();
             if (longClickRemembered == empty) {
@@ -2144,7 +2144,7 @@ public abstract class CallScreens {
      * History screen with an all/missed filter, calls grouped by local day, and a confirm dialog
      * for clearing.
      */
-    public static final void renderHistoryScreen(CallManager callManager, vl0 onOpen, vl0 onAction, vl0 onRemove, Composer composer, int changed) {
+    public static final void renderHistoryScreen(CallManager callManager, Function1 onOpen, Function1 onAction, Function1 onRemove, Composer composer, int changed) {
         ex setModifier = bp0.x;
         ex setKeyHash = bp0.A;
         ex setLocalMap = bp0.y;
@@ -2359,7 +2359,7 @@ public abstract class CallScreens {
                     scrollRemembered = new xg1(callManager, listState, null, 10);
                     composer.i0(scrollRemembered);
                 }
-                fw2.I(listState, scrollTrigger, (zl0) scrollRemembered, composer);
+                fw2.I(listState, scrollTrigger, (Function2) scrollRemembered, composer);
                 cg0 listSize = b82.c;
                 r71 listBoxPolicy = ej.d(bp0.f, false);
                 int listKeyHash = Long.hashCode(composer.T);
@@ -2388,7 +2388,7 @@ public abstract class CallScreens {
                     composer.i0(listContent);
                     contentRemembered = listContent;
                 }
-                t10.c(6, 504, null, null, null, null, (vl0) contentRemembered, composer, listState, listSize, contentPadding, false, false);
+                t10.c(6, 504, null, null, null, null, (Function1) contentRemembered, composer, listState, listSize, contentPadding, false, false);
                 int rowCount = rowDays.size();
                 boolean labelChanged = composer.h(context) | composer.h(rowDays);
                 Object labelRemembered = composer.O();
@@ -2396,7 +2396,7 @@ public abstract class CallScreens {
                     labelRemembered = new me2(context, rowDays, 0);
                     composer.i0(labelRemembered);
                 }
-                vl0 scrollerLabel = (vl0) labelRemembered;
+                Function1 scrollerLabel = (Function1) labelRemembered;
                 boolean keyChanged = composer.h(context) | composer.h(rowDays);
                 Object keyRemembered = composer.O();
                 if (keyChanged || keyRemembered == empty) {
@@ -2405,7 +2405,7 @@ public abstract class CallScreens {
                 }
                 // me2 tag 0 supplies the scroller labels and tag 1 the keys, both built over
                 // rowDays.
-                qu0.k(listState, rowCount, scrollerLabel, (vl0) keyRemembered, composer, 6, 0);
+                qu0.k(listState, rowCount, scrollerLabel, (Function1) keyRemembered, composer, 6, 0);
                 composer.p(true);
                 composer.p(false);
             }

@@ -44,7 +44,7 @@ public final class CallbackAction implements Effect {
                 return unit;
             default:
                 ee1 cfg = (ee1) exec;
-                vl0 onPayId = (vl0) valueObject;
+                Function1 onPayId = (Function1) valueObject;
                 AddressState draft = (AddressState) textValue;
                 ee1 state = (ee1) flagValue;
                 // The flag is cleared before saving; the save result goes to a CallbackChain that
@@ -77,7 +77,7 @@ public final class CallbackAction implements Effect {
      * Kind 2: the first mutableState is the flag cleared on run, and the second is passed to save
      * along with the draft.
      */
-    public CallbackAction(ee1 mutableState, vl0 resultCallback, kl0 effect, AddressState addressState, ee1 mutableState2) {
+    public CallbackAction(ee1 mutableState, Function1 resultCallback, kl0 effect, AddressState addressState, ee1 mutableState2) {
         this.kind = 2;
         this.target = mutableState;
         this.value = resultCallback;

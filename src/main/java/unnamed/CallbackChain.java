@@ -4,11 +4,11 @@ package unnamed;
  * Kind 1: the result of a save goes to its callback, then the next step runs.
  */
 public final class CallbackChain implements ResultCallback {
-    public final vl0 callback;
+    public final Function1 callback;
     public final kl0 next;
     public final int kind;
 
-    public CallbackChain(vl0 callback, kl0 next, int kind) {
+    public CallbackChain(Function1 callback, kl0 next, int kind) {
         this.callback = callback;
         this.next = next;
         this.kind = kind;

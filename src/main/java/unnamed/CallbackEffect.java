@@ -4,10 +4,10 @@ import kotlin.Unit;
 
 /** The transfer picker's dismiss request (kind 0): the result callback gets null, which only closes the picker. */
 public final class CallbackEffect implements kl0 {
-    final vl0 onResult;
+    final Function1 onResult;
     final int kind;
 
-    public CallbackEffect(vl0 onResult, int kind) {
+    public CallbackEffect(Function1 onResult, int kind) {
         this.onResult = onResult;
         this.kind = kind;
     }

@@ -8,7 +8,7 @@ import com.obvolix.vox.R;
  * to the default branch, so an out-of-range index renders the redirect_target text instead of
  * failing.
  */
-public class ChatMenuLambda implements zl0 {
+public class ChatMenuLambda implements Function2 {
     // Selects which piece of content this instance renders.
     public final int caseIndex;
 

@@ -767,19 +767,19 @@ public final class ChatMessageUi {
 	}
 
 	public static final void launchEffect(Object effect, Composer composer, Object key) {
-		rememberCallback((zl0) effect, composer, key);
+		rememberCallback((Function2) effect, composer, key);
 	}
 
 	public static final void changedStateSetup(Object effect, Composer composer, Object key) {
-		rememberCallback((zl0) effect, composer, key);
+		rememberCallback((Function2) effect, composer, key);
 	}
 
 	public static final void KeyedEffect(Object key, Object effect, Composer composer) {
-		rememberStateHolder(key, (vl0) effect, composer);
+		rememberStateHolder(key, (Function1) effect, composer);
 	}
 
 	public static final void disposableEffect(Object key, Object effect, Composer composer) {
-		rememberStateHolder(key, (vl0) effect, composer);
+		rememberStateHolder(key, (Function1) effect, composer);
 	}
 
 	/** SideEffect: runs effect (a no-argument function) after the pass. */
@@ -1141,7 +1141,7 @@ public final class ChatMessageUi {
         } catch (Throwable ignored) {}
     }
     
-    public static final void rememberCallbackWithKeys(Object key1, Object key2, zl0 effect, Composer composer) {
+    public static final void rememberCallbackWithKeys(Object key1, Object key2, Function2 effect, Composer composer) {
         h10 context = composer.R;
         boolean keyChanged = composer.f(key1) | composer.f(key2);
         Object remembered = composer.O();
@@ -1168,7 +1168,7 @@ public final class ChatMessageUi {
             ", " + z30.O(Float.intBitsToFloat(yBits)) + ")";
     }
     
-    public static final void ModeSelectionDialog(CallManager manager, int initialMode, boolean initialAutoEnable, kl0 onDismiss, zl0 onConfirm, Composer composer, int changed, int defaults) {
+    public static final void ModeSelectionDialog(CallManager manager, int initialMode, boolean initialAutoEnable, kl0 onDismiss, Function2 onConfirm, Composer composer, int changed, int defaults) {
         manager.getClass();
         onDismiss.getClass();
         onConfirm.getClass();
@@ -1296,7 +1296,7 @@ public final class ChatMessageUi {
                 loader = new h8(viewModel, shareInfo, null, 15);
                 composer.i0(loader);
             }
-            na2 thumbnail = a30.J((zl0) loader, composer, shareId);
+            na2 thumbnail = a30.J((Function2) loader, composer, shareId);
             String firstName = (String) lt.X(fileNames);
             String fallback = "";
             // When lt.X yields null, the label gets an empty string argument instead.
@@ -1550,7 +1550,7 @@ public final class ChatMessageUi {
                 effect = new e40(chatModel, null, 6);
                 composer.i0(effect);
             }
-            rememberCallback((zl0) effect, composer, tn2.a);
+            rememberCallback((Function2) effect, composer, tn2.a);
             SmsInboxModel inbox = viewModel.smsInbox;
             // Order matters here. A selected conversation or address wins over everything. Only
             // when both are empty does an empty conversationId choose the chat list; otherwise
@@ -1685,7 +1685,7 @@ public final class ChatMessageUi {
         }
     }
 
-    public static final void ShareButtonBar(CallManager viewModel, vl0 onResult, kl0 onDismiss, Composer composer, int changed) {
+    public static final void ShareButtonBar(CallManager viewModel, Function1 onResult, kl0 onDismiss, Composer composer, int changed) {
         composer.a0(-1869372025);
         int dirty = changed | (composer.h(viewModel) ? 4 : 2) | (composer.h(onResult) ? 32 : 16);
         // Bit 128, which is onDismiss's field, comes only from changed, because no check is added
@@ -1701,7 +1701,7 @@ public final class ChatMessageUi {
                 effect = new rh(shareManager, null, 4);
                 composer.i0(effect);
             }
-            rememberCallback((zl0) effect, composer, tn2.a);
+            rememberCallback((Function2) effect, composer, tn2.a);
             ew2.a(onDismiss, e2.A(-1089426481, new zn(onDismiss, 9), composer), null, null, null, jy2.p,
                     e2.A(-793322796, new rk0(shareManager, viewModel, context, onResult, onDismiss, 3), composer), null,
                     0L, 0L, 0L, 0L, null, composer, 1769526, 0, 16284);
@@ -1750,7 +1750,7 @@ public final class ChatMessageUi {
                 trackEffect = new h8(latest, listState, lastSeen, null, 10);
                 composer.i0(trackEffect);
             }
-            rememberCallback((zl0) trackEffect, composer, latestKey);
+            rememberCallback((Function2) trackEffect, composer, latestKey);
             Boolean isAtBottom = (Boolean) atBottom.getValue();
             String currentKey;
             if (latest != null) {
@@ -1767,7 +1767,7 @@ public final class ChatMessageUi {
                 composer.i0(markSeen);
                 markEffect = markSeen;
             }
-            rememberCallbackWithKeys(isAtBottom, currentKey, (zl0) markEffect, composer);
+            rememberCallbackWithKeys(isAtBottom, currentKey, (Function2) markEffect, composer);
             // A newer message arrived since the last one seen
             int showNewMessage = latest != null && (String) lastSeen.getValue() != null
                     && !qu0.x(latest.e, (String) lastSeen.getValue()) ? 1 : 0;
@@ -1802,7 +1802,7 @@ public final class ChatMessageUi {
                     semantics = new o3(label, 12);
                     composer.i0(semantics);
                 }
-                mb1 semanticModifier = v32.a(chipModifier, false, (vl0) semantics);
+                mb1 semanticModifier = v32.a(chipModifier, false, (Function1) semantics);
                 qw chipText = e2.A(-1728262478, new k3(label, 8), composer);
                 qw chipIcon = mt.G;
                 // The scroll action is rebuilt when coroutineScope's h check passes or listState's
@@ -2989,7 +2989,7 @@ public final class ChatMessageUi {
      * CallManagerContent entry are always present, and the rest depend on twoPane, active and
      * selected lines, parked lines and messaging.
      */
-    public static final void ConversationActions(final CallManager voxVm, final ToggleState primary, final boolean twoPane, final List<ToggleState> idleLines, final boolean isOnHold, final boolean isRegistered, final vl0 onStartCall, final kl0 onOpenMessages, final kl0 onOpenTransfer, final kl0 onTextAll, Composer $composer, final int $changed) {
+    public static final void ConversationActions(final CallManager voxVm, final ToggleState primary, final boolean twoPane, final List<ToggleState> idleLines, final boolean isOnHold, final boolean isRegistered, final Function1 onStartCall, final kl0 onOpenMessages, final kl0 onOpenTransfer, final kl0 onTextAll, Composer $composer, final int $changed) {
         ex setModifier = bp0.x;
         ex setCompositeKeyHash = bp0.A;
         ex setCompositionLocalMap = bp0.y;
@@ -3249,7 +3249,7 @@ public final class ChatMessageUi {
                     uo2.b($composer);
                     uo2.c(setModifier, $composer, cellModifier);
                     // A null from lt.Y for an index past the row's end leaves the cell empty.
-                    zl0 fn = (zl0) lt.Y(i3, row);
+                    Function2 fn = (Function2) lt.Y(i3, row);
                     if (fn == null) {
                         $composer.Z(1744686457);
                     } else {
@@ -6971,7 +6971,7 @@ public final class ChatMessageUi {
         }
     }
 
-    public static final void renderColumnLayout(mb1 modifier, zl0 mutatorBlock, Composer composer, int flags) {
+    public static final void renderColumnLayout(mb1 modifier, Function2 mutatorBlock, Composer composer, int flags) {
         composer.a0(1090521195);
         int dirtyFlags = (composer.f(modifier) ? 4 : 2) | flags | (composer.h(mutatorBlock) ? 32 : 16);
         // 18 is 0x12, the mask 0x13 without bit 0, so the test is false only when bit 0 is clear
@@ -7068,7 +7068,7 @@ public final class ChatMessageUi {
                 listenerHolder = new HostCallback(wrapper, 0);
                 composer.i0(listenerHolder);
             }
-            rememberStateHolder(wrapper, (vl0) listenerHolder, composer);
+            rememberStateHolder(wrapper, (Function1) listenerHolder, composer);
             // The values 4 and 32 are the ones set above when composer.h(compareId) and
             // composer.f(composeHost) return true, or the ones supplied in flags.
             boolean differences2 = composer.h(wrapper) | (allFlags & 0xe) == 4 | (allFlags & 0x70) == 32 | composer.d(layoutDirection.ordinal());
@@ -7181,7 +7181,7 @@ public final class ChatMessageUi {
         }
     }
 
-    public static final void renderLabeledList(CallManager callManager, vl0 resultCallback, vl0 resultCallback2, Composer composer, int currentFlags) {
+    public static final void renderLabeledList(CallManager callManager, Function1 resultCallback, Function1 resultCallback2, Composer composer, int currentFlags) {
         composer.a0(272801994);
         int differences;
         if ((currentFlags & 6) == 0) {
@@ -7286,7 +7286,7 @@ public final class ChatMessageUi {
     }
 
     /** RowActionFunction's composable; nothing in the app composes it, so it shows nothing. */
-    public static final void AttachmentPreview(CallManager callManager, rq row, vl0 onAction, Composer composer, int changed) {
+    public static final void AttachmentPreview(CallManager callManager, rq row, Function1 onAction, Composer composer, int changed) {
         composer.startRestartGroup(-1190455287);
         composer.skipToGroupEnd();
         ScopeUpdateScope scope = composer.endRestartGroup();
@@ -7308,7 +7308,7 @@ public final class ChatMessageUi {
      * The key count is checked as well as each key, so dropping a trailing key counts as a change.
      * The | accumulation sends every key to composer.f on each pass.
      */
-    public static final void rememberArrayStateHolder(Object[] keys, vl0 callback, Composer composer) {
+    public static final void rememberArrayStateHolder(Object[] keys, Function1 callback, Composer composer) {
         Object[] val2 = Arrays.copyOf(keys, keys.length);
         boolean differences = composer.d(val2.length);
         for (Object key : val2) {
@@ -7324,7 +7324,7 @@ public final class ChatMessageUi {
     /**
      * This is the same rule for exactly two keys, and | keeps both composer.f calls.
      */
-    public static final void rememberPairStateHolder(Object key1, Object key2, vl0 callback, Composer composer) {
+    public static final void rememberPairStateHolder(Object key1, Object key2, Function1 callback, Composer composer) {
         boolean differences = composer.f(key1) | composer.f(key2);
         Object rememberedValue = composer.O();
         if (differences || rememberedValue == ay.a) {
@@ -7336,7 +7336,7 @@ public final class ChatMessageUi {
     /**
      * A new a80 is stored when composer.f(key) is true or when composer.O() returns ay.a.
      */
-    public static final void rememberStateHolder(Object key, vl0 callback, Composer composer) {
+    public static final void rememberStateHolder(Object key, Function1 callback, Composer composer) {
         boolean differences = composer.f(key);
         Object rememberedValue = composer.O();
         if (differences || rememberedValue == ay.a) {

@@ -4,7 +4,7 @@ package unnamed;
  * Stores every argument of one composable call so the call can be replayed with identical inputs.
  * Variant 0 calls m8.b, variant 1 fw2.S, and any other variant fw2.z.
  */
-public final class ComposableInvoker implements zl0 {
+public final class ComposableInvoker implements Function2 {
     public final int variant;
     public final kl0 content;
     public final mb1 modifier;
@@ -38,7 +38,7 @@ public final class ComposableInvoker implements zl0 {
     /**
      * Always variant 0, the only constructor whose argument types fit the m8.b replay.
      */
-    public ComposableInvoker(zl0 first, kl0 content, mb1 modifier, zl0 second, zl0 third, boolean enabled, h81 extras, rl1 config, int changed, int flags) {
+    public ComposableInvoker(Function2 first, kl0 content, mb1 modifier, Function2 second, Function2 third, boolean enabled, h81 extras, rl1 config, int changed, int flags) {
         this.variant = 0;
         this.first = first;
         this.content = content;
@@ -64,9 +64,9 @@ public final class ComposableInvoker implements zl0 {
         switch (i) {
             case 0:
                 {
-                    zl0 firstContent = (zl0) first;
-                    zl0 secondContent = (zl0) second;
-                    zl0 thirdContent = (zl0) third;
+                    Function2 firstContent = (Function2) first;
+                    Function2 secondContent = (Function2) second;
+                    Function2 thirdContent = (Function2) third;
                     h81 extrasValue = (h81) extras;
                     Composer composer = (Composer) composerArg;
                     ((Integer) changedArg).getClass();

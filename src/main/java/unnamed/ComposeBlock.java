@@ -19,7 +19,7 @@ public final class ComposeBlock implements ContentSlot {
      * Kind 6: the transfer picker's confirm button, "Transfer", which hands the typed text to the
      * result callback; disabled while the text is empty.
      */
-    public ComposeBlock(int kind, vl0 payload, String text) {
+    public ComposeBlock(int kind, Function1 payload, String text) {
         this.kind = kind;
         this.payload = payload;
         this.flag = false;

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ContentWrapper implements zl0, ContentFunction {
+public final class ContentWrapper implements Function2, ContentFunction {
     /** Kind 2: ScaffoldContent's body inside its visibility animation (invoke(scope, composer, changed)). */
     public ContentWrapper(int kind, ContentSlotFn body) {
         this(null, 0.0F, false, null, 0);

@@ -9,7 +9,7 @@ import kotlin.coroutines.Continuation;
  * Coroutine step that resolves the requested file on the given context. The mode picks what is
  * returned and is carried into every copy.
  */
-public final class ContextFileLoader extends uc2 implements zl0 {
+public final class ContextFileLoader extends uc2 implements Function2 {
    public final int mode;
    public final Context context;
    public final FileRequest request;

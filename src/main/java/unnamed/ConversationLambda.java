@@ -55,7 +55,7 @@ public final class ConversationLambda implements bm0 {
                 final Composer composer = (Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 MemoManager ma = (MemoManager) ownerValue;
-                vl0 cb = (vl0) argValue;
+                Function1 cb = (Function1) argValue;
                 // Compose changed-flags for the item scope and the index
                 if ((changed & 6) == 0) {
                     changed |= composer.f(scope) ? 4 : 2;
@@ -342,7 +342,7 @@ public final class ConversationLambda implements bm0 {
                         rememberedReply = new StateAction(2, showReactions);
                         composer.i0(rememberedReply);
                     }
-                    vl0 onReplyClick = (vl0) rememberedReply;
+                    Function1 onReplyClick = (Function1) rememberedReply;
                     Set set = CallManager.retryCodes;
                     // Passes this.client directly; the local vo holds the same reference.
                     ChatMessageUi.drawMessageItem(this.client, item, (Effect) onKeyClick, (Effect) onEdit, (ResultCallback) onReplyClick, composer, 72);
@@ -368,7 +368,7 @@ public final class ConversationLambda implements bm0 {
                     final StatusItem item = (StatusItem) list.get(index);
                     composer.Z(619314693);
                     final Context ctx = (Context) contextValue;
-                    vl0 downloadFile = (vl0) argValue;
+                    Function1 downloadFile = (Function1) argValue;
                     // Sharing is offered only for live items
                     if (!(downloadFile != null && item.state.equals("live"))) {
                         downloadFile = null;
@@ -418,9 +418,9 @@ public final class ConversationLambda implements bm0 {
                     composer.Z(-9920740);
                     // With the kind-4 constructor, arg, context and owner hold onAdd, onPay and
                     // onBook.
-                    final vl0 onAdd = (vl0) argValue;
-                    final vl0 onPay = (vl0) contextValue;
-                    final vl0 onBook = (vl0) ownerValue;
+                    final Function1 onAdd = (Function1) argValue;
+                    final Function1 onPay = (Function1) contextValue;
+                    final Function1 onBook = (Function1) ownerValue;
                     Set set = CallManager.retryCodes;
                     CallScreens.renderCallLogItem(this.client, item, onAdd, onPay, onBook, composer, 8);
                     composer.p(false);
@@ -449,7 +449,7 @@ public final class ConversationLambda implements bm0 {
      * Call-log rows. Kind 4 has no case of its own and is handled by the default branch. Items
      * must hold HistoryItem.
      */
-    public ConversationLambda(List list, CallManager vo, vl0 onAdd, vl0 onPay, vl0 onBook) {
+    public ConversationLambda(List list, CallManager vo, Function1 onAdd, Function1 onPay, Function1 onBook) {
         this.kind = 4;
         this.items = list;
         this.client = vo;

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class DragTargetCallback implements vl0 {
+public final class DragTargetCallback implements Function1 {
     public final int mode;
     public final zu1 state;
 

@@ -9,16 +9,16 @@ import kotlin.Result.Failure;
  */
 public final class FrameResultCallback implements Choreographer.FrameCallback {
    public final gp consumer;
-   public final vl0 frameFunction;
+   public final Function1 frameFunction;
 
-   public FrameResultCallback(gp consumer, pa clock, vl0 frameFunction) {
+   public FrameResultCallback(gp consumer, pa clock, Function1 frameFunction) {
       this.consumer = consumer;
       this.frameFunction = frameFunction;
    }
 
    @Override
    public final void doFrame(long frameTimeNanos) {
-      vl0 fn = this.frameFunction;
+      Function1 fn = this.frameFunction;
       Object result;
       try {
          result = fn.j(frameTimeNanos);

@@ -3,7 +3,7 @@ package unnamed;
 import java.text.Normalizer;
 import java.util.ArrayList;
 
-public final class HeaderLetterFunction implements vl0 {
+public final class HeaderLetterFunction implements Function1 {
     public final int variant;
     public final ArrayList items;
 

@@ -8,12 +8,12 @@ package unnamed;
 public final class HistoryMenuAction implements Effect {
     public final CallManager callManager;
     public final HistoryItem item;
-    public final vl0 onAction;
+    public final Function1 onAction;
     public final ee1 menuOpen;
     public final ee1 numberDialogOpen;
     public final int kind;
 
-    public HistoryMenuAction(CallManager callManager, HistoryItem item, vl0 onAction, ee1 menuOpen, ee1 numberDialogOpen, int kind) {
+    public HistoryMenuAction(CallManager callManager, HistoryItem item, Function1 onAction, ee1 menuOpen, ee1 numberDialogOpen, int kind) {
         this.callManager = callManager;
         this.item = item;
         this.onAction = onAction;

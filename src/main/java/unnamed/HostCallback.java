@@ -4,7 +4,7 @@ package unnamed;
  * A dialog's DisposableEffect (kind 0, ChatMessageUi.hostComposeView): shows the dialog window, and
  * dismisses it when the dialog leaves the composition.
  */
-public final class HostCallback implements vl0 {
+public final class HostCallback implements Function1 {
     final l70 dialog;
     final int kind;
 

@@ -5,11 +5,11 @@ package unnamed;
  * closes.
  */
 public final class LinePickAction implements Effect {
-    public final vl0 onLineSelected;
+    public final Function1 onLineSelected;
     public final String lineId;
     public final kl0 onDismiss;
 
-    public LinePickAction(vl0 onLineSelected, String lineId, kl0 onDismiss) {
+    public LinePickAction(Function1 onLineSelected, String lineId, kl0 onDismiss) {
         this.onLineSelected = onLineSelected;
         this.lineId = lineId;
         this.onDismiss = onDismiss;

@@ -6,7 +6,7 @@ import com.obvolix.vox.R;
  * One class serves four composable bodies chosen by selector. Each one renders text built from
  * memoCount; selector 0 and the default render the same call.
  */
-public final class MemoCountFunction implements zl0 {
+public final class MemoCountFunction implements Function2 {
     public final int selector;
     public final int memoCount;
 

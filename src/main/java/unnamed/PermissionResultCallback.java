@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class PermissionResultCallback implements vl0 {
+public final class PermissionResultCallback implements Function1 {
    public final int kind;
    public final CallManager host;
    public final m61 permissions;

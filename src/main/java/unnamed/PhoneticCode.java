@@ -85,7 +85,7 @@ public abstract class PhoneticCode {
                 effect = new lm(position, rotationAnimation, null);
                 composer.i0(effect);
             }
-            fw2.H((zl0) effect, composer, key);
+            fw2.H((Function2) effect, composer, key);
             jb1 modifier = jb1.a;
             mb1 columnModifier = b82.l(modifier, size + 4.0F);
             ci centerHorizontally = bp0.s;
@@ -120,7 +120,7 @@ public abstract class PhoneticCode {
                 graphicsLayer = new jn(rotationAnimation, 1);
                 composer.i0(graphicsLayer);
             }
-            mb1 tileClipped = fw2.y0(qu0.O(tileSize, (vl0) graphicsLayer), rx1.a(10.0F));
+            mb1 tileClipped = fw2.y0(qu0.O(tileSize, (Function1) graphicsLayer), rx1.a(10.0F));
             ab2 colors = zt.a;
             long background = ((xt) composer.j(colors)).c;
             vp0 rectangle = qu0.p;

@@ -30,7 +30,7 @@ import org.json.JSONException;
 import org.json.JSONObject;
 import kotlin.Result.Failure;
 
-public final class ProviderEventHandler extends km0 implements vl0 {
+public final class ProviderEventHandler extends km0 implements Function1 {
     public final int kind;
 
     /**
@@ -1071,7 +1071,7 @@ public final class ProviderEventHandler extends km0 implements vl0 {
                         if (qb2.a0(ev, "diag.") || qb2.a0(ev, "audio.") || qu0.x(ev, "prov.report")) {
                             Iterator iterator = lt.o0(container.pendingList).iterator();
                             while (iterator.hasNext()) {
-                                ((vl0) iterator.next()).j(object);
+                                ((Function1) iterator.next()).j(object);
                             }
                         }
                     }
@@ -1306,7 +1306,7 @@ public final class ProviderEventHandler extends km0 implements vl0 {
                     }
                 case 6:
                     {
-                        vl0 listener = (vl0) o;
+                        Function1 listener = (Function1) o;
                         ((eg2) receiver).b.a(listener);
                         return unit;
                     }

@@ -4,10 +4,10 @@ import kotlin.Unit;
 
 /** The transfer picker's dismiss button (kind 8): "Cancel", which hands null to the result callback. */
 public final class ResultBlock implements TwoArgFunction {
-    final vl0 onResult;
+    final Function1 onResult;
     final int kind;
 
-    public ResultBlock(int kind, vl0 onResult) {
+    public ResultBlock(int kind, Function1 onResult) {
         this.kind = kind;
         this.onResult = onResult;
     }

@@ -4,13 +4,13 @@ package unnamed;
  * Both selectors make the same AttachmentPreview call with the stored manager, row and callback,
  * so the selector does not change the result.
  */
-public final class RowActionFunction implements zl0 {
+public final class RowActionFunction implements Function2 {
     public final int selector;
     public final CallManager callManager;
     public final rq rowSpec;
-    public final vl0 onAction;
+    public final Function1 onAction;
 
-    public RowActionFunction(CallManager callManager, rq rqVar, vl0 onAction, int i,
+    public RowActionFunction(CallManager callManager, rq rqVar, Function1 onAction, int i,
             int selector) {
         this.selector = selector;
         this.callManager = callManager;
@@ -21,7 +21,7 @@ public final class RowActionFunction implements zl0 {
     @Override
     public final Object h(Object obj, Object obj2) {
         Object unit = tn2.a;
-        vl0 onPositiveAction = this.onAction;
+        Function1 onPositiveAction = this.onAction;
         rq rowSpec = this.rowSpec;
         CallManager manager = this.callManager;
         Composer composer = (Composer) obj;

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ScreenLambda implements zl0 {
+public final class ScreenLambda implements Function2 {
     public final jo0 $state;
     public final mb1 $modifier;
     public final pz0 $drawerState;
@@ -10,12 +10,12 @@ public final class ScreenLambda implements zl0 {
     public final l40 $drawerContainerColor;
     public final boolean $drawerContentColor;
     public final q7 $scrimColor;
-    public final vl0 $content;
+    public final Function1 $content;
 
     /**
      * The trailing int is not stored.
      */
-    public ScreenLambda(jo0 state, mb1 modifier, pz0 drawerState, rl1 gesturesEnabled, fd drawerShape, dd drawerTonalElevation, l40 drawerContainerColor, boolean drawerContentColor, q7 scrimColor, vl0 content, int i) {
+    public ScreenLambda(jo0 state, mb1 modifier, pz0 drawerState, rl1 gesturesEnabled, fd drawerShape, dd drawerTonalElevation, l40 drawerContainerColor, boolean drawerContentColor, q7 scrimColor, Function1 content, int i) {
         this.$state = state;
         this.$modifier = modifier;
         this.$drawerState = drawerState;
@@ -42,7 +42,7 @@ public final class ScreenLambda implements zl0 {
         l40 drawerContainerColor = this.$drawerContainerColor;
         boolean drawerContentColor = this.$drawerContentColor;
         q7 scrimColor = this.$scrimColor;
-        vl0 content = this.$content;
+        Function1 content = this.$content;
         // Arguments are passed positionally in the order of e20.b's parameters, with the composer
         // and the computed value last. Reordering them here changes which value reaches which
         // parameter.

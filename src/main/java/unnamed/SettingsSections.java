@@ -61,7 +61,7 @@ public final class SettingsSections {
     }
 
     /** A switch of a remote setting shown as checked, handing the other state to onChange. */
-    static void remoteSwitch(CallManager callManager, String key, String label, boolean checked, vl0 onChange, Composer composer) {
+    static void remoteSwitch(CallManager callManager, String key, String label, boolean checked, Function1 onChange, Composer composer) {
         composer.startReplaceGroup(key.hashCode());
         if (!callManager.isHidden(key)) {
             ToggleRows.C(label, checked, callManager.isEditable(key), false, onChange, composer, 0, 0);

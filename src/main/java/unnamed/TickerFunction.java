@@ -10,7 +10,7 @@ import kotlin.coroutines.Continuation;
  * The state line's LaunchedEffect (kind 12), keyed on the connect time: while the call is
  * connected and not ended, moves the timer to the current elapsedRealtime once a second.
  */
-public final class TickerFunction extends SuspendLambda implements zl0, ComposeFunction {
+public final class TickerFunction extends SuspendLambda implements Function2, ComposeFunction {
     static final long TICK_MS = 1000L;
     final ToggleState call;
     final ElapsedTimer timer;

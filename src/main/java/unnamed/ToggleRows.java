@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function1;
  */
 public final class ToggleRows {
     /** A row with its label and a switch; a click hands the other state to onChange. */
-    public static void C(String label, boolean checked, boolean enabledArg, boolean unused, vl0 onChange, Composer composer, int changed, int defaults) {
+    public static void C(String label, boolean checked, boolean enabledArg, boolean unused, Function1 onChange, Composer composer, int changed, int defaults) {
         boolean enabled = MaterialNodes.arg(enabledArg, defaults, 2, true);
         MaterialNodes.node(composer, null, null, MaterialNodes.text(label), MaterialNodes.toggle(checked, (Function1) onChange, enabled));
     }

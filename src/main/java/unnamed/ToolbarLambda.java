@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ToolbarLambda implements zl0 {
+public final class ToolbarLambda implements Function2 {
     public final int caseIndex;
     public final ContentSlotFn config;
     public final z5 host;

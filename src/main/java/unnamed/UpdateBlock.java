@@ -23,7 +23,7 @@ public final class UpdateBlock implements ContentSlot {
         Composer c = (Composer) composer;
         int f = TasksUtils.updateChangedFlags(changed | 1);
         if (kind == 4) {
-            ChatMessageUi.renderLabeledList((CallManager) first, (vl0) second, (vl0) third, c, f);
+            ChatMessageUi.renderLabeledList((CallManager) first, (Function1) second, (Function1) third, c, f);
         } else {
             ChatMessageUi.hostComposeView((kl0) first, (j70) second, (qw) third, c, f);
         }

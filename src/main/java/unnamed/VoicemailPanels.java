@@ -18,7 +18,7 @@ public final class VoicemailPanels {
         VoicemailController model = phone.voicemailController;
         Context context = phone.app;
         // While the screen shows, a voicemail.state reloads the list (CallManager.updateVoicemail).
-        ChatMessageUi.disposableEffect(model, new vl0() {
+        ChatMessageUi.disposableEffect(model, new Function1() {
             @Override
             public Object invoke(Object scope) {
                 model.active.setValue(Boolean.TRUE);

@@ -4,10 +4,10 @@ package unnamed;
  * Clears the dialled number: 2 from the error row, 3 on a long press of backspace.
  */
 public final class co implements Effect {
-    public final vl0 onNumberChange;
+    public final Function1 onNumberChange;
     public final int kind;
 
-    public co(vl0 onNumberChange, int kind) {
+    public co(Function1 onNumberChange, int kind) {
         this.onNumberChange = onNumberChange;
         this.kind = kind;
     }

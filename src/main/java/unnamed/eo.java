@@ -10,13 +10,13 @@ import com.obvolix.vox.R;
 public final class eo implements ContentSlot {
     public final CallManager callManager;
     public final HistoryItem item;
-    public final vl0 onAction;
+    public final Function1 onAction;
     public final String location;
     public final ee1 menuOpen;
     public final ee1 numberDialogOpen;
     public final LocalEntry memo;
 
-    public eo(CallManager callManager, HistoryItem item, vl0 onAction, String location, ee1 menuOpen, ee1 numberDialogOpen, LocalEntry memo) {
+    public eo(CallManager callManager, HistoryItem item, Function1 onAction, String location, ee1 menuOpen, ee1 numberDialogOpen, LocalEntry memo) {
         this.callManager = callManager;
         this.item = item;
         this.onAction = onAction;

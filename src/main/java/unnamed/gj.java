@@ -12,11 +12,11 @@ public final class gj implements ResultCallback {
     public final List groups;
     public final Context context;
     public final CallManager callManager;
-    public final vl0 onOpen;
-    public final vl0 onAction;
-    public final vl0 onRemove;
+    public final Function1 onOpen;
+    public final Function1 onAction;
+    public final Function1 onRemove;
 
-    public gj(List groups, Context context, CallManager callManager, vl0 onOpen, vl0 onAction, vl0 onRemove) {
+    public gj(List groups, Context context, CallManager callManager, Function1 onOpen, Function1 onAction, Function1 onRemove) {
         this.groups = groups;
         this.context = context;
         this.callManager = callManager;

@@ -15,7 +15,7 @@ public final class he2 implements ContentSlot, Effect {
     public final kl0 onDismiss;
     public final kl0 onDelete;
     public final ee1 website;
-    public final vl0 onSave;
+    public final Function1 onSave;
     public final JSONObject contact;
     public final ee1 firstName;
     public final ee1 lastName;
@@ -30,7 +30,7 @@ public final class he2 implements ContentSlot, Effect {
     public final i92 phones;
     public final int kind;
 
-    public he2(kl0 onDismiss, kl0 onDelete, ee1 website, vl0 onSave, JSONObject contact, ee1 firstName, ee1 lastName, ee1 company,
+    public he2(kl0 onDismiss, kl0 onDelete, ee1 website, Function1 onSave, JSONObject contact, ee1 firstName, ee1 lastName, ee1 company,
             ee1 title, ee1 notes, ee1 favorite, JSONArray emails, JSONObject primaryEmail, ee1 email, boolean hasContent, i92 phones, int kind) {
         this.onDismiss = onDismiss;
         this.onDelete = onDelete;

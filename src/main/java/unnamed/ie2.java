@@ -21,7 +21,7 @@ public class ie2 implements ContentSlot {
     /** Composes CallScreens.renderInputField again with the same arguments. */
     @Override
     public Object invoke(Object composer, Object changedFlags) {
-        CallScreens.renderInputField(value, (vl0) onValueChange, labelRes, maxLines, (Composer) composer, TasksUtils.updateChangedFlags(changed | 1), defaults);
+        CallScreens.renderInputField(value, (Function1) onValueChange, labelRes, maxLines, (Composer) composer, TasksUtils.updateChangedFlags(changed | 1), defaults);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -8,11 +8,11 @@ package unnamed;
 public final class m3 implements Effect {
     public final String number;
     public final String redialNumber;
-    public final vl0 onNumberChange;
+    public final Function1 onNumberChange;
     public final CallManager callManager;
     public final int kind;
 
-    public m3(String number, String redialNumber, vl0 onNumberChange, CallManager callManager, int kind, boolean unused) {
+    public m3(String number, String redialNumber, Function1 onNumberChange, CallManager callManager, int kind, boolean unused) {
         this.number = number;
         this.redialNumber = redialNumber;
         this.onNumberChange = onNumberChange;

@@ -55,7 +55,7 @@ public final class mt {
     public static final float f = 6.0f;
 
     /** rememberLauncherForActivityResult(contract, onResult): a launcher registered once with the host activity, its results to the latest onResult. */
-    public static m61 A(e2 contract, vl0 onResult, Composer composer) {
+    public static m61 A(e2 contract, Function1 onResult, Composer composer) {
         Object remembered = composer.rememberedValue();
         if (remembered == ComposerCompanion.Empty) {
             BaseActivity activity = (BaseActivity) composer.consume(LocalKeys.context);

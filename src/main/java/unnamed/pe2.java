@@ -9,13 +9,13 @@ public final class pe2 implements ContentSlot {
     public final String newNumber;
     public final String openContactId;
     public final kl0 onContactOpened;
-    public final vl0 onSelect;
-    public final vl0 onAction;
+    public final Function1 onSelect;
+    public final Function1 onAction;
     public final kl0 onNewContactDone;
     public final int changed;
     public final int kind;
 
-    public pe2(CallManager callManager, String newNumber, String openContactId, kl0 onContactOpened, vl0 onSelect, vl0 onAction,
+    public pe2(CallManager callManager, String newNumber, String openContactId, kl0 onContactOpened, Function1 onSelect, Function1 onAction,
             kl0 onNewContactDone, int changed, int kind) {
         this.callManager = callManager;
         this.newNumber = newNumber;

@@ -14,19 +14,19 @@ public final class qu0 {
     }
 
     /** graphicsLayer(block): kept; nothing is drawn. */
-    public static AnyModifier O(mb1 modifier, vl0 block) {
+    public static AnyModifier O(mb1 modifier, Function1 block) {
         return UiModifiers.value(modifier, "graphicsLayer", block);
     }
 
     /** The app's fast scroller beside a long list (labels and keys by row); it is dragged by touch, which the stand-in has not, so it shows nothing. */
-    public static void k(o11 state, int count, vl0 label, vl0 key, Composer composer, int changed, int defaults) {
+    public static void k(o11 state, int count, Function1 label, Function1 key, Composer composer, int changed, int defaults) {
     }
 
     /** areEqual */
     public static boolean x(Object first, Object second) { return Intrinsics.areEqual(first, second); }
 
     /** The phone-contact picker of the contacts screen. */
-    public static void s(CallManager callManager, vl0 onPick, kl0 onDismiss, Composer composer, int changed) {
+    public static void s(CallManager callManager, Function1 onPick, kl0 onDismiss, Composer composer, int changed) {
         CallScreenParts.phoneContactPicker(callManager, onPick, onDismiss, composer, changed);
     }
 

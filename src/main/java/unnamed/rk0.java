@@ -15,7 +15,7 @@ public final class rk0 implements ContentSlot {
     public final int changed;
     public final int kind;
 
-    public rk0(CallManager callManager, HistoryItem item, vl0 onOpen, vl0 onAction, vl0 onRemove, int changed, int kind) {
+    public rk0(CallManager callManager, HistoryItem item, Function1 onOpen, Function1 onAction, Function1 onRemove, int changed, int kind) {
         this.first = callManager;
         this.second = item;
         this.third = onOpen;
@@ -25,7 +25,7 @@ public final class rk0 implements ContentSlot {
         this.kind = kind;
     }
 
-    public rk0(ShareManager shareManager, CallManager viewModel, Context context, vl0 onResult, kl0 onDismiss, int kind) {
+    public rk0(ShareManager shareManager, CallManager viewModel, Context context, Function1 onResult, kl0 onDismiss, int kind) {
         this.first = shareManager;
         this.second = viewModel;
         this.third = context;
@@ -38,7 +38,7 @@ public final class rk0 implements ContentSlot {
     @Override
     public final Object invoke(Object composer, Object changedObj) {
         if (kind == 9) {
-            CallScreens.renderCallLogItem((CallManager) first, (HistoryItem) second, (vl0) third, (vl0) fourth, (vl0) fifth,
+            CallScreens.renderCallLogItem((CallManager) first, (HistoryItem) second, (Function1) third, (Function1) fourth, (Function1) fifth,
                     (Composer) composer, h40.N(changed | 1));
             return kotlin.Unit.INSTANCE;
         }

@@ -19,7 +19,7 @@ public final class ss2 implements ContentSlot, ContentFunction, Effect {
     final Object third;
     final Object fourth;
 
-    public ss2(kl0 onDismiss, zl0 onConfirm, ee1 mode, ee1 singleLink) {
+    public ss2(kl0 onDismiss, Function2 onConfirm, ee1 mode, ee1 singleLink) {
         this(0, BUTTON, onDismiss, onConfirm, mode, singleLink);
     }
 
@@ -61,7 +61,7 @@ public final class ss2 implements ContentSlot, ContentFunction, Effect {
                 ChatMessageUi.ShareCard((CallManager) first, (ShareInfo) second, (Context) third, (kl0) fourth, c, f);
                 break;
             default:
-                CallScreens.renderHistoryScreen((CallManager) first, (vl0) second, (vl0) third, (vl0) fourth, c, f);
+                CallScreens.renderHistoryScreen((CallManager) first, (Function1) second, (Function1) third, (Function1) fourth, c, f);
                 break;
         }
         return Unit.INSTANCE;
@@ -84,7 +84,7 @@ public final class ss2 implements ContentSlot, ContentFunction, Effect {
     /** The click: the chosen mode and link choice go to onConfirm, then the dialog closes. */
     @Override
     public Object invoke() {
-        ((zl0) second).h(((ee1) third).getValue(), ((ee1) fourth).getValue());
+        ((Function2) second).h(((ee1) third).getValue(), ((ee1) fourth).getValue());
         ((kl0) first).b();
         return Unit.INSTANCE;
     }

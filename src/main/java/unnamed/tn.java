@@ -8,11 +8,11 @@ import com.obvolix.vox.R;
  */
 public final class tn implements ContentSlot {
     public final CallManager callManager;
-    public final vl0 onLineSelected;
+    public final Function1 onLineSelected;
     public final kl0 onVoicemail;
     public final kl0 onDismiss;
 
-    public tn(CallManager callManager, vl0 onLineSelected, kl0 onVoicemail, kl0 onDismiss) {
+    public tn(CallManager callManager, Function1 onLineSelected, kl0 onVoicemail, kl0 onDismiss) {
         this.callManager = callManager;
         this.onLineSelected = onLineSelected;
         this.onVoicemail = onVoicemail;

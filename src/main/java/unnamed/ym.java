@@ -5,11 +5,11 @@ package unnamed;
  * on 0 (adds "+"), 7 a suggestion picked (its number replaces the typed one).
  */
 public final class ym implements Effect {
-    public final vl0 onNumberChange;
+    public final Function1 onNumberChange;
     public final String number;
     public final int kind;
 
-    public ym(vl0 onNumberChange, String number, int kind) {
+    public ym(Function1 onNumberChange, String number, int kind) {
         this.onNumberChange = onNumberChange;
         this.number = number;
         this.kind = kind;

@@ -6,14 +6,14 @@ package unnamed;
 public final class z81 implements ContentSlot {
     public final CallManager callManager;
     public final String number;
-    public final vl0 onNumberChange;
+    public final Function1 onNumberChange;
     public final kl0 onVoicemail;
-    public final vl0 onLineSelected;
+    public final Function1 onLineSelected;
     public final kl0 onOpenSettings;
     public final qw banners;
     public final int changed;
 
-    public z81(CallManager callManager, String number, vl0 onNumberChange, kl0 onVoicemail, vl0 onLineSelected, kl0 onOpenSettings,
+    public z81(CallManager callManager, String number, Function1 onNumberChange, kl0 onVoicemail, Function1 onLineSelected, kl0 onOpenSettings,
             qw banners, int changed) {
         this.callManager = callManager;
         this.number = number;

@@ -1,5 +1,0 @@
-// Stand-in for kotlin.jvm.functions.Function1 under a renamed name.
-package unnamed;
-
-public interface vl0 extends Function1 {
-}
