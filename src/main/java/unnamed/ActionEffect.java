@@ -26,6 +26,7 @@ import kotlin.Result.Failure;
 
 import org.json.JSONObject;
 import kotlin.jvm.internal.Ref.BooleanRef;
+import kotlin.Unit;
 
 /**
  * One deferred UI or call action. kind selects the branch in invoke(), and first, second and third
@@ -71,7 +72,7 @@ public final class ActionEffect implements Effect {
                do {
                   current = state.get();
                } while (!state.compareAndSet(current, (current >>> 27 & 0xf) == epoch ? current - 1 : current));
-               return tn2.a;
+               return Unit.INSTANCE;
             }
             case 1: {
                PendingAction action = (PendingAction) this.first;
@@ -81,7 +82,7 @@ public final class ActionEffect implements Effect {
                   CollectionUtils.launchTask(scope, null, new StateTask(action, null, 0), 3);
                   visible.setValue(Boolean.FALSE);
                }
-               return tn2.a;
+               return Unit.INSTANCE;
             }
             case 2: {
                ScrollIntoViewNode node = (ScrollIntoViewNode) this.first;
@@ -103,7 +104,7 @@ public final class ActionEffect implements Effect {
                AudioDevice option = (AudioDevice) this.second;
                ((ee1) this.third).setValue(Boolean.FALSE);
                calls.selectedAudioDevice.setValue(option.id);
-               return tn2.a;
+               return Unit.INSTANCE;
             }
             case 4: {
                CallManager calls = (CallManager) this.first;
@@ -113,7 +114,7 @@ public final class ActionEffect implements Effect {
                // The follow-up runs 400 ms later on the main handler, after hangUp has already
                // been issued for this call.
                calls.mainHandler.postDelayed(new DeferredAction(calls, text, call, 5), 400L);
-               return tn2.a;
+               return Unit.INSTANCE;
             }
             case 5: {
                CallManager calls = (CallManager) this.first;
@@ -139,12 +140,12 @@ public final class ActionEffect implements Effect {
                         AudioCompat.setCommunicationDevice(audioManager, match);
                      }
                      calls.refreshAudioDevices();
-                     return tn2.a;
+                     return Unit.INSTANCE;
                   }
                   // Before API 31 only speaker or not can be chosen: speaker only for type 2.
                   calls.setSpeakerphone(output.type == 2);
                }
-               return tn2.a;
+               return Unit.INSTANCE;
             }
             case 6: {
                TaskScope scope = (TaskScope) this.first;
@@ -154,7 +155,7 @@ public final class ActionEffect implements Effect {
                if (((Number) count.getValue()).intValue() == 0) {
                   CollectionUtils.launchTask(scope, null, new PagerTask(1, controller, null), 3);
                }
-               return tn2.a;
+               return Unit.INSTANCE;
             }
             case 7: {
                ViewportNode viewport = (ViewportNode) this.first;
@@ -185,7 +186,7 @@ public final class ActionEffect implements Effect {
                      break;
                   }
                   NodeSet current = queue.items;
-                  ((BringRequestEntry) current.removeAt(current.size - 1)).continuation.resume(tn2.a);
+                  ((BringRequestEntry) current.removeAt(current.size - 1)).continuation.resume(Unit.INSTANCE);
                }
                if (viewport.trackFocus) {
                   Bounds focused = (Bounds) viewport.focusedBounds.invoke();
@@ -195,7 +196,7 @@ public final class ActionEffect implements Effect {
                   }
                }
                destination.element = ViewportNode.computeDestination(viewport, animator, 0L);
-               return tn2.a;
+               return Unit.INSTANCE;
             }
             case 8: {
                Effect beforeDial = (Effect) this.first;
@@ -247,21 +248,21 @@ public final class ActionEffect implements Effect {
                for (Object candidate : candidates) {
                   try {
                      context.startActivity((Intent) candidate);
-                     return tn2.a;
+                     return Unit.INSTANCE;
                   } catch (Throwable error) {
                      // try the next app
                   }
                }
                // Reached only when every candidate threw on start.
                calls.errorMessage.setValue(context.getString(R.string.cell_dial_failed));
-               return tn2.a;
+               return Unit.INSTANCE;
             }
             case 9: {
                ResultCallback callback = (ResultCallback) this.first;
                Mailbox mailbox = (Mailbox) this.second;
                ((ee1) this.third).setValue(Boolean.FALSE);
                callback.onResult(mailbox.did);
-               return tn2.a;
+               return Unit.INSTANCE;
             }
             case 10: {
                Composer composer = (Composer) this.first;
@@ -307,7 +308,7 @@ public final class ActionEffect implements Effect {
                // passed on as null.
                calls.watchContact(contactId, phoneId.length() == 0 ? null : phoneId, false);
                pending.setValue(null);
-               return tn2.a;
+               return Unit.INSTANCE;
             }
             case 12: {
                DerivedFloatState layoutState = (DerivedFloatState) this.first;
@@ -339,7 +340,7 @@ public final class ActionEffect implements Effect {
                DrawTracker drawTracker = (DrawTracker) tracker;
                drawTracker.consumed = false;
                slot.attach(drawTracker, op);
-               return tn2.a;
+               return Unit.INSTANCE;
             }
             case 14: {
                MemoManager memos = (MemoManager) this.first;
@@ -352,18 +353,18 @@ public final class ActionEffect implements Effect {
                   memos.stopPlayer();
                }
                CallManager.sendEvent((CallManager) memos.container, "memo.delete", ObjectUtils.mapOf("clip", clipId), null, 4);
-               return tn2.a;
+               return Unit.INSTANCE;
             }
             case 15:
                ((MemoManager) this.first).saveNote((String) this.second, (String) ((ee1) this.third).getValue());
-               return tn2.a;
+               return Unit.INSTANCE;
             case 16: {
                ShareFile file = (ShareFile) this.first;
                ee1 menuOpen = (ee1) this.second;
                ee1 selection = (ee1) this.third;
                menuOpen.setValue(Boolean.FALSE);
                selection.setValue(CollectionUtils.listOfOne(file));
-               return tn2.a;
+               return Unit.INSTANCE;
             }
             case 17: {
                Context context = (Context) this.first;
@@ -374,14 +375,14 @@ public final class ActionEffect implements Effect {
                EventSink sink = LinkifyComponents.LocalLinkColors;
                Object clipboard = context.getSystemService("clipboard");
                ((ClipboardManager) clipboard).setPrimaryClip(ClipData.newPlainText("message", text));
-               return tn2.a;
+               return Unit.INSTANCE;
             }
             case 18: {
                ItemList2 files = (ItemList2) this.first;
                ShareFile file = (ShareFile) this.second;
                ((ee1) this.third).setValue(Boolean.FALSE);
                files.remove(file);
-               return tn2.a;
+               return Unit.INSTANCE;
             }
             case 19: {
                SmsInboxModel inbox = (SmsInboxModel) this.first;
@@ -411,7 +412,7 @@ public final class ActionEffect implements Effect {
                      inbox.loadConversation();
                   }
                }
-               return tn2.a;
+               return Unit.INSTANCE;
             }
             case 20: {
                SheetController sheet = (SheetController) this.first;
@@ -468,7 +469,7 @@ public final class ActionEffect implements Effect {
                }
                // Set after the checks, so the first call never invalidates the layer.
                node.initialized = true;
-               return tn2.a;
+               return Unit.INSTANCE;
             }
             case 22: {
                NoticeHandler notices = (NoticeHandler) this.first;
@@ -486,7 +487,7 @@ public final class ActionEffect implements Effect {
                   host.eventClient.call("notice.answer", request, handler);
                }
                answer.setValue("");
-               return tn2.a;
+               return Unit.INSTANCE;
             }
             case 23: {
                CallManager calls = (CallManager) this.first;
@@ -499,7 +500,7 @@ public final class ActionEffect implements Effect {
                } else {
                   close.invoke();
                }
-               return tn2.a;
+               return Unit.INSTANCE;
             }
             case 24: {
                Anchor anchor = (Anchor) this.first;
@@ -536,7 +537,7 @@ public final class ActionEffect implements Effect {
                // The dialog is dismissed before the choice is delivered.
                dismiss.invoke();
                ((ResultCallback) dialog.onSelect).onResult(choice.value);
-               return tn2.a;
+               return Unit.INSTANCE;
             }
             case 26: {
                Context context = (Context) this.first;
@@ -545,7 +546,7 @@ public final class ActionEffect implements Effect {
                context.getSystemService(ClipboardManager.class)
                        .setPrimaryClip(ClipData.newPlainText("code", (String) calls.pairingCode.getValue()));
                Toast.makeText(context, message, 0).show();
-               return tn2.a;
+               return Unit.INSTANCE;
             }
             case 27: {
                CallManager calls = (CallManager) this.first;
@@ -553,7 +554,7 @@ public final class ActionEffect implements Effect {
                ((ee1) this.third).setValue(Boolean.FALSE);
                ShareManager shares = calls.shareManager;
                CallManager.sendEvent((CallManager) shares.callManager, "share.delete", ObjectUtils.mapOf("share", item.id), null, 4);
-               return tn2.a;
+               return Unit.INSTANCE;
             }
             case 28: {
                CallManager calls = (CallManager) this.first;
@@ -561,14 +562,14 @@ public final class ActionEffect implements Effect {
                ee1 menuOpen = (ee1) this.third;
                calls.showContact(contact.id);
                menuOpen.setValue(Boolean.FALSE);
-               return tn2.a;
+               return Unit.INSTANCE;
             }
             default: {
                ResultCallback callback = (ResultCallback) this.first;
                HistoryItem item = (HistoryItem) this.second;
                ((ee1) this.third).setValue(Boolean.FALSE);
                callback.onResult(item.number);
-               return tn2.a;
+               return Unit.INSTANCE;
             }
          }
       } catch (Throwable thrown) {

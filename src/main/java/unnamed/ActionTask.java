@@ -23,6 +23,7 @@ import java.util.Set;
 import java.util.concurrent.CancellationException;
 
 import org.json.JSONObject;
+import kotlin.Unit;
 
 /**
  * One callable serving many tasks. task picks the case in j, and each case casts the three fields
@@ -123,12 +124,12 @@ public class ActionTask implements ResultCallback, Handle, Runnable {
     }
 
     /**
-     * Most tasks return tn2.a. Cases 12, 14, 18 and 25 return their own values, which may be null.
+     * Most tasks return Unit.INSTANCE. Cases 12, 14, 18 and 25 return their own values, which may be null.
      */
     @Override
     public final Object j(Object obj) {
         try {
-            Object unit = tn2.a;
+            Object unit = Unit.INSTANCE;
             Object obj2 = this.this$Param3;
             Object obj3 = this.this$Param2;
             Object obj4 = this.this$Param1;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Two composable bodies. Selector 0 lays out the current content slot next to the anchor; the
  * default wraps a new selector-0 instance in ChatMessageUi.l.
@@ -17,7 +19,7 @@ public final class AnchoredContentFunction implements Function2 {
 
     @Override
     public final Object h(Object obj, Object obj2) {
-        Object unit = tn2.a;
+        Object unit = Unit.INSTANCE;
         ee1 state = this.contentProvider;
         vq1 anchor = this.anchor;
         switch (selector) {

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Set;
+import kotlin.Unit;
 
 /**
  * No-argument action chosen by kind: 0 starts a flow, 1 places a call, and 2 saves an address
@@ -17,7 +18,7 @@ public final class CallbackAction implements Effect {
     @Override
     public final Object b() {
         int i = this.kind;
-        Object unit = tn2.a;
+        Object unit = Unit.INSTANCE;
         Object flagValue = this.flag;
         Object textValue = this.text;
         kl0 loop = this.next;

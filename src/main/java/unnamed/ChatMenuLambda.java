@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.obvolix.vox.R;
+import kotlin.Unit;
 
 /**
  * Each instance passes one fixed string resource or icon to the composer, chosen by caseIndex.
@@ -27,7 +28,7 @@ public class ChatMenuLambda implements Function2 {
             case 0:
                 Composer composer = (Composer) obj;
                 int changed = (Integer) obj2;
-                Object unit = tn2.a;
+                Object unit = Unit.INSTANCE;
                 if (composer.R(changed & 1, (changed & 3) != 2)) {
                     // Plain text cases share this argument list: the string first, the composer
                     // near the end, then 0, 0 and 262142. Only the string resource differs between
@@ -40,7 +41,7 @@ public class ChatMenuLambda implements Function2 {
             case 1:
                 Composer composer2 = (Composer) obj;
                 int changed2 = (Integer) obj2;
-                Object unit2 = tn2.a;
+                Object unit2 = Unit.INSTANCE;
                 if (composer2.R(changed2 & 1, (changed2 & 3) != 2)) {
                     vi2.c(m10.V(R.string.sms_show_all, composer2), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 262142);
                 } else {
@@ -50,7 +51,7 @@ public class ChatMenuLambda implements Function2 {
             case 2:
                 Composer composer3 = (Composer) obj;
                 int changed3 = (Integer) obj2;
-                Object unit3 = tn2.a;
+                Object unit3 = Unit.INSTANCE;
                 if (composer3.R(changed3 & 1, (changed3 & 3) != 2)) {
                     vi2.c(m10.V(R.string.sms_show_chats, composer3), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer3, 0, 0, 262142);
                 } else {
@@ -60,7 +61,7 @@ public class ChatMenuLambda implements Function2 {
             case 3:
                 Composer composer4 = (Composer) obj;
                 int changed4 = (Integer) obj2;
-                Object unit4 = tn2.a;
+                Object unit4 = Unit.INSTANCE;
                 if (composer4.R(changed4 & 1, (changed4 & 3) != 2)) {
                     // Icon cases pass the icon first, the string second, then 0 and 12. Case 12
                     // uses the same e2.q() icon with the back string instead of chat_back.
@@ -72,7 +73,7 @@ public class ChatMenuLambda implements Function2 {
             case 4:
                 Composer composer5 = (Composer) obj;
                 int changed5 = (Integer) obj2;
-                Object unit5 = tn2.a;
+                Object unit5 = Unit.INSTANCE;
                 if (composer5.R(changed5 & 1, (changed5 & 3) != 2)) {
                     // Identical to case 14, so editing one without the other makes the two send
                     // buttons diverge.
@@ -84,7 +85,7 @@ public class ChatMenuLambda implements Function2 {
             case 5:
                 Composer composer6 = (Composer) obj;
                 int changed6 = (Integer) obj2;
-                Object unit6 = tn2.a;
+                Object unit6 = Unit.INSTANCE;
                 if (composer6.R(changed6 & 1, (changed6 & 3) != 2)) {
                     // Same jy2.N() icon as case 15, which instead passes st.d and the numbers 3072
                     // and 4.
@@ -96,7 +97,7 @@ public class ChatMenuLambda implements Function2 {
             case 6:
                 Composer composer7 = (Composer) obj;
                 int changed7 = (Integer) obj2;
-                Object unit7 = tn2.a;
+                Object unit7 = Unit.INSTANCE;
                 if (composer7.R(changed7 & 1, (changed7 & 3) != 2)) {
                     vi2.c(m10.V(R.string.chat_copy_text, composer7), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer7, 0, 0, 262142);
                 } else {
@@ -106,7 +107,7 @@ public class ChatMenuLambda implements Function2 {
             case 7:
                 Composer composer8 = (Composer) obj;
                 int changed8 = (Integer) obj2;
-                Object unit8 = tn2.a;
+                Object unit8 = Unit.INSTANCE;
                 if (composer8.R(changed8 & 1, (changed8 & 3) != 2)) {
                     vi2.c(m10.V(R.string.chat_edit, composer8), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer8, 0, 0, 262142);
                 } else {
@@ -116,7 +117,7 @@ public class ChatMenuLambda implements Function2 {
             case 8:
                 Composer composer9 = (Composer) obj;
                 int changed9 = (Integer) obj2;
-                Object unit9 = tn2.a;
+                Object unit9 = Unit.INSTANCE;
                 if (composer9.R(changed9 & 1, (changed9 & 3) != 2)) {
                     vi2.c(m10.V(R.string.chat_delete, composer9), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer9, 0, 0, 262142);
                 } else {
@@ -126,7 +127,7 @@ public class ChatMenuLambda implements Function2 {
             case 9:
                 Composer composer10 = (Composer) obj;
                 int changed10 = (Integer) obj2;
-                Object unit10 = tn2.a;
+                Object unit10 = Unit.INSTANCE;
                 if (composer10.R(changed10 & 1, (changed10 & 3) != 2)) {
                     vi2.c(m10.V(R.string.photo_more, composer10), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer10, 0, 0, 262142);
                 } else {
@@ -136,7 +137,7 @@ public class ChatMenuLambda implements Function2 {
             case 10:
                 Composer composer11 = (Composer) obj;
                 int changed11 = (Integer) obj2;
-                Object unit11 = tn2.a;
+                Object unit11 = Unit.INSTANCE;
                 if (composer11.R(changed11 & 1, (changed11 & 3) != 2)) {
                     vi2.c(m10.V(R.string.chat_partners, composer11), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer11, 0, 0, 262142);
                 } else {
@@ -146,7 +147,7 @@ public class ChatMenuLambda implements Function2 {
             case 11:
                 Composer composer12 = (Composer) obj;
                 int changed12 = (Integer) obj2;
-                Object unit12 = tn2.a;
+                Object unit12 = Unit.INSTANCE;
                 if (composer12.R(changed12 & 1, (changed12 & 3) != 2)) {
                     // The only text case with extra arguments: a modifier, a color read from zt.a
                     // and a style read from en2.a. It passes 48 and 131064 where the plain text
@@ -165,7 +166,7 @@ public class ChatMenuLambda implements Function2 {
             case 12:
                 Composer composer13 = (Composer) obj;
                 int changed13 = (Integer) obj2;
-                Object unit13 = tn2.a;
+                Object unit13 = Unit.INSTANCE;
                 if (composer13.R(changed13 & 1, (changed13 & 3) != 2)) {
                     pq0.a(e2.q(), m10.V(R.string.back, composer13), null, 0L, composer13, 0, 12);
                 } else {
@@ -175,7 +176,7 @@ public class ChatMenuLambda implements Function2 {
             case 13:
                 Composer composer14 = (Composer) obj;
                 int changed14 = (Integer) obj2;
-                Object unit14 = tn2.a;
+                Object unit14 = Unit.INSTANCE;
                 if (composer14.R(changed14 & 1, (changed14 & 3) != 2)) {
                     vi2.c(m10.V(R.string.notice_answer_hint, composer14), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer14, 0, 0, 262142);
                 } else {
@@ -185,7 +186,7 @@ public class ChatMenuLambda implements Function2 {
             case 14:
                 Composer composer15 = (Composer) obj;
                 int changed15 = (Integer) obj2;
-                Object unit15 = tn2.a;
+                Object unit15 = Unit.INSTANCE;
                 if (composer15.R(changed15 & 1, (changed15 & 3) != 2)) {
                     pq0.a(m10.A(), m10.V(R.string.chat_send, composer15), null, 0L, composer15, 0, 12);
                 } else {
@@ -195,7 +196,7 @@ public class ChatMenuLambda implements Function2 {
             case 15:
                 Composer composer16 = (Composer) obj;
                 int changed16 = (Integer) obj2;
-                Object unit16 = tn2.a;
+                Object unit16 = Unit.INSTANCE;
                 if (composer16.R(changed16 & 1, (changed16 & 3) != 2)) {
                     // Unlike the other icon cases, st.d is passed in the fourth position and the
                     // trailing numbers are 3072 and 4 rather than 0 and 12.
@@ -207,7 +208,7 @@ public class ChatMenuLambda implements Function2 {
             case 16:
                 Composer composer17 = (Composer) obj;
                 int changed17 = (Integer) obj2;
-                Object unit17 = tn2.a;
+                Object unit17 = Unit.INSTANCE;
                 if (composer17.R(changed17 & 1, (changed17 & 3) != 2)) {
                     vi2.c(m10.V(R.string.share_put_here, composer17), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer17, 0, 0, 262142);
                 } else {
@@ -217,7 +218,7 @@ public class ChatMenuLambda implements Function2 {
             case 17:
                 Composer composer18 = (Composer) obj;
                 int changed18 = (Integer) obj2;
-                Object unit18 = tn2.a;
+                Object unit18 = Unit.INSTANCE;
                 if (composer18.R(changed18 & 1, (changed18 & 3) != 2)) {
                     vi2.c(m10.V(R.string.photo_share_link, composer18), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer18, 0, 0, 262142);
                 } else {
@@ -227,7 +228,7 @@ public class ChatMenuLambda implements Function2 {
             case 18:
                 Composer composer19 = (Composer) obj;
                 int changed19 = (Integer) obj2;
-                Object unit19 = tn2.a;
+                Object unit19 = Unit.INSTANCE;
                 if (composer19.R(changed19 & 1, (changed19 & 3) != 2)) {
                     vi2.c(m10.V(R.string.photo_copy, composer19), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer19, 0, 0, 262142);
                 } else {
@@ -237,7 +238,7 @@ public class ChatMenuLambda implements Function2 {
             case 19:
                 Composer composer20 = (Composer) obj;
                 int changed20 = (Integer) obj2;
-                Object unit20 = tn2.a;
+                Object unit20 = Unit.INSTANCE;
                 if (composer20.R(changed20 & 1, (changed20 & 3) != 2)) {
                     vi2.c(m10.V(R.string.photo_save, composer20), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer20, 0, 0, 262142);
                 } else {
@@ -247,7 +248,7 @@ public class ChatMenuLambda implements Function2 {
             case 20:
                 Composer composer21 = (Composer) obj;
                 int changed21 = (Integer) obj2;
-                Object unit21 = tn2.a;
+                Object unit21 = Unit.INSTANCE;
                 if (composer21.R(changed21 & 1, (changed21 & 3) != 2)) {
                     vi2.c(m10.V(R.string.photo_share_picture, composer21), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer21, 0, 0, 262142);
                 } else {
@@ -257,7 +258,7 @@ public class ChatMenuLambda implements Function2 {
             case 21:
                 Composer composer22 = (Composer) obj;
                 int changed22 = (Integer) obj2;
-                Object unit22 = tn2.a;
+                Object unit22 = Unit.INSTANCE;
                 if (composer22.R(changed22 & 1, (changed22 & 3) != 2)) {
                     vi2.c(m10.V(R.string.token_hint, composer22), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer22, 0, 0, 262142);
                 } else {
@@ -267,7 +268,7 @@ public class ChatMenuLambda implements Function2 {
             case 22:
                 Composer composer23 = (Composer) obj;
                 int changed23 = (Integer) obj2;
-                Object unit23 = tn2.a;
+                Object unit23 = Unit.INSTANCE;
                 if (composer23.R(changed23 & 1, (changed23 & 3) != 2)) {
                     // No string is passed with this icon, and the first trailing number is 48
                     // instead of 0.
@@ -279,7 +280,7 @@ public class ChatMenuLambda implements Function2 {
             case 23:
                 Composer composer24 = (Composer) obj;
                 int changed24 = (Integer) obj2;
-                Object unit24 = tn2.a;
+                Object unit24 = Unit.INSTANCE;
                 if (composer24.R(changed24 & 1, (changed24 & 3) != 2)) {
                     // A literal rather than a string resource, so it is not looked up per locale;
                     // the trailing number is 6 instead of 0.
@@ -291,7 +292,7 @@ public class ChatMenuLambda implements Function2 {
             case 24:
                 Composer composer25 = (Composer) obj;
                 int changed25 = (Integer) obj2;
-                Object unit25 = tn2.a;
+                Object unit25 = Unit.INSTANCE;
                 if (composer25.R(changed25 & 1, (changed25 & 3) != 2)) {
                     // The contacts icon is built once and cached.
                     xq0 imageVector = e2.M;
@@ -355,7 +356,7 @@ public class ChatMenuLambda implements Function2 {
             case 25:
                 Composer composer26 = (Composer) obj;
                 int changed26 = (Integer) obj2;
-                Object unit26 = tn2.a;
+                Object unit26 = Unit.INSTANCE;
                 if (composer26.R(changed26 & 1, (changed26 & 3) != 2)) {
                     vi2.c(m10.V(R.string.report_note, composer26), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer26, 0, 0, 262142);
                 } else {
@@ -365,7 +366,7 @@ public class ChatMenuLambda implements Function2 {
             case 26:
                 Composer composer27 = (Composer) obj;
                 int changed27 = (Integer) obj2;
-                Object unit27 = tn2.a;
+                Object unit27 = Unit.INSTANCE;
                 if (composer27.R(changed27 & 1, (changed27 & 3) != 2)) {
                     vi2.c(m10.V(R.string.cell_number, composer27), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer27, 0, 0, 262142);
                 } else {
@@ -375,7 +376,7 @@ public class ChatMenuLambda implements Function2 {
             case 27:
                 Composer composer28 = (Composer) obj;
                 int changed28 = (Integer) obj2;
-                Object unit28 = tn2.a;
+                Object unit28 = Unit.INSTANCE;
                 if (composer28.R(changed28 & 1, (changed28 & 3) != 2)) {
                     vi2.c(m10.V(R.string.redirect_add, composer28), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer28, 0, 0, 262142);
                 } else {
@@ -385,7 +386,7 @@ public class ChatMenuLambda implements Function2 {
             case 28:
                 Composer composer29 = (Composer) obj;
                 int changed29 = (Integer) obj2;
-                Object unit29 = tn2.a;
+                Object unit29 = Unit.INSTANCE;
                 if (composer29.R(changed29 & 1, (changed29 & 3) != 2)) {
                     vi2.c(m10.V(R.string.redirect_label, composer29), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer29, 0, 0, 262142);
                 } else {
@@ -396,7 +397,7 @@ public class ChatMenuLambda implements Function2 {
             default:
                 Composer composer30 = (Composer) obj;
                 int changed30 = (Integer) obj2;
-                Object unit30 = tn2.a;
+                Object unit30 = Unit.INSTANCE;
                 if (composer30.R(changed30 & 1, (changed30 & 3) != 2)) {
                     vi2.c(m10.V(R.string.redirect_target, composer30), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer30, 0, 0, 262142);
                 } else {

@@ -1369,7 +1369,7 @@ public final class ChatMessageUi {
                 composer.Z(-544877468);
                 r50.g(bitmap, null, b82.h(baseModifier, 52.0F), wz.a, composer, 25008);
                 composer.p(false);
-                shown = tn2.a;
+                shown = Unit.INSTANCE;
             }
             if (shown == null) {
                 composer.Z(-1541594175);
@@ -1550,7 +1550,7 @@ public final class ChatMessageUi {
                 effect = new e40(chatModel, null, 6);
                 composer.i0(effect);
             }
-            rememberCallback((Function2) effect, composer, tn2.a);
+            rememberCallback((Function2) effect, composer, Unit.INSTANCE);
             SmsInboxModel inbox = viewModel.smsInbox;
             // Order matters here. A selected conversation or address wins over everything. Only
             // when both are empty does an empty conversationId choose the chat list; otherwise
@@ -1696,12 +1696,12 @@ public final class ChatMessageUi {
             boolean managerChanged = composer.h(shareManager);
             Object effect = composer.O();
             // The effect is rebuilt when the h check on shareManager passes or the slot is empty,
-            // and it is handed over with tn2.a.
+            // and it is handed over with Unit.INSTANCE.
             if (managerChanged || effect == ay.a) {
                 effect = new rh(shareManager, null, 4);
                 composer.i0(effect);
             }
-            rememberCallback((Function2) effect, composer, tn2.a);
+            rememberCallback((Function2) effect, composer, Unit.INSTANCE);
             ew2.a(onDismiss, e2.A(-1089426481, new zn(onDismiss, 9), composer), null, null, null, jy2.p,
                     e2.A(-793322796, new rk0(shareManager, viewModel, context, onResult, onDismiss, 3), composer), null,
                     0L, 0L, 0L, 0L, null, composer, 1769526, 0, 16284);

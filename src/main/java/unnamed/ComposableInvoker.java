@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Stores every argument of one composable call so the call can be replayed with identical inputs.
  * Variant 0 calls m8.b, variant 1 fw2.S, and any other variant fw2.z.
@@ -55,7 +57,7 @@ public final class ComposableInvoker implements Function2 {
     @Override
     public final Object h(Object composerArg, Object changedArg) {
         int i = this.variant;
-        Object unit = tn2.a;
+        Object unit = Unit.INSTANCE;
         int intValue = this.changed;
         Object extras = this.extras;
         Object third = this.third;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ContentLambda2 implements ContentSlot {
     public final long size;
     public final boolean checked;
@@ -75,6 +77,6 @@ public final class ContentLambda2 implements ContentSlot {
         } else {
             composer.U();
         }
-        return tn2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ContentWrapper implements Function2, ContentFunction {
     /** Kind 2: ScaffoldContent's body inside its visibility animation (invoke(scope, composer, changed)). */
     public ContentWrapper(int kind, ContentSlotFn body) {
@@ -29,7 +31,7 @@ public final class ContentWrapper implements Function2, ContentFunction {
         // Re-invokes jy2.n with the captured arguments, setting bit 0 of changed before h40.N.
         int i = h40.N(this.changed | 1);
         jy2.n(this.state, this.size, this.enabled, this.shape, composer, i);
-        return tn2.a;
+        return Unit.INSTANCE;
     }
 
     public final no1 state;

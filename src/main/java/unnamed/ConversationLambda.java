@@ -8,6 +8,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
+import kotlin.Unit;
 
 // Item content for several lazy lists: recent numbers, SMS conversations, chat messages, status items and the call log.
 public final class ConversationLambda implements bm0 {
@@ -43,7 +44,7 @@ public final class ConversationLambda implements bm0 {
         jb1 modifier = jb1.a;
         CallManager vo = this.client;
         xk empty = ay.a;
-        Object unit = tn2.a;
+        Object unit = Unit.INSTANCE;
         Object ownerValue = this.owner;
         Object contextValue = this.context;
         Object argValue = this.arg;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Runs one of three composable calls chosen by tag. Fields are typed Object so one class can hold
  * either argument shape, and invoke casts them back according to tag.
@@ -38,7 +40,7 @@ public final class ConversationRunner implements ComposeFunction {
     @Override
     public final Object invoke(Object composerObj, Object changed) {
         int tag = this.tag;
-        Object unit = tn2.a;
+        Object unit = Unit.INSTANCE;
         int bits = this.bits;
         Object fifth = this.fifth;
         Object fourth = this.fourth;

@@ -6,6 +6,7 @@ import com.obvolix.vox.R;
 
 import java.util.Iterator;
 import java.util.ListIterator;
+import kotlin.Unit;
 
 /**
  * Renders the diagnostics screen from one view model. Variant 0 builds the microphone test area,
@@ -28,7 +29,7 @@ public final class DiagnosticsContent implements am0 {
         xk empty = ay.a;
         jb1 companion = jb1.a;
         DiagnosticsViewModel diagnosticsViewModel = this.viewModel;
-        Object unit = tn2.a;
+        Object unit = Unit.INSTANCE;
         boolean unchanged = false;
         switch (i) {
             case 0:

@@ -13,6 +13,7 @@ import java.util.List;
 import java.util.ListIterator;
 
 import org.json.JSONObject;
+import kotlin.Unit;
 
 /**
  * Runs one of several actions on the receiver this.f, chosen by mode. Each branch casts the
@@ -58,7 +59,7 @@ public class DispatchTask extends km0 implements Effect, Runnable {
             List empty = Empty.LIST;
             UpdateState updateState = UpdateState.IDLE;
             DraggableStateDelegate delegate = null;
-            Object unit = tn2.a;
+            Object unit = Unit.INSTANCE;
             Object obj = this.f;
             switch (mode) {
                 case 0:

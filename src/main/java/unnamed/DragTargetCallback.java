@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class DragTargetCallback implements Function1 {
     public final int mode;
     public final zu1 state;
@@ -43,7 +45,7 @@ public final class DragTargetCallback implements Function1 {
                 if (((w12) obj).f.a.a.f.length() > 0) {
                     ref.e = false;
                 }
-                return tn2.a;
+                return Unit.INSTANCE;
         }
     }
 

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.text.Normalizer;
 import java.util.ArrayList;
+import kotlin.Unit;
 
 public final class HeaderLetterFunction implements Function1 {
     public final int variant;
@@ -19,7 +20,7 @@ public final class HeaderLetterFunction implements Function1 {
     @Override
     public final Object j(Object argument) {
         int i = this.variant;
-        Object unit = tn2.a;
+        Object unit = Unit.INSTANCE;
         int index = 0;
         ArrayList arrayList = this.items;
         switch (i) {

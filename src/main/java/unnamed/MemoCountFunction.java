@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.obvolix.vox.R;
+import kotlin.Unit;
 
 /**
  * One class serves four composable bodies chosen by selector. Each one renders text built from
@@ -18,7 +19,7 @@ public final class MemoCountFunction implements Function2 {
     @Override
     public final Object h(Object obj, Object obj2) {
         jb1 emptyModifier = jb1.a;
-        Object unit = tn2.a;
+        Object unit = Unit.INSTANCE;
         int memoCount = this.memoCount;
         switch (selector) {
             case 0:

@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.obvolix.vox.R;
+import kotlin.Unit;
 
 public final class ParkedKeysContent implements ContentFunction {
 
@@ -25,7 +26,7 @@ public final class ParkedKeysContent implements ContentFunction {
 
     @Override
     public Object invoke(Object o, Object o1, Object o2) {
-        Object unit = tn2.a;
+        Object unit = Unit.INSTANCE;
         switch (kind) {
             default: {
                 AnimatedValue scale = (AnimatedValue) target;

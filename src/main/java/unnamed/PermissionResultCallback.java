@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class PermissionResultCallback implements Function1 {
    public final int kind;
    public final CallManager host;
@@ -15,7 +17,7 @@ public final class PermissionResultCallback implements Function1 {
    @Override
    public final Object j(Object value) {
       int kind = this.kind;
-      Object unit = tn2.a;
+      Object unit = Unit.INSTANCE;
       m61 permissions = this.permissions;
       CallManager host = this.host;
       Boolean enabled = (Boolean) value;

@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 import kotlin.coroutines.Continuation;
+import kotlin.Unit;
 
 public final class PointerDragHandler implements PointerInputEventHandler {
     public final PointerInputBlock block;
@@ -19,12 +20,12 @@ public final class PointerDragHandler implements PointerInputEventHandler {
             case 0: {
                 Object result = TextEscaper.handlePointerInput(scope, this.block, completion);
                 // The suspension marker passes through so the caller suspends; any other result
-                // becomes tn2.a.
-                return result == u10.COROUTINE_SUSPENDED ? result : tn2.a;
+                // becomes Unit.INSTANCE.
+                return result == u10.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
             }
             default: {
                 Object result = TextEscaper.handlePointerInput(scope, this.block, completion);
-                return result == u10.COROUTINE_SUSPENDED ? result : tn2.a;
+                return result == u10.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
             }
         }
     }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.Unit;
 
 /**
  * Wraps source and routes every value through a j80 collector holding per-collection state.
@@ -24,6 +25,6 @@ public final class PreviousValueFlow implements sh0 {
         if (collect == u10.COROUTINE_SUSPENDED) {
             return collect;
         }
-        return tn2.a;
+        return Unit.INSTANCE;
     }
 }

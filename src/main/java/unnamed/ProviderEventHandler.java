@@ -29,6 +29,7 @@ import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
 import kotlin.Result.Failure;
+import kotlin.Unit;
 
 public final class ProviderEventHandler extends km0 implements Function1 {
     public final int kind;
@@ -1082,7 +1083,7 @@ public final class ProviderEventHandler extends km0 implements Function1 {
                 cellSettings.onCellEvent(ev, object);
             }
         }
-        return tn2.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -1096,7 +1097,7 @@ public final class ProviderEventHandler extends km0 implements Function1 {
             int kind = this.kind;
             boolean handled = true;
             boolean noVoice = false;
-            Object unit = tn2.a;
+            Object unit = Unit.INSTANCE;
             Object receiver = this.f;
             switch (kind) {
                 case 0:

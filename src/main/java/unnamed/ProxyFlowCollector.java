@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.Unit;
 
 public final class ProxyFlowCollector implements th0 {
    public final n42 delegate;
@@ -12,12 +13,12 @@ public final class ProxyFlowCollector implements th0 {
    @Override
    public final Object a(Object value, Continuation continuation) {
       // The suspension marker is passed on so the caller suspends. Any other result is replaced by
-      // tn2.a.
+      // Unit.INSTANCE.
       Object result = this.delegate.j(continuation, value);
       if (result == u10.COROUTINE_SUSPENDED) {
          return result;
       }
 
-      return tn2.a;
+      return Unit.INSTANCE;
    }
 }

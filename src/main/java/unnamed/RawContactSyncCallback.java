@@ -6,6 +6,7 @@ import android.net.Uri;
 import android.provider.ContactsContract;
 
 import org.json.JSONObject;
+import kotlin.Unit;
 
 public final class RawContactSyncCallback implements ResultCallback {
    public final int kind;
@@ -35,7 +36,7 @@ public final class RawContactSyncCallback implements ResultCallback {
             selectionArgs[0] = String.valueOf(rawId);
             // Only the row whose _id equals rawId is removed.
             contentResolver.delete(syncUri, "_id=?", selectionArgs);
-            return tn2.a;
+            return Unit.INSTANCE;
          }
          default: {
             // upload answered: on success clear the dirty flag and store the server id
@@ -81,7 +82,7 @@ public final class RawContactSyncCallback implements ResultCallback {
                syncer.markRawContactClean(rawId);
             }
 
-            return tn2.a;
+            return Unit.INSTANCE;
          }
       }
    }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Re-invokes one of two ComposeComponentKt functions with the captured arguments. The second
  * invoke argument is ignored.
@@ -24,10 +26,10 @@ public final class RenderDelegate implements ComposeFunction {
         switch (this.kind) {
             case 0:
                 ComposeComponentKt.u(this.composer, this.modifier, (Composer) object, TasksUtils.N(this.flags | 1));
-                return tn2.a;
+                return Unit.INSTANCE;
             default:
                 ComposeComponentKt.x(this.composer, this.modifier, (Composer) object, TasksUtils.N(this.flags | 1));
-                return tn2.a;
+                return Unit.INSTANCE;
         }
     }
 }

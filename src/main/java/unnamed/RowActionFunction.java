@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Both selectors make the same AttachmentPreview call with the stored manager, row and callback,
  * so the selector does not change the result.
@@ -20,7 +22,7 @@ public final class RowActionFunction implements Function2 {
 
     @Override
     public final Object h(Object obj, Object obj2) {
-        Object unit = tn2.a;
+        Object unit = Unit.INSTANCE;
         Function1 onPositiveAction = this.onAction;
         rq rowSpec = this.rowSpec;
         CallManager manager = this.callManager;

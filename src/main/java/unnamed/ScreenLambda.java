@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ScreenLambda implements Function2 {
     public final jo0 $state;
     public final mb1 $modifier;
@@ -47,6 +49,6 @@ public final class ScreenLambda implements Function2 {
         // and the computed value last. Reordering them here changes which value reaches which
         // parameter.
         e20.b(this.$state, modifier, drawerState, gesturesEnabled, drawerShape, drawerTonalElevation, drawerContainerColor, drawerContentColor, scrimColor, content, composer, changed);
-        return tn2.a;
+        return Unit.INSTANCE;
     }
 }

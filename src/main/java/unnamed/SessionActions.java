@@ -4,6 +4,7 @@ import java.util.ArrayList;
 import java.util.ListIterator;
 
 import org.json.JSONObject;
+import kotlin.Unit;
 
 /**
  * Inbox actions selected by kind. Kinds 0 and 1 do the same reset, and any kind outside 0 to 5
@@ -17,7 +18,7 @@ public class SessionActions implements Effect {
     public final Object b() {
         try {
             int i = this.kind;
-            Object unit = tn2.a;
+            Object unit = Unit.INSTANCE;
             SmsInboxModel smsInboxModel = this.store;
             switch (i) {
                 case 5:

@@ -6,6 +6,7 @@ import com.obvolix.vox.core.CoreClient;
 
 import org.json.JSONException;
 import org.json.JSONObject;
+import kotlin.Unit;
 
 /**
  * Each kind handles one setting. Some are mirrored into a state value and the phone
@@ -24,7 +25,7 @@ public class SettingsChangeHandler implements ResultCallback {
     @Override
     public final Object invoke(Object obj) {
 
-        Object unit = tn2.a;
+        Object unit = Unit.INSTANCE;
         switch (kind) {
             // The leading zeros make 00 to 07 octal literals, which still equal 0 to 7. Writing 08
             // or 09 the same way would not compile.

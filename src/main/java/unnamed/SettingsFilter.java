@@ -5,6 +5,7 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.Set;
 import kotlin.coroutines.Continuation;
+import kotlin.Unit;
 
 /**
  * Merges stored shared preferences into a PreferenceMap. A key already present in the map keeps
@@ -24,7 +25,7 @@ public final class SettingsFilter extends uc2 implements am0 {
         SettingsFilter settingsFilter = new SettingsFilter(3, suspendContext);
         settingsFilter.prefs = prefsView;
         settingsFilter.settings = preferenceMap;
-        return settingsFilter.q(tn2.a);
+        return settingsFilter.q(Unit.INSTANCE);
     }
 
     @Override

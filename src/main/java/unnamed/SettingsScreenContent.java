@@ -10,6 +10,7 @@ import java.util.Map;
 import java.util.Set;
 
 import org.json.JSONObject;
+import kotlin.Unit;
 
 /**
  * One function type serves many settings-screen bodies. index picks the case, obj is the scope,
@@ -31,7 +32,7 @@ public final class SettingsScreenContent implements ContentFunction {
         // their own locals.
         int intValue = (Integer) obj3;
         int i = this.index;
-        Object unit = tn2.a;
+        Object unit = Unit.INSTANCE;
 
         CallManager callManager = this.viewModel;
         switch (i) {

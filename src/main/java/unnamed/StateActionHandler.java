@@ -7,6 +7,7 @@ import java.util.List;
 import java.util.concurrent.CancellationException;
 
 import org.json.JSONObject;
+import kotlin.Unit;
 
 /**
  * Single-argument callback whose behaviour is selected by {@code kind}.
@@ -94,7 +95,7 @@ public final class StateActionHandler implements ResultCallback {
                         }
                         if (newPendingAnchor != null) {
                             dragState.snapTo(newPendingAnchor, dragState.reversed, true);
-                            dragState.settledValue.setValue(tn2.a);
+                            dragState.settledValue.setValue(Unit.INSTANCE);
                             // The amount reported is what snapTo took out of pendingScroll.
                             dragState.onDrag(dragbefore - dragState.pendingScroll, newPendingAnchor);
                         } else {
@@ -139,7 +140,7 @@ public final class StateActionHandler implements ResultCallback {
                 String y = json.optString("error");
                 y.getClass();
                 composeLambda3.invoke(x, y);
-                return tn2.a;
+                return Unit.INSTANCE;
             }
 
             case 27: {
@@ -153,11 +154,11 @@ public final class StateActionHandler implements ResultCallback {
                 String value = (String) arg;
                 value.getClass();
                 ChatMessageUi.openLink(context, value);
-                return tn2.a;
+                return Unit.INSTANCE;
             }
             case 16:
                 ((ky) target).y(arg);
-                return tn2.a;
+                return Unit.INSTANCE;
             case 11:
                 ((ContentBuilder) target).addItem((FeatureEntry) arg);
                 return Boolean.TRUE;
@@ -166,7 +167,7 @@ public final class StateActionHandler implements ResultCallback {
                 Completer scope = (Completer) target;
                 Throwable it = (Throwable) arg;
                 scope.complete(null);
-                return tn2.a;
+                return Unit.INSTANCE;
             }
             case 17: {
                 pu1 recomposer = (pu1) target;
@@ -190,7 +191,7 @@ public final class StateActionHandler implements ResultCallback {
                         recomposer.u.j(null, RecomposerState.ShutDown);
                     }
                 }
-                return tn2.a;
+                return Unit.INSTANCE;
             }
             case 19: {
                 ComponentRegistry registry = ((ComponentHolder) this.target).registry;
@@ -201,7 +202,7 @@ public final class StateActionHandler implements ResultCallback {
                 CommandSink sink = (CommandSink) target;
                 tb0 ec = (tb0) arg;
                 sink.submit(ec);
-                return tn2.a;
+                return Unit.INSTANCE;
             }
             case 8: {
                 NoticeHandler handler = (NoticeHandler) target;
@@ -211,7 +212,7 @@ public final class StateActionHandler implements ResultCallback {
                 // Notices update only when "data" is a JSON object.
                 if (obj != null)
                     handler.updateNotices(obj);
-                return tn2.a;
+                return Unit.INSTANCE;
             }
             case 26: {
                 List sink = (List) arg;
@@ -262,7 +263,7 @@ public final class StateActionHandler implements ResultCallback {
                         picker.onPick(pick);
                     }
                 }
-                return tn2.a;
+                return Unit.INSTANCE;
             }
 
             case 28: {
@@ -274,7 +275,7 @@ public final class StateActionHandler implements ResultCallback {
                 builder.setAlpha(strokeStyle.alpha);
                 builder.setCap(strokeStyle.cap);
                 builder.setJoin(strokeStyle.join);
-                return tn2.a;
+                return Unit.INSTANCE;
             }
             case 20: {
                 NameHolder nameHolder = (NameHolder) target;
@@ -282,7 +283,7 @@ public final class StateActionHandler implements ResultCallback {
                 value.getClass();
                 MutableState2 nameState = (MutableState2) nameHolder.state;
                 nameState.setValue(value);
-                return tn2.a;
+                return Unit.INSTANCE;
             }
             case 24: {
                 KeyFilter keyFilter = (KeyFilter) target;
@@ -290,12 +291,12 @@ public final class StateActionHandler implements ResultCallback {
                 if (keyFilter.matches(keyEvent.c)) {
                     keyEvent.a();
                 }
-                return tn2.a;
+                return Unit.INSTANCE;
             }
             case 25: {
                 ScrollHelper scrollHelper = (ScrollHelper) target;
                 PropertyWriter.writeTo((PropertyReceiver) arg, scrollHelper.target);
-                return tn2.a;
+                return Unit.INSTANCE;
             }
 
             case 14: {
@@ -310,7 +311,7 @@ public final class StateActionHandler implements ResultCallback {
                 PropertyReceiver receiver = (PropertyReceiver) arg;
                 receiver.getClass();
                 PropertyWriter.write(receiver, "softphone-".concat(prefix.prefix));
-                return tn2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 KeyedItem item = (KeyedItem) target;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Writes the captured string into the captured state on each call (variants 0 and others alike);
  * variants 12 and 13 open and close a chat message's menu.
@@ -22,7 +24,7 @@ public final class StateSetter implements Effect {
 
     @Override
     public final Object b() {
-        Object unit = tn2.a;
+        Object unit = Unit.INSTANCE;
         String str = this.value;
         ee1 mutableState = this.state;
         switch (this.variant) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Routes non-empty input to extensionsBlf.t or to sink.openExtension, then clears the input.
  */
@@ -51,6 +53,6 @@ public final class SubmitAction implements Effect {
             // Cleared after whichever branch ran.
             inputState.setValue("");
         }
-        return tn2.a;
+        return Unit.INSTANCE;
     }
 }

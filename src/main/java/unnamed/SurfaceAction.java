@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Restart lambda that re-calls CollectionUtils.b with the captured arguments. It always passes
  * flags with bit 0 set and extraFlags unchanged.
@@ -23,6 +25,6 @@ public final class SurfaceAction implements ComposeFunction {
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         CollectionUtils.b(this.modifier, this.size, this.color, composer, TasksUtils.N(this.flags | 1), this.extraFlags);
-        return tn2.a;
+        return Unit.INSTANCE;
     }
 }

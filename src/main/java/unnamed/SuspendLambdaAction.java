@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.Unit;
 
 /**
  * Both variants act the same in every method. variant is only copied into new instances.
@@ -22,7 +23,7 @@ implements ContentSlot {
     @Override
     public final Object invoke(Object object, Object object2) {
         int variant = this.variant;
-        Object unit = tn2.a;
+        Object unit = Unit.INSTANCE;
         ScopeHandle scope = (ScopeHandle)object;
         Continuation completion = (Continuation)object2;
         switch (variant) {
@@ -54,7 +55,7 @@ implements ContentSlot {
     @Override
     public final Object q(Object object) {
         int variant = this.variant;
-        Object unit = tn2.a;
+        Object unit = Unit.INSTANCE;
         TaskHandle task = this.task;
         ResourceHandle handle = this.handle;
         switch (variant) {

@@ -18,6 +18,7 @@ import com.obvolix.vox.core.CoreClient;
 import org.json.JSONArray;
 import org.json.JSONObject;
 import kotlin.Result.Failure;
+import kotlin.Unit;
 
 /**
  * One Effect whose kind picks the action invoke runs; the four payload fields hold that action's
@@ -115,7 +116,7 @@ public class TaskDispatcher implements Effect {
         // sneakyThrow.
         try {
             int kind = this.kind;
-            Object unit = tn2.a;
+            Object unit = Unit.INSTANCE;
             Object payload4 = this.payload4;
             Object payload3 = this.payload3;
             Object payload2 = this.payload2;

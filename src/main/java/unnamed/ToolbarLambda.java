@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ToolbarLambda implements Function2 {
     public final int caseIndex;
     public final ContentSlotFn config;
@@ -19,7 +21,7 @@ public final class ToolbarLambda implements Function2 {
 
     @Override
     public final Object h(Object obj, Object obj2) {
-        Object unit = tn2.a;
+        Object unit = Unit.INSTANCE;
         switch (this.caseIndex) {
             case 0:
                 Composer composer = (Composer) obj;
