@@ -217,7 +217,7 @@ public final class ActionEffect implements Effect {
                }
                String digits = builder.toString();
                Intent dial = new Intent("android.intent.action.DIAL", Uri.fromParts("tel", digits, null))
-                       .addFlags(268435456);
+                       .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                Object dialerResult;
                try {
                   TelecomManager telecom = context.getSystemService(TelecomManager.class);
@@ -242,7 +242,7 @@ public final class ActionEffect implements Effect {
                // leaves out this app's MainActivity. When direct is null, only the chooser
                // remains.
                ArrayList candidates = ArrayUtils.filterNotNull(new Intent[]{direct,
-                       Intent.createChooser(dial, null).addFlags(268435456)
+                       Intent.createChooser(dial, null).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
                        .putExtra("android.intent.extra.EXCLUDE_COMPONENTS",
                        (Parcelable[]) new ComponentName[]{new ComponentName(context, MainActivity.class)})});
                for (Object candidate : candidates) {

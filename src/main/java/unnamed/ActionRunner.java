@@ -318,12 +318,12 @@ public final class ActionRunner implements Effect {
             // getUriForFile throws IllegalArgumentException when the file is outside the
             // provider's configured paths.
             Uri uri = FileProvider.getUriForFile(context, context.getPackageName() + ".files", file);
-            // Flag 1 grants read access to the URI. 268435456 is FLAG_ACTIVITY_NEW_TASK, which a
-            // non-Activity context needs to start the chooser.
+            // The chooser is started from a non-Activity context, which needs
+            // FLAG_ACTIVITY_NEW_TASK.
             context.startActivity(Intent.createChooser(new Intent("android.intent.action.SEND")
                   .setType("application/zip").putExtra("android.intent.extra.STREAM", uri)
-                  .putExtra("android.intent.extra.SUBJECT", "Sample Phone 0.4.93").addFlags(1), null)
-                  .addFlags(268435456));
+                  .putExtra("android.intent.extra.SUBJECT", "Sample Phone 0.4.93").addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION), null)
+                  .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
             return unit;
          }
          case 15:
@@ -464,9 +464,9 @@ public final class ActionRunner implements Effect {
             TextClassification classification = (TextClassification) second;
             String text = classification.getText();
             // The request code comes from the text hash so different texts get distinct
-            // PendingIntents. 201326592 is FLAG_IMMUTABLE | FLAG_UPDATE_CURRENT.
+            // PendingIntents.
             PendingIntents.send(PendingIntent.getActivity(context, text != null ? text.hashCode() : fallbackCode,
-                  classification.getIntent(), 201326592));
+                  classification.getIntent(), PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE));
             return unit;
          }
          case 24: {

@@ -265,7 +265,7 @@ public final class BackgroundTask implements Runnable
                     NotificationManager mgr = ctx.getSystemService(NotificationManager.class);
 
                     mgr.createNotificationChannel(new NotificationChannel("update_ready", ctx.getString(R.string.update_ready_channel), 2));
-                    PendingIntent pi = PendingIntent.getActivity(ctx, 8, new Intent(ctx, MainActivity.class).addFlags(805306368).putExtra("com.example.vox.INSTALL_UPDATE", true), 201326592);
+                    PendingIntent pi = PendingIntent.getActivity(ctx, 8, new Intent(ctx, MainActivity.class).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TOP).putExtra("com.example.vox.INSTALL_UPDATE", true), PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);
 
                     NotificationBuilder builder = new NotificationBuilder(ctx, "update_ready");
                     builder.notification.icon = R.drawable.ic_stat_call;

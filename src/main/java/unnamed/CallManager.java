@@ -369,7 +369,7 @@ public final class CallManager implements VoxCall {
     public CallManager(VoxApp app) {
         Long zero = 0L;
         this.app = app;
-        this.prefs = app.getSharedPreferences("phone", 0);
+        this.prefs = app.getSharedPreferences("phone", Context.MODE_PRIVATE);
         audioManager = app.getSystemService(AudioManager.class);
         // Every message pushed by the core reaches this container's onEvent(JSONObject) through
         // the method reference.
@@ -1925,15 +1925,15 @@ public final class CallManager implements VoxCall {
                 if (!EqualsUtils.areEqual(shownId, notifyId)) {
                     callNotifier.shownCallId = notifyId;
                     PendingIntent openIntent = PendingIntent.getActivity(notifyContext, 1,
-                            new Intent(notifyContext, MainActivity.class).addFlags(805306368), 201326592);
+                            new Intent(notifyContext, MainActivity.class).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TOP), PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);
                     PendingIntent answerIntent = PendingIntent.getActivity(notifyContext, 2,
-                            new Intent(notifyContext, MainActivity.class).addFlags(805306368)
+                            new Intent(notifyContext, MainActivity.class).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TOP)
                                     .putExtra("com.example.vox.ANSWER", notifyId),
-                            201326592);
+                            PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);
                     PendingIntent declineIntent = PendingIntent.getBroadcast(notifyContext, 3,
                             new Intent(notifyContext, CallNotifications$Actions.class)
                                     .setAction("com.example.vox.DECLINE").putExtra("call", notifyId),
-                            201326592);
+                            PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);
                     String label = notifyCall.displayLabel();
                     NotificationStyle caller = new NotificationStyle();
                     caller.name = label;
@@ -2300,9 +2300,9 @@ public final class CallManager implements VoxCall {
                 int count = newState.getIntValue();
                 Context context = (VoxApp) callNotifier.app;
                 PendingIntent openIntent = PendingIntent.getActivity(context, 6,
-                        new Intent(context, MainActivity.class).addFlags(805306368)
+                        new Intent(context, MainActivity.class).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TOP)
                                 .putExtra("com.example.vox.VOICEMAIL", true),
-                        201326592);
+                        PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);
                 NotificationBuilder builder = new NotificationBuilder(context, "voicemail");
                 builder.notification.icon = com.obvolix.vox.R.drawable.ic_stat_voicemail;
                 Resources resources = context.getResources();
@@ -2752,8 +2752,8 @@ public final class CallManager implements VoxCall {
         CallNotifier callNotifier = notifier;
         VoxApp context = (VoxApp) callNotifier.app;
         PendingIntent openIntent = PendingIntent.getActivity(context, threadKey.hashCode(),
-                new Intent(context, MainActivity.class).addFlags(805306368).putExtra("com.example.vox.CHAT", threadKey),
-                201326592);
+                new Intent(context, MainActivity.class).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TOP).putExtra("com.example.vox.CHAT", threadKey),
+                PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);
         NotificationBuilder builder = new NotificationBuilder(context, "chat");
         builder.notification.icon = com.obvolix.vox.R.drawable.ic_stat_chat;
         builder.contentTitle = NotificationBuilder.limitLength(title);

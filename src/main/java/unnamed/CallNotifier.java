@@ -38,8 +38,8 @@ public final class CallNotifier extends TelecomRegistrar {
         }
         VoxApp context = (VoxApp) app;
         PendingIntent openIntent = PendingIntent.getActivity(context, 5,
-                new Intent(context, MainActivity.class).addFlags(805306368).putExtra("com.example.vox.TAB", "history"),
-                201326592);
+                new Intent(context, MainActivity.class).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TOP).putExtra("com.example.vox.TAB", "history"),
+                PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);
         NotificationBuilder builder = new NotificationBuilder(context, "missed");
         builder.notification.icon = R.drawable.ic_stat_call;
         builder.contentTitle = NotificationBuilder.limitLength(label);

@@ -1137,7 +1137,7 @@ public final class ChatMessageUi {
             Intent intent = (new Intent("android.intent.action.SEND")).setType("text/plain").putExtra("android.intent.extra.TEXT", text);
             context.startActivity(
             	Intent.createChooser(intent, null)
-            	.addFlags(268435456));
+            	.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
         } catch (Throwable ignored) {}
     }
     

@@ -32,10 +32,9 @@ public final class ClickActionHandler implements MenuItem.OnMenuItemClickListene
                 Context context = (Context) target;
                 TextClassification textClassification = (TextClassification) payload;
                 String text = textClassification.getText();
-                // 201326592 is FLAG_UPDATE_CURRENT | FLAG_IMMUTABLE. The request code is the
-                // text's hash, or 0 when the text is null, so texts with equal hashes share one
-                // PendingIntent.
-                r50.N(PendingIntent.getActivity(context, text != null ? text.hashCode() : 0, textClassification.getIntent(), 201326592));
+                // The request code is the text's hash, or 0 when the text is null, so texts with
+                // equal hashes share one PendingIntent.
+                r50.N(PendingIntent.getActivity(context, text != null ? text.hashCode() : 0, textClassification.getIntent(), PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE));
                 return true;
         }
     }

@@ -60,7 +60,7 @@ public final class DiagnosticsViewModel {
         this.lastSummary = a30.G("");
         this.selectedLine = a30.G(null);
         // Mode 0 is MODE_PRIVATE.
-        SharedPreferences sharedPreferences = context.getSharedPreferences("diag", 0);
+        SharedPreferences sharedPreferences = context.getSharedPreferences("diag", Context.MODE_PRIVATE);
         this.prefs = sharedPreferences;
         String string = sharedPreferences.getString("echo", "mtstd_echotest");
         // The default is repeated here so echoTarget never holds null, even if getString returns

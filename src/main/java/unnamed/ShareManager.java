@@ -53,7 +53,7 @@ public final class ShareManager {
      */
     public ShareManager(CallManager manager) {
         callManager = manager;
-        sharesPrefs = manager.app.getSharedPreferences("shares", 0);
+        sharesPrefs = manager.app.getSharedPreferences("shares", Context.MODE_PRIVATE);
         ShareUrlCache cache = new ShareUrlCache();
         Map<String, ?> all = ((SharedPreferences) sharesPrefs).getAll();
         for (Map.Entry entry : all.entrySet()) {
@@ -70,10 +70,10 @@ public final class ShareManager {
         // Loading starts false. A "share.list" event, or a "share.failed" event for the "list" op,
         // sets it back to false.
         loadingState = StateFactory.create(Boolean.FALSE);
-        this.madePrefs = ((CallManager) callManager).app.getSharedPreferences("share-made", 0);
+        this.madePrefs = ((CallManager) callManager).app.getSharedPreferences("share-made", Context.MODE_PRIVATE);
         pendingCallbacks = new LinkedHashMap<>();
-        madeFromPrefs = ((CallManager) callManager).app.getSharedPreferences("share-made-from", 0);
-        originalsPrefs = ((CallManager) callManager).app.getSharedPreferences("share-originals", 0);
+        madeFromPrefs = ((CallManager) callManager).app.getSharedPreferences("share-made-from", Context.MODE_PRIVATE);
+        originalsPrefs = ((CallManager) callManager).app.getSharedPreferences("share-originals", Context.MODE_PRIVATE);
     }
 
     public void create(List files, String mode, List createFrom, Effect onComplete, ResultCallback onResult) {

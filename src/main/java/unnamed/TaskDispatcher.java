@@ -364,10 +364,10 @@ public class TaskDispatcher implements Effect {
                             Intent sendIntent = new Intent("android.intent.action.SEND")
                                     .setType(mimeType)
                                     .putExtra("android.intent.extra.STREAM", contentUri)
-                                    .addFlags(1);
+                                    .addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
                             Intent chooser = Intent.createChooser(sendIntent, null);
                             // FLAG_ACTIVITY_NEW_TASK, needed when context is not an Activity.
-                            chooser.addFlags(268435456);
+                            chooser.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                             context.startActivity(chooser);
                             result = unit;
                         } catch (Throwable t) {

@@ -72,7 +72,7 @@ public final class UpdateManager {
         // Single thread, so check, notes, download and install tasks run one at a time in
         // submission order and never overlap.
         this.executor = Executors.newSingleThreadExecutor();
-        this.prefs = app.getSharedPreferences("update", 0);
+        this.prefs = app.getSharedPreferences("update", Context.MODE_PRIVATE);
         this.downloadUrl = "";
         this.releaseNotes = SaverFactory.createState(Empty.value);
         this.errorMessage = SaverFactory.createState("");
@@ -170,8 +170,8 @@ public final class UpdateManager {
         this.prefs.edit().putLong("reopen_after_update", System.currentTimeMillis()).commit();
         Context context = this.app;
         PackageInstaller packageInstaller = context.getPackageManager().getPackageInstaller();
-        // Mode 1 is a full install, pinned to this app's own package.
-        PackageInstaller.SessionParams params = new PackageInstaller.SessionParams(1);
+        // A full install, pinned to this app's own package.
+        PackageInstaller.SessionParams params = new PackageInstaller.SessionParams(PackageInstaller.SessionParams.MODE_FULL_INSTALL);
         params.setAppPackageName(context.getPackageName());
         int sessionId = packageInstaller.createSession(params);
         try (PackageInstaller.Session session = packageInstaller.openSession(sessionId)) {
@@ -184,10 +184,9 @@ public final class UpdateManager {
                 }
             }
             // The result arrives at InstallResult. Using sessionId as the request code keeps one
-            // PendingIntent per session. 167772160 is FLAG_UPDATE_CURRENT | FLAG_MUTABLE, so the
-            // installer can add its status extras.
+            // PendingIntent per session. It is mutable, so the installer can add its status extras.
             session.commit(PendingIntent.getBroadcast(context, sessionId,
-                    new Intent(context, Updater.InstallResult.class).setPackage(context.getPackageName()), 167772160)
+                    new Intent(context, Updater.InstallResult.class).setPackage(context.getPackageName()), PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_MUTABLE)
                     .getIntentSender());
         } catch (IOException | RuntimeException e) {
             packageInstaller.abandonSession(sessionId);
@@ -300,9 +299,8 @@ public final class UpdateManager {
             // stops. The call must be repeated once permission is granted.
             if (!this.app.getPackageManager().canRequestPackageInstalls()) {
                 this.unknownSourcesBlocked.setValue(true);
-                // 268435456 is FLAG_ACTIVITY_NEW_TASK, which is needed to start an activity from
-                // an Application context.
-                this.app.startActivity(new Intent("android.settings.MANAGE_UNKNOWN_APP_SOURCES", Uri.parse("package:" + this.app.getPackageName())).addFlags(268435456));
+                // FLAG_ACTIVITY_NEW_TASK is needed to start an activity from an Application context.
+                this.app.startActivity(new Intent("android.settings.MANAGE_UNKNOWN_APP_SOURCES", Uri.parse("package:" + this.app.getPackageName())).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
                 return;
             }
 
@@ -316,7 +314,7 @@ public final class UpdateManager {
         } else {
             if (!this.app.getPackageManager().canRequestPackageInstalls()) {
                 this.unknownSourcesBlocked.setValue(true);
-                this.app.startActivity(new Intent("android.settings.MANAGE_UNKNOWN_APP_SOURCES", Uri.parse("package:" + this.app.getPackageName())).addFlags(268435456));
+                this.app.startActivity(new Intent("android.settings.MANAGE_UNKNOWN_APP_SOURCES", Uri.parse("package:" + this.app.getPackageName())).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
                 return;
             }
             this.setState(UpdateState.INSTALLING);
@@ -347,11 +345,11 @@ public final class UpdateManager {
             calendar.add(Calendar.DATE, 1);
         }
         Context context = this.app;
-        // A fixed request code of 7 with FLAG_UPDATE_CURRENT | FLAG_IMMUTABLE (201326592) makes
-        // rescheduling replace the same alarm.
-        PendingIntent broadcast = PendingIntent.getBroadcast(context, 7, new Intent(context, Updater.NightAlarm.class), 201326592);
-        // Type 0 is RTC_WAKEUP. setAndAllowWhileIdle lets the alarm fire during Doze.
-        context.getSystemService(AlarmManager.class).setAndAllowWhileIdle(0, calendar.getTimeInMillis(), broadcast);
+        // A fixed request code of 7 with FLAG_UPDATE_CURRENT makes rescheduling replace the same
+        // alarm.
+        PendingIntent broadcast = PendingIntent.getBroadcast(context, 7, new Intent(context, Updater.NightAlarm.class), PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);
+        // setAndAllowWhileIdle lets the alarm fire during Doze.
+        context.getSystemService(AlarmManager.class).setAndAllowWhileIdle(AlarmManager.RTC_WAKEUP, calendar.getTimeInMillis(), broadcast);
     }
 
     public void setState(UpdateState updateState) {

@@ -30,7 +30,7 @@ public final class StartReceiver extends BroadcastReceiver {
 
         // Reopen the app after it was updated
         if (EqualsUtils.areEqual(intent.getAction(), "android.intent.action.MY_PACKAGE_REPLACED")) {
-            final SharedPreferences prefs = context.getSharedPreferences("update", 0);
+            final SharedPreferences prefs = context.getSharedPreferences("update", Context.MODE_PRIVATE);
             // A wall-clock timestamp in milliseconds, where 0 means no reopen was requested.
             final long reopenAt = prefs.getLong("reopen_after_update", 0L);
             if (reopenAt != 0L) {
