@@ -32,7 +32,7 @@ import unnamed.CallerAccount;
 import unnamed.ContactGroup;
 import unnamed.HistoryItem;
 
-/** Jobs 1 and 2 of design/jobs.md section 3 A: the process start and the core-ready bootstrap. */
+/** The process start and the core-ready bootstrap. */
 public class AppCoreJobsTest extends AppTest {
 
     /** A new process start of VoxApp over the files and prefs now on disk (the first start settled before). */

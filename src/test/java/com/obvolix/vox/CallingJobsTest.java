@@ -50,7 +50,7 @@ import unnamed.LocalEntry;
 import unnamed.MemoManager;
 import unnamed.ToggleState;
 
-/** The calling jobs (design/jobs.md section 3 B and F): placing, ringing, the call screen, the end, keys and agents. */
+/** The calling jobs: placing, ringing, the call screen, the end, keys and agents. */
 public class CallingJobsTest extends AppTest {
     static Application app() {
         return RuntimeEnvironment.getApplication();
@@ -110,7 +110,7 @@ public class CallingJobsTest extends AppTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
     }
 
-    // ---- 7 placing a call ----
+    // ---- placing a call ----
 
     @Test
     public void dialpadAndCallButtonPlaceTheCall() throws Exception {
@@ -202,7 +202,7 @@ public class CallingJobsTest extends AppTest {
         assertEquals(2, sent("call.dial"));
     }
 
-    // ---- 8 the cell phone ----
+    // ---- the cell phone ----
 
     @Test
     public void cellDialHandsTheNumberToTheSystemDialer() throws Exception {
@@ -217,7 +217,7 @@ public class CallingJobsTest extends AppTest {
         assertNull(command("call.dial"));
     }
 
-    // ---- 9 an incoming call ----
+    // ---- an incoming call ----
 
     @Test
     public void incomingCallRingsAndItsNotificationAnswers() throws Exception {
@@ -257,7 +257,7 @@ public class CallingJobsTest extends AppTest {
         assertNotNull(phone().waitingTone);
     }
 
-    // ---- 10 the call screen ----
+    // ---- the call screen ----
 
     @Test
     public void callScreenHoldsMutesSendsDigitsAndHangsUp() throws Exception {
@@ -360,7 +360,7 @@ public class CallingJobsTest extends AppTest {
         assertTrue((Boolean) phone().speakerphoneOn.getValue());
     }
 
-    // ---- 11 poor audio ----
+    // ---- poor audio ----
 
     @Test
     public void poorAudioComplaintIsReportedOnceTheCallEnds() throws Exception {
@@ -377,7 +377,7 @@ public class CallingJobsTest extends AppTest {
         assertEquals("Poor audio", command("prov.report").optString("note"));
     }
 
-    // ---- 12 the ongoing-call service ----
+    // ---- the ongoing-call service ----
 
     @Test
     public void ongoingCallServiceNotificationHangsUp() throws Exception {
@@ -390,7 +390,7 @@ public class CallingJobsTest extends AppTest {
         assertEquals(id, command("call.hangup").optString("call"));
     }
 
-    // ---- 13 the system telecom ----
+    // ---- the system telecom ----
 
     /** Telecom as the system runs it: keeps what addCall was given. */
     @Implements(TelecomManager.class)
@@ -426,7 +426,7 @@ public class CallingJobsTest extends AppTest {
         assertEquals(id, command("call.hangup").optString("call"));
     }
 
-    // ---- 14 the end of a call ----
+    // ---- the end of a call ----
 
     @Test
     public void missedCallGoesToHistoryBadgeAndNotification() throws Exception {
@@ -458,7 +458,7 @@ public class CallingJobsTest extends AppTest {
         assertEquals(2, sent("call.dial"));
     }
 
-    // ---- 15 calls on other devices ----
+    // ---- calls on other devices ----
 
     @Test
     public void callOnAnotherDeviceShowsItsBannerAndIsPulled() throws Exception {
@@ -471,7 +471,7 @@ public class CallingJobsTest extends AppTest {
         assertEquals("*11", command("call.dial").optString("to"));
     }
 
-    // ---- 16 call memos ----
+    // ---- call memos ----
 
     /** In managed mode: the history rows come from the server's call log, whose clips name the memo. */
     @Test
@@ -504,7 +504,7 @@ public class CallingJobsTest extends AppTest {
         assertTrue(memos.clips.isEmpty());
     }
 
-    // ---- 34 agent status ----
+    // ---- agent status ----
 
     @Test
     public void agentStatusIsSet() throws Exception {

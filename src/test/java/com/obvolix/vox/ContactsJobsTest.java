@@ -41,7 +41,7 @@ import org.robolectric.shadows.ShadowActivity;
 import unnamed.CallManager;
 import unnamed.ToggleState;
 
-/** The history, contacts, directory, contacts-sync, watch, places and spam jobs (design/jobs.md 3 C, 17-25). */
+/** The history, contacts, directory, contacts-sync, watch, places and spam jobs. */
 public class ContactsJobsTest extends AppTest {
     static final String MAIN = Intent.ACTION_MAIN;
 
@@ -217,7 +217,7 @@ public class ContactsJobsTest extends AppTest {
         settle();
     }
 
-    /** Job 17: local calls, DND-blocked calls and the device's cell calls in one list; the missed filter; hide and clear. */
+    /** Local calls, DND-blocked calls and the device's cell calls in one list; the missed filter; hide and clear. */
     @Test
     public void historyTabMergesLocalBlockedAndCellCalls() throws Exception {
         Provider callLog = provider(CallLog.AUTHORITY);
@@ -249,7 +249,7 @@ public class ContactsJobsTest extends AppTest {
         assertTrue(phone().prefs.getLong("cell_cleared", 0) > 0);
     }
 
-    /** Job 17: with the provider's call log on (provisioned), its rows stand for the calls they cover, with their outcome. */
+    /** With the provider's call log on (provisioned), its rows stand for the calls they cover, with their outcome. */
     @Test
     public void historyShowsTheServerCallLog() throws Exception {
         start(intent(MAIN, null, "TAB", "history"));
@@ -261,7 +261,7 @@ public class ContactsJobsTest extends AppTest {
         assertTrue(screen(), screen().contains("\"Bob Server\"") && screen().contains("\"Missed\""));
     }
 
-    /** Job 18: search over the list; a new contact is saved and a book contact deleted through the engine. */
+    /** Search over the list; a new contact is saved and a book contact deleted through the engine. */
     @Test
     public void contactsTabSearchesSavesAndDeletes() throws Exception {
         start(intent(MAIN, null, "TAB", "contacts"));
@@ -296,7 +296,7 @@ public class ContactsJobsTest extends AppTest {
         assertFalse(screen(), screen().contains("\"Ann\""));
     }
 
-    /** Job 19: a history row opens the person: name, book, recent calls; calling back reaches the engine. */
+    /** A history row opens the person: name, book, recent calls; calling back reaches the engine. */
     @Test
     public void historyRowOpensThePerson() throws Exception {
         start(intent(MAIN, null, "TAB", "history"));
@@ -314,7 +314,7 @@ public class ContactsJobsTest extends AppTest {
         assertTrue(phone().navigation.backStack.isEmpty());
     }
 
-    /** Job 20: the directory comes with core.ready (directory.get) and is searched by number. */
+    /** The directory comes with core.ready (directory.get) and is searched by number. */
     @Test
     public void directoryComesWithTheCore() throws Exception {
         NativeCore.server().put("directory", new JSONObject().put("name", "Acme").put("entries",
@@ -325,7 +325,7 @@ public class ContactsJobsTest extends AppTest {
         assertTrue(screen(), screen().contains("Directory: Acme") && screen().contains("\"Sales desk\""));
     }
 
-    /** Job 21: with READ_CONTACTS the device's contacts join the list, except those a book contact already has. */
+    /** With READ_CONTACTS the device's contacts join the list, except those a book contact already has. */
     @Test
     public void deviceContactsJoinTheList() throws Exception {
         Provider contacts = provider(ContactsContract.AUTHORITY);
@@ -346,7 +346,7 @@ public class ContactsJobsTest extends AppTest {
         assertTrue(phone().hasContactSource("android.phone_contacts"));
     }
 
-    /** Job 22: the sync adapter writes the book into the app's account; device edits go back as contacts.save/delete. */
+    /** The sync adapter writes the book into the app's account; device edits go back as contacts.save/delete. */
     @Test
     public void contactsSyncWritesAndSendsBack() throws Exception {
         Provider contacts = provider(ContactsContract.AUTHORITY);
@@ -397,7 +397,7 @@ public class ContactsJobsTest extends AppTest {
         assertEquals("Front Desk", names.get(0).getAsString("data1"));
     }
 
-    /** Job 23: a BLF key watching a contact (keys.state) offers to stop watching it: contacts.watch. */
+    /** A BLF key watching a contact (keys.state) offers to stop watching it: contacts.watch. */
     @Test
     public void blfKeyStopsWatchingItsContact() throws Exception {
         start(intent(MAIN, null));
@@ -412,7 +412,7 @@ public class ContactsJobsTest extends AppTest {
         assertFalse(screen(), screen().contains("Stop watching"));
     }
 
-    /** Job 24: a history row's number is looked up (places.lookup) and shows its place. */
+    /** A history row's number is looked up (places.lookup) and shows its place. */
     @Test
     public void historyRowsShowCallerPlaces() throws Exception {
         NativeCore.server().put("places", new JSONObject().put("5550100", "Montreal, QC"));
@@ -423,7 +423,7 @@ public class ContactsJobsTest extends AppTest {
         assertTrue(screen(), screen().contains("\"Montreal, QC\""));
     }
 
-    /** Job 25: the lists come at start; the person's spam button reports the number, then it can be taken back. */
+    /** The lists come at start; the person's spam button reports the number, then it can be taken back. */
     @Test
     public void personMarksAndUnmarksSpam() throws Exception {
         start(intent(MAIN, null, "TAB", "history"));

@@ -23,7 +23,7 @@ import org.robolectric.RuntimeEnvironment;
 import unnamed.NoticeEntry;
 import unnamed.ToggleState;
 
-/** The jobs MainActivity starts (design/jobs.md section 2): its screen, the intents it handles, keys and resume. */
+/** The jobs MainActivity starts: its screen, the intents it handles, keys and resume. */
 public class MainActivityTest extends AppTest {
     static final String MAIN = Intent.ACTION_MAIN;
 

@@ -29,7 +29,7 @@ import unnamed.CallManager;
 import unnamed.InfoPiece;
 import unnamed.LayoutNode;
 
-/** The messaging jobs (design/jobs.md 3 D, 26-28): internal chat, SMS and MMS, share links and photos. */
+/** The messaging jobs: internal chat, SMS and MMS, share links and photos. */
 public class MessagingJobsTest extends AppTest {
     static final String MAIN = Intent.ACTION_MAIN;
     static final String PEER = "+15145550111";
@@ -123,7 +123,7 @@ public class MessagingJobsTest extends AppTest {
         send(shadowOf(notification("chat").contentIntent).getSavedIntent());
     }
 
-    // ---- 26 internal chat ----
+    // ---- internal chat ----
 
     @Test
     public void chatMessageNotifiesAndIsAnsweredAndEdited() throws Exception {
@@ -176,7 +176,7 @@ public class MessagingJobsTest extends AppTest {
         assertEquals(3, new File(command("chat.send").getJSONArray("files").getJSONObject(0).getString("path")).length());
     }
 
-    // ---- 27 SMS and MMS ----
+    // ---- SMS and MMS ----
 
     @Test
     public void signInThroughTheBrowserShowsTheMailboxes() throws Exception {
@@ -274,7 +274,7 @@ public class MessagingJobsTest extends AppTest {
         assertEquals("Signed out. Sign in again to send texts.", phone().errorMessage.getValue());
     }
 
-    // ---- 28 share links and photos ----
+    // ---- share links and photos ----
 
     @Test
     public void pictureSharedAsALinkForDaysListedAndDeleted() throws Exception {

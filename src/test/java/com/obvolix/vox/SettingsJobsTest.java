@@ -18,7 +18,7 @@ import org.json.JSONObject;
 import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
 
-/** Settings, lines and provisioning jobs (design/jobs.md section 3 G, 35 to 41), from the settings tab. */
+/** Settings, lines and provisioning jobs, from the settings tab. */
 public class SettingsJobsTest extends AppTest {
     static final String MAIN = Intent.ACTION_MAIN;
 

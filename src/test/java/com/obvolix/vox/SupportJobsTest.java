@@ -63,7 +63,7 @@ import unnamed.CallManager;
 import unnamed.NoticeEntry;
 import unnamed.PermissionStatus;
 
-/** Jobs 3-6 and 42-51 (design/jobs.md): diagnostics, support report, feedback, notices, updates, push, boot. */
+/** Diagnostics, support report, feedback, notices, updates, push, boot. */
 public class SupportJobsTest extends AppTest {
     static final String MAIN = Intent.ACTION_MAIN;
     HttpsServer server;
@@ -191,7 +191,7 @@ public class SupportJobsTest extends AppTest {
         }
     }
 
-    // ---- 42-45: diagnostics and the support report ----
+    // ---- diagnostics and the support report ----
 
     /** A STUN server on loopback: two binding requests (stun, rtp) are each answered with the address they came from. */
     static int stunServer() throws Exception {
@@ -285,7 +285,7 @@ public class SupportJobsTest extends AppTest {
         settle();
     }
 
-    // ---- 46: voice feedback and bug reports ----
+    // ---- voice feedback and bug reports ----
 
     static File[] reports() {
         return new File(app().getExternalFilesDir(null), "feedback").listFiles();
@@ -346,7 +346,7 @@ public class SupportJobsTest extends AppTest {
         assertFalse(screen().contains("Vox stopped unexpectedly"));
     }
 
-    // ---- 47: provider notices ----
+    // ---- provider notices ----
 
     @Test
     public void providerNoticeIsNotifiedReadAnsweredAndGetsTheLogs() throws Exception {
@@ -380,7 +380,7 @@ public class SupportJobsTest extends AppTest {
         assertEquals("Logs sent", phone().errorMessage.getValue());
     }
 
-    // ---- 4-6: health, language, network ----
+    // ---- health, language, network ----
 
     @Test
     public void healthFollowsWhatTheSystemAllows() {
@@ -434,7 +434,7 @@ public class SupportJobsTest extends AppTest {
         assertEquals("[\"127.0.0.53\"]", command("net.changed").optJSONArray("dns_servers").toString());
     }
 
-    // ---- 51: cell call-log watch ----
+    // ---- cell call-log watch ----
 
     /** The device's call log as the system provider holds it: one missed cell call. */
     public static class CallLogProvider extends ContentProvider {
@@ -483,7 +483,7 @@ public class SupportJobsTest extends AppTest {
         await(() -> screen().contains("Carol"));
     }
 
-    // ---- 48, 49: push ----
+    // ---- push ----
 
     @Test
     public void pushTokenGoesToTheCore() throws Exception {
@@ -502,7 +502,7 @@ public class SupportJobsTest extends AppTest {
         await(() -> count("net.changed") > before);
     }
 
-    // ---- 3: package replaced ----
+    // ---- package replaced ----
 
     @Test
     public void packageReplacedReopensTheAppAndTells() {
@@ -521,7 +521,7 @@ public class SupportJobsTest extends AppTest {
         assertNull(shadowOf(notifications()).getNotification(5));
     }
 
-    // ---- 50: self-update ----
+    // ---- self-update ----
 
     @Test
     public void nightlyAlarmMakesTheUpdateReadyToInstall() throws Exception {

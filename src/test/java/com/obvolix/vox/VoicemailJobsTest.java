@@ -22,7 +22,7 @@ import org.robolectric.RuntimeEnvironment;
 import unnamed.InfoPiece;
 import unnamed.LayoutNode;
 
-/** Voicemail jobs (design/jobs.md section 3 E, 29 to 32): message waiting, calling it, the visual list, greetings. */
+/** Voicemail jobs: message waiting, calling it, the visual list, greetings. */
 public class VoicemailJobsTest extends AppTest {
     static final String MAIN = android.content.Intent.ACTION_MAIN;
 
