@@ -13,7 +13,7 @@ import java.util.List;
  * fills must be matched in the corresponding case.
  */
 public final class ComposeLambda3 implements ContentSlot {
-    public final ComposeLambda $onCallKitPrompt; public final int kind;
+    public final ComposeLambda handler; public final int kind;
     public final Object state1;
     public final Object state2;
     public final Object state3;
@@ -29,7 +29,7 @@ public final class ComposeLambda3 implements ContentSlot {
         this.state2 = appContainer;
         this.state3 = text;
         this.context = callback;
-        this.$onCallKitPrompt = $onCallPermissionRequired;
+        this.handler = $onCallPermissionRequired;
         this.state1 = $onEmergencyCall;
         this.state4 = action;
         this.state5 = holder;
@@ -39,7 +39,7 @@ public final class ComposeLambda3 implements ContentSlot {
         this.kind = 1;
         this.state2 = appContainer;
         this.context = callItem;
-        this.$onCallKitPrompt = $onCallKitPrompt;
+        this.handler = $onCallKitPrompt;
         this.state1 = $onMessageLink;
         this.state3 = $onFileShare;
         this.state4 = $onMicToggle;
@@ -51,7 +51,7 @@ public final class ComposeLambda3 implements ContentSlot {
         this.context = clipTarget;
         this.state1 = checker;
         this.state3 = text;
-        this.$onCallKitPrompt = callback;
+        this.handler = callback;
         this.state5 = valueState;
         this.state2 = kResult;
         this.state4 = kShowResult;
@@ -63,7 +63,7 @@ public final class ComposeLambda3 implements ContentSlot {
      */
     public ComposeLambda3(ComposeLambda $onSaved, Context context, MutableValue $saving, MutableValue $mode, MutableValue $external, MutableValue $internal, MutableValue $error) {
         this.kind = 2;
-        this.$onCallKitPrompt = $onSaved;
+        this.handler = $onSaved;
         this.context = context;
         this.state5 = $saving;
         this.state1 = $mode;
@@ -79,7 +79,7 @@ public final class ComposeLambda3 implements ContentSlot {
         this.state2 = appContainer;
         this.state3 = firstText;
         this.state4 = secondText;
-        this.$onCallKitPrompt = callback;
+        this.handler = callback;
         this.state5 = valueState;
     }
 
@@ -150,7 +150,7 @@ public final class ComposeLambda3 implements ContentSlot {
                             int hintRes = ((Number) option.second).intValue();
                             UiModifier clipped = Widgets.clip(SizeModifiers.fillWidth, Shapes.rounded(8.0F));
                             // Uses | rather than || so every changed call runs on each pass,
-                            // whatever the earlier results. valueState and this.$onCallKitPrompt
+                            // whatever the earlier results. valueState and this.handler
                             // are not compared, so a new instance of either alone keeps the old
                             // handler.
                             boolean invalid = composer.changedInt(titleRes) | composer.changedInstance(list) | composer.changed(target) | composer.changedInstance(appContainer) | composer.changed(firstText) | composer.changed(secondText);
@@ -158,7 +158,7 @@ public final class ComposeLambda3 implements ContentSlot {
                             // The handler is built on first composition, when nothing is
                             // remembered yet, or when any compared input differs.
                             if (invalid || remembered == empty) {
-                                remembered = new PhotoSendOptionClick(this.$onCallKitPrompt, titleRes, list, target, appContainer, firstText, secondText, valueState);
+                                remembered = new PhotoSendOptionClick(this.handler, titleRes, list, target, appContainer, firstText, secondText, valueState);
                                 composer.updateRememberedValue(remembered);
                             }
                             UiModifier optionModifier = Paddings.padding(ModifierExtensions.clickable(clipped, false, null, (ComposeLambda) remembered, 15), 4.0F, 10.0F);
@@ -207,7 +207,7 @@ public final class ComposeLambda3 implements ContentSlot {
                     // The caller's second argument is ignored here. The change flags come from a
                     // fixed constant.
                     int flags = ChangedFlags.update(1572873);
-                    CallUiHelpers.render(appContainer, callItem, this.$onCallKitPrompt, firstCallback, secondCallback, thirdCallback, fourthCallback, composer, flags);
+                    CallUiHelpers.render(appContainer, callItem, this.handler, firstCallback, secondCallback, thirdCallback, fourthCallback, composer, flags);
                     return unit;
                 }
             case 2:
@@ -225,7 +225,7 @@ public final class ComposeLambda3 implements ContentSlot {
                     if (success) {
                         // On success only the callback runs; errorState keeps whatever it held
                         // before.
-                        this.$onCallKitPrompt.invoke();
+                        this.handler.invoke();
                     } else {
                         String message;
                         // A switch on a String throws NullPointerException if result is null, so
@@ -268,7 +268,7 @@ public final class ComposeLambda3 implements ContentSlot {
                         // Same non-short-circuit check, and this one also compares the callback.
                         // valueState, kResult and kShowResult are not compared.
                         boolean invalid = composer.changedInstance(clipTarget) | composer.changedInstance(checker) | composer.changed(text);
-                        ComposeLambda callback = this.$onCallKitPrompt;
+                        ComposeLambda callback = this.handler;
                         boolean invalidAll = invalid | composer.changed(callback);
                         Object remembered = composer.rememberedValue();
                         if (invalidAll || remembered == empty) {
@@ -293,7 +293,7 @@ public final class ComposeLambda3 implements ContentSlot {
                     // As in kind 1, the flags come from a fixed constant and the second argument
                     // is not read.
                     int flags = ChangedFlags.update(1572873);
-                    CallScreens.renderDialer(appContainer, text, callback, this.$onCallKitPrompt, mOnEmergencyCall, click, holder, composer, flags);
+                    CallScreens.renderDialer(appContainer, text, callback, this.handler, mOnEmergencyCall, click, holder, composer, flags);
                     return unit;
                 }
         }
