@@ -17,6 +17,7 @@ import org.json.JSONArray;
 import org.json.JSONObject;
 import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
 
 /** Settings, lines and provisioning jobs, from the settings tab. */
 public class SettingsJobsTest extends AppTest {
@@ -84,7 +85,9 @@ public class SettingsJobsTest extends AppTest {
         assertTrue(screen(), screen().contains("\"This setting is locked by your administrator\""));
     }
 
+    /** On a phone set to Persian, whose digits differ, the hours still go out in ASCII. */
     @Test
+    @Config(qualifiers = "fa")
     public void doNotDisturbSendsItsSettingsAndShowsOnTheDialer() throws Exception {
         settings();
         click("On a schedule");
