@@ -549,7 +549,7 @@ public final class ComposeScreenLambda implements am0 {
                 Modifier2 modifier2R;
                 // All four conditions must hold. If any one fails, the plain modifierDefaults is
                 // returned instead of a modifier built on modifier2Q.
-                if (((TouchMode) (kt2) composer11.j(LocalSettings.u)).a() && shapeHolder.b() && Unspecified.c(j) && z1) {
+                if (((TouchMode) composer11.j(LocalSettings.u)).a() && shapeHolder.b() && Unspecified.c(j) && z1) {
                     composer11.Z(-707487962);
                     ContentData contentData = contentSpec.a;
                     Unspecified unspecified = new Unspecified(j);

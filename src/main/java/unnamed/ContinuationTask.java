@@ -75,7 +75,7 @@ public final class ContinuationTask implements TaskContinuation {
                 // The token is passed to the success listener that runs after the client task
                 // succeeds.
                 String result = ((TokenResult) task.getResult()).token;
-                return ((TokenClient) (TokenProvider) this.provider.stateHolder).getClient()
+                return ((TokenClient) this.provider.stateHolder).getClient()
                         .continueOnSuccess(this.executorService,
                                 new SuccessListener(this.provider, result));
             }

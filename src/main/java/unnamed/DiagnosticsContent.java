@@ -144,7 +144,7 @@ public final class DiagnosticsContent implements am0 {
                             composer.i0(dispatchTask);
                             nextSlot = dispatchTask;
                         }
-                        kl0 onRun = (kl0) (km0) nextSlot;
+                        kl0 onRun = (kl0) nextSlot;
                         boolean isRunning = diagnosticsViewModel.isMicTesting();
                         i92 checks = diagnosticsViewModel.checks;
                         // Enabled only while no test is running, so a second run cannot start over

@@ -201,7 +201,7 @@ public final class DiagnosticsScreenContent implements ContentFunction {
                                 cachedVal5 = new DispatchTask(0, diagnostics, DiagnosticsViewModel.class, "stopQualityTest", "stopQualityTest()V", 0, 0, 20);
                                 cmp.updateValue(cachedVal5);
                             }
-                            UiKit.textButton((Effect) (FunctionRef) cachedVal5, null, false, null, null, null, ScreenSlots.stopTestLabel, cmp, 805306368, 510);
+                            UiKit.textButton((Effect) cachedVal5, null, false, null, null, null, ScreenSlots.stopTestLabel, cmp, 805306368, 510);
                             cmp.endGroup(false);
                         } else if (jsonState.has("mos")) {
                             cmp.startReplaceableGroup(610600676);
@@ -461,7 +461,7 @@ public final class DiagnosticsScreenContent implements ContentFunction {
                             cachedVal10 = syncTask2;
                         }
                         // Sync is disabled while a sync is running.
-                        UiKit.textButton((Effect) (FunctionRef) cachedVal10, null, !(Boolean) syncRunning.getValue(), null, null, null, ScreenSlots.syncNowLabel, cmp, 805306368, 506);
+                        UiKit.textButton((Effect) cachedVal10, null, !(Boolean) syncRunning.getValue(), null, null, null, ScreenSlots.syncNowLabel, cmp, 805306368, 506);
                         Object cachedVal11 = cmp.nextSlot();
                         if (cachedVal11 == marker) {
                             cachedVal11 = new ActionHandler(stateRef, 25);
