@@ -4,6 +4,7 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 public final class j80 implements th0 {
     public final PreviousValueFlow flow;
@@ -25,6 +26,6 @@ public final class j80 implements th0 {
         }
         previous.e = value;
         Object result = collector.a(value, continuation);
-        return result == u10.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
+        return result == IntrinsicsKt.getCOROUTINE_SUSPENDED() ? result : Unit.INSTANCE;
     }
 }

@@ -24,6 +24,8 @@ import java.util.concurrent.CancellationException;
 
 import org.json.JSONObject;
 import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.internal.Ref.BooleanRef;
 
 /**
  * One callable serving many tasks. task picks the case in j, and each case casts the three fields
@@ -188,10 +190,10 @@ public class ActionTask implements ResultCallback, Handle, Runnable {
                     return unit;
                 case 3:
                     String keyword = (String) obj4;
-                    s10 s10Var = (s10) obj3;
+                    CoroutineScope coroutineScope = (CoroutineScope) obj3;
                     vk2 mKeyword = (vk2) obj2;
                     g42 semantics = (g42) obj;
-                    o5 o5Var = new o5(8, s10Var, mKeyword);
+                    o5 o5Var = new o5(8, coroutineScope, mKeyword);
                     hw0[] hw0VarArr = e42.a;
                     semantics.a(s32.c, new v0(keyword, o5Var));
                     return unit;
@@ -681,7 +683,7 @@ public class ActionTask implements ResultCallback, Handle, Runnable {
                 case 21:
                     i72 pendingItem2 = (i72) obj4;
                     kl0 applyAction = (kl0) obj3;
-                    s10 scope2 = (s10) obj2;
+                    CoroutineScope scope2 = (CoroutineScope) obj2;
                     float scrollPos = ((Float) obj).floatValue();
                     ek2 ek2Var = new ek2(pendingItem2, scrollPos, null, 2);
                     mt.r(scope2, null, ek2Var, 3).x(new za1(pendingItem2, applyAction, 1));
@@ -834,11 +836,11 @@ public class ActionTask implements ResultCallback, Handle, Runnable {
                 case 26:
                     cc1 intentStack3 = (cc1) obj3;
                     e22 action = (e22) obj2;
-                    zu1 announced = (zu1) obj4;
+                    BooleanRef announced = (BooleanRef) obj4;
                     mq1 acknowledgement = (mq1) obj;
                     if (intentStack3.d(acknowledgement.c, action)) {
                         acknowledgement.a();
-                        announced.e = true;
+                        announced.element = true;
                     }
                     return unit;
                 case 27:

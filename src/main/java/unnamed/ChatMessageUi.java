@@ -27,6 +27,7 @@ import android.os.Bundle;
 import android.os.Looper;
 import android.view.View;
 import java.util.UUID;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class ChatMessageUi {
     public static ImageVector vectorIconCache;
@@ -1724,7 +1725,7 @@ public final class ChatMessageUi {
                 scopeSlot = rememberPlatformState(composer);
                 composer.i0(scopeSlot);
             }
-            s10 coroutineScope = (s10) scopeSlot;
+            CoroutineScope coroutineScope = (CoroutineScope) scopeSlot;
             Object atBottomSlot = composer.O();
             if (atBottomSlot == empty) {
                 atBottomSlot = a30.s(new u01(listState, 2));

@@ -5,6 +5,7 @@ import android.content.Context;
 import java.io.File;
 import kotlin.coroutines.Continuation;
 import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Coroutine step that resolves the requested file on the given context. The mode picks what is
@@ -25,7 +26,7 @@ public final class ContextFileLoader extends uc2 implements Function2 {
    @Override
    public final Object h(Object scope, Object continuation) {
       Continuation p2 = (Continuation)continuation;
-      return ((ContextFileLoader)this.m(p2, (s10)scope)).q(Unit.INSTANCE);
+      return ((ContextFileLoader)this.m(p2, (CoroutineScope)scope)).q(Unit.INSTANCE);
    }
 
    /**

@@ -1,12 +1,13 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Ref.BooleanRef;
 
 public final class DragTargetCallback implements Function1 {
     public final int mode;
-    public final zu1 state;
+    public final BooleanRef state;
 
-    public DragTargetCallback(lx1 owner, e90 target, zu1 state) {
+    public DragTargetCallback(lx1 owner, e90 target, BooleanRef state) {
         this.mode = 0;
         this.state = state;
     }
@@ -18,7 +19,7 @@ public final class DragTargetCallback implements Function1 {
     @Override
     public final Object j(Object obj) {
         fm2 action = fm2.ContinueTraversal;
-        zu1 ref = this.state;
+        BooleanRef ref = this.state;
         switch (mode) {
             case 0:
                 e90 node = (e90) obj;
@@ -29,7 +30,7 @@ public final class DragTargetCallback implements Function1 {
                         ks0.b("DragAndDropTarget self reference must be null at the start of a drag and drop session");
                     }
                     node.t = null;
-                    ref.e = ref.e;
+                    ref.element = ref.element;
                 } else {
                     // Nodes with r false are skipped along with their whole subtree.
                     action = fm2.SkipSubtreeAndContinueTraversal;
@@ -39,17 +40,17 @@ public final class DragTargetCallback implements Function1 {
                 if (!((xp0) obj).u) {
                     return action;
                 }
-                ref.e = false;
+                ref.element = false;
                 return fm2.CancelTraversal;
             default:
                 if (((w12) obj).f.a.a.f.length() > 0) {
-                    ref.e = false;
+                    ref.element = false;
                 }
                 return Unit.INSTANCE;
         }
     }
 
-    public DragTargetCallback(zu1 state, int mode) {
+    public DragTargetCallback(BooleanRef state, int mode) {
         this.mode = mode;
         this.state = state;
     }

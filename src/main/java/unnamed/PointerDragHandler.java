@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 import kotlin.coroutines.Continuation;
 import kotlin.Unit;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 public final class PointerDragHandler implements PointerInputEventHandler {
     public final PointerInputBlock block;
@@ -21,11 +22,11 @@ public final class PointerDragHandler implements PointerInputEventHandler {
                 Object result = TextEscaper.handlePointerInput(scope, this.block, completion);
                 // The suspension marker passes through so the caller suspends; any other result
                 // becomes Unit.INSTANCE.
-                return result == u10.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
+                return result == IntrinsicsKt.getCOROUTINE_SUSPENDED() ? result : Unit.INSTANCE;
             }
             default: {
                 Object result = TextEscaper.handlePointerInput(scope, this.block, completion);
-                return result == u10.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
+                return result == IntrinsicsKt.getCOROUTINE_SUSPENDED() ? result : Unit.INSTANCE;
             }
         }
     }

@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.coroutines.Continuation;
 import kotlin.Unit;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 /**
  * Wraps source and routes every value through a j80 collector holding per-collection state.
@@ -22,7 +23,7 @@ public final class PreviousValueFlow implements sh0 {
         j80 wrappedCollector = new j80(this, resultRef, collector);
         Object collect = this.source.e(wrappedCollector, continuation);
         // A suspension marker from source is passed up unchanged.
-        if (collect == u10.COROUTINE_SUSPENDED) {
+        if (collect == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
             return collect;
         }
         return Unit.INSTANCE;

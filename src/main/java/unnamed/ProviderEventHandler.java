@@ -30,6 +30,7 @@ import org.json.JSONException;
 import org.json.JSONObject;
 import kotlin.Result.Failure;
 import kotlin.Unit;
+import kotlin.jvm.internal.Ref.BooleanRef;
 
 public final class ProviderEventHandler extends km0 implements Function1 {
     public final int kind;
@@ -1374,8 +1375,8 @@ public final class ProviderEventHandler extends km0 implements Function1 {
                             // Commands flagged e need an editable field; all others also run
                             // read-only.
                             if (keyCommand != null && (!keyCommand.e || editable)) {
-                                zu1 consumed = new zu1();
-                                consumed.e = true;
+                                BooleanRef consumed = new BooleanRef();
+                                consumed.element = true;
                                 bg2 action = new bg2(keyCommand, input, consumed);
                                 ii2 value;
                                 mh2 processor = new mh2(value = input.c, input.g, input.a.d(), state);
@@ -1391,9 +1392,9 @@ public final class ProviderEventHandler extends km0 implements Function1 {
                                 if (tracker != null) {
                                     tracker.e = true;
                                 }
-                                // The result is consumed.e, which starts true unless the command's
+                                // The result is consumed.element, which starts true unless the command's
                                 // action changes it.
-                                handled = consumed.e;
+                                handled = consumed.element;
                             } else {
                                 handled = false;
                             }

@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.coroutines.Continuation;
 import kotlin.Unit;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 public final class ProxyFlowCollector implements th0 {
    public final n42 delegate;
@@ -15,7 +16,7 @@ public final class ProxyFlowCollector implements th0 {
       // The suspension marker is passed on so the caller suspends. Any other result is replaced by
       // Unit.INSTANCE.
       Object result = this.delegate.j(continuation, value);
-      if (result == u10.COROUTINE_SUSPENDED) {
+      if (result == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
          return result;
       }
 

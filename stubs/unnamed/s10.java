@@ -1,7 +1,0 @@
-// Stand-in for kotlinx.coroutines.CoroutineScope under an obfuscated name.
-package unnamed;
-
-import kotlinx.coroutines.CoroutineScope;
-
-public interface s10 extends CoroutineScope {
-}
