@@ -1,5 +1,5 @@
 // Stand-in for kotlin.jvm.functions.Function0 under a renamed name.
 package unnamed;
 
-public interface ComposeLambda extends kl0 {
+public interface ComposeLambda extends Callback {
 }

@@ -18,7 +18,7 @@ public class jy2 {
     }
 
     /** ContentWrapper's restart target; nothing in the app composes it (no1 carries nothing), so it shows nothing. */
-    public static void n(no1 state, float size, boolean enabled, kl0 shape, Composer composer, int changed) {
+    public static void n(no1 state, float size, boolean enabled, Callback shape, Composer composer, int changed) {
         composer.startRestartGroup(-1603557497);
         composer.skipToGroupEnd();
         ScopeUpdateScope scope = composer.endRestartGroup();

@@ -12,7 +12,7 @@ public class l70 extends Dispatcher {
     public final UUID dialogId;
     public boolean showing;
 
-    public l70(kl0 onDismissRequest, j70 properties, View composeView, LayoutDirection layoutDirection, Object density, UUID dialogId) {
+    public l70(Callback onDismissRequest, j70 properties, View composeView, LayoutDirection layoutDirection, Object density, UUID dialogId) {
         this.composeView = composeView;
         this.density = density;
         this.dialogId = dialogId;

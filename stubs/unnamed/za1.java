@@ -3,10 +3,10 @@ package unnamed;
 
 public final class za1 implements ResultCallback {
     public final Object item;
-    public final kl0 action;
+    public final Callback action;
     public final int kind;
 
-    public za1(Object item, kl0 action, int kind) {
+    public za1(Object item, Callback action, int kind) {
         this.item = item;
         this.action = action;
         this.kind = kind;

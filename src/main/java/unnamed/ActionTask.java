@@ -118,7 +118,7 @@ public class ActionTask implements ResultCallback, Handle, Runnable {
     public final void run() {
     }
 
-    public ActionTask(ArrayList items, CallManager callManager, kl0 onClick) {
+    public ActionTask(ArrayList items, CallManager callManager, Callback onClick) {
         this.task = 15;
         this.this$Param1 = items;
         this.this$Param3 = callManager;
@@ -137,7 +137,7 @@ public class ActionTask implements ResultCallback, Handle, Runnable {
             Object obj4 = this.this$Param1;
             switch (this.task) {
                 case 0:
-                    kl0 onDismiss = (kl0) obj3;
+                    Callback onDismiss = (Callback) obj3;
                     CallManager callManager = (CallManager) obj2;
                     String num = (String) obj4;
                     ((Boolean) obj).getClass();
@@ -509,7 +509,7 @@ public class ActionTask implements ResultCallback, Handle, Runnable {
                 case 13:
                     n82 receiver = (n82) obj2;
                     String evalId = (String) obj4;
-                    kl0 onComplete = (kl0) obj3;
+                    Callback onComplete = (Callback) obj3;
                     String it6 = (String) obj;
                     it6.getClass();
                     receiver.t(evalId, it6);
@@ -583,7 +583,7 @@ public class ActionTask implements ResultCallback, Handle, Runnable {
                 case 15:
                     ArrayList items = (ArrayList) obj4;
                     CallManager owner = (CallManager) obj2;
-                    kl0 onClick = (kl0) obj3;
+                    Callback onClick = (Callback) obj3;
                     d11 LazyColumn2 = (d11) obj;
                     LazyColumn2.getClass();
                     tx tx1 = new tx(24, (byte) 0);
@@ -682,7 +682,7 @@ public class ActionTask implements ResultCallback, Handle, Runnable {
                     return unit;
                 case 21:
                     i72 pendingItem2 = (i72) obj4;
-                    kl0 applyAction = (kl0) obj3;
+                    Callback applyAction = (Callback) obj3;
                     CoroutineScope scope2 = (CoroutineScope) obj2;
                     float scrollPos = ((Float) obj).floatValue();
                     ek2 ek2Var = new ek2(pendingItem2, scrollPos, null, 2);
@@ -903,7 +903,7 @@ public class ActionTask implements ResultCallback, Handle, Runnable {
                     return unit;
                 default:
                     CallManager manager3 = (CallManager) obj2;
-                    kl0 onReconnect = (kl0) obj3;
+                    Callback onReconnect = (Callback) obj3;
                     ee1 toast = (ee1) obj4;
                     JSONObject it11 = (JSONObject) obj;
                     it11.getClass();

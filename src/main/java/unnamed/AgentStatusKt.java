@@ -78,7 +78,7 @@ public abstract class AgentStatusKt {
             composer.i0(openSlot);
          }
 
-         zr.b((kl0) openSlot, e2.A(938188231, new AgentItemLambda(multiple, agent, label), composer), semanticsModifier, false, e2.A(-1743616502, new AgentTrailingLambda(2, agent), composer), mt.g,
+         zr.b((Callback) openSlot, e2.A(938188231, new AgentItemLambda(multiple, agent, label), composer), semanticsModifier, false, e2.A(-1743616502, new AgentTrailingLambda(2, agent), composer), mt.g,
                null, null, null, null, composer, 221238, 1992);
          // This is read after the row is emitted, and the menu below shows while it is true.
          boolean isExpanded = (Boolean) expanded.getValue();
@@ -91,7 +91,7 @@ public abstract class AgentStatusKt {
             expandedState = expanded;
          }
 
-         m8.a(isExpanded, (kl0) dismissSlot, null, 0L, null, null, null, 0L, 0.0F,
+         m8.a(isExpanded, (Callback) dismissSlot, null, 0L, null, null, null, 0L, 0.0F,
                e2.A(-827223607, new DiagnosticsScreenContent(agent, container, (StateHolder) expandedState), composer), composer, 48);
          composer.p(true);
       } else {

@@ -25,7 +25,7 @@ public final class CallScreenParts implements ContentSlot, Effect {
     }
 
     /** The picker of a phone contact's number (qu0.s): one button a number of the device contacts. */
-    public static void phoneContactPicker(CallManager callManager, Function1 onPick, kl0 onDismiss, Composer composer, int changed) {
+    public static void phoneContactPicker(CallManager callManager, Function1 onPick, Callback onDismiss, Composer composer, int changed) {
         composer.a0(-1531745322);
         ew2.a(onDismiss, e2.A(-1531745321, new zn(onDismiss, 10), composer), null, null, null,
                 e2.A(-1531745320, new k3(m10.V(R.string.phone_contact, composer), 16), composer),
@@ -38,7 +38,7 @@ public final class CallScreenParts implements ContentSlot, Effect {
     }
 
     /** The button opening the phone-contact picker (qu0.r), shown while the device has contacts. */
-    public static void phoneContactPickerButton(CallManager callManager, kl0 onOpen, Composer composer, int changed) {
+    public static void phoneContactPickerButton(CallManager callManager, Callback onOpen, Composer composer, int changed) {
         java.util.List contacts = callManager.contactStore.deviceContacts;
         composer.Z(-1531745318);
         if (contacts != null && !contacts.isEmpty()) {
@@ -49,7 +49,7 @@ public final class CallScreenParts implements ContentSlot, Effect {
     }
 
     /** The last dialling error (t20.c); closing it clears the error and the number. */
-    public static void dialError(CallManager callManager, String number, kl0 onClear, Composer composer, int changed) {
+    public static void dialError(CallManager callManager, String number, Callback onClear, Composer composer, int changed) {
         String error = (String) callManager.errorMessage.getValue();
         composer.Z(-1531745316);
         if (error != null && error.length() > 0) {
@@ -72,7 +72,7 @@ public final class CallScreenParts implements ContentSlot, Effect {
     }
 
     /** The number dialog of a history row (m10.f): the number, its place, and copy and close. */
-    public static void numberDialog(CallManager callManager, String number, kl0 onClose, Composer composer, int changed) {
+    public static void numberDialog(CallManager callManager, String number, Callback onClose, Composer composer, int changed) {
         composer.a0(-1531745313);
         ew2.a(onClose, e2.A(-1531745312, new zn(onClose, 9), composer), null,
                 e2.A(-1531745311, new CallScreenParts(2, number, onClose, null), composer), null,
@@ -152,7 +152,7 @@ public final class CallScreenParts implements ContentSlot, Effect {
     public final Object invoke() {
         if (kind == 1) {
             ((CallManager) first).errorMessage.setValue("");
-            ((kl0) second).b();
+            ((Callback) second).b();
         } else if (kind == 5) {
             ((Function1) first).j(second);
         } else {
@@ -161,7 +161,7 @@ public final class CallScreenParts implements ContentSlot, Effect {
             if (clipboard != null) {
                 clipboard.setPrimaryClip(ClipData.newPlainText(null, (String) first));
             }
-            ((kl0) second).b();
+            ((Callback) second).b();
         }
         return kotlin.Unit.INSTANCE;
     }
@@ -170,11 +170,11 @@ public final class CallScreenParts implements ContentSlot, Effect {
     public final Object invoke(Object composerObj, Object changedObj) {
         Composer composer = (Composer) composerObj;
         if (kind == 10) {
-            phoneContactPicker((CallManager) first, (Function1) second, (kl0) third, composer, h40.N(1));
+            phoneContactPicker((CallManager) first, (Function1) second, (Callback) third, composer, h40.N(1));
             return kotlin.Unit.INSTANCE;
         }
         if (kind == 11) {
-            numberDialog((CallManager) first, (String) second, (kl0) third, composer, h40.N(1));
+            numberDialog((CallManager) first, (String) second, (Callback) third, composer, h40.N(1));
             return kotlin.Unit.INSTANCE;
         }
         int flags = (Integer) changedObj;

@@ -142,7 +142,7 @@ public abstract class CallScreens {
      * Contact editor over the given JSON. Callers pass a null onDelete for drafts that are not yet
      * saved.
      */
-    public static final void renderContactInfo(JSONObject contact, kl0 onDelete, Function1 onSave, kl0 onDismiss, Composer composer, int changed) {
+    public static final void renderContactInfo(JSONObject contact, Callback onDelete, Function1 onSave, Callback onDismiss, Composer composer, int changed) {
         composer.a0(-704263574);
         int dirty = (composer.h(contact) ? 4 : 2) | changed;
         // onDelete and onDismiss are checked only when changed leaves their slots (0x30, 0xc00)
@@ -200,7 +200,7 @@ public abstract class CallScreens {
                 firstNameInit = new qk0(contact, 4);
                 composer.i0(firstNameInit);
             }
-            ee1 firstName = (ee1) t10.R(firstNameInputs, (kl0) firstNameInit, composer, 0);
+            ee1 firstName = (ee1) t10.R(firstNameInputs, (Callback) firstNameInit, composer, 0);
             Object[] lastNameInputs = new Object[0];
             boolean lastNameChanged = composer.h(contact);
             Object lastNameInit = composer.O();
@@ -208,7 +208,7 @@ public abstract class CallScreens {
                 lastNameInit = new qk0(contact, 5);
                 composer.i0(lastNameInit);
             }
-            ee1 lastName = (ee1) t10.R(lastNameInputs, (kl0) lastNameInit, composer, 0);
+            ee1 lastName = (ee1) t10.R(lastNameInputs, (Callback) lastNameInit, composer, 0);
             Object[] companyInputs = new Object[0];
             boolean companyChanged = composer.h(contact);
             Object companyInit = composer.O();
@@ -216,7 +216,7 @@ public abstract class CallScreens {
                 companyInit = new qk0(contact, 6);
                 composer.i0(companyInit);
             }
-            ee1 company = (ee1) t10.R(companyInputs, (kl0) companyInit, composer, 0);
+            ee1 company = (ee1) t10.R(companyInputs, (Callback) companyInit, composer, 0);
             Object[] titleInputs = new Object[0];
             boolean titleChanged = composer.h(contact);
             Object titleInit = composer.O();
@@ -224,7 +224,7 @@ public abstract class CallScreens {
                 titleInit = new qk0(contact, 7);
                 composer.i0(titleInit);
             }
-            ee1 title = (ee1) t10.R(titleInputs, (kl0) titleInit, composer, 0);
+            ee1 title = (ee1) t10.R(titleInputs, (Callback) titleInit, composer, 0);
             Object[] emailInputs = new Object[0];
             boolean emailChanged = composer.h(primaryEmail);
             Object emailInit = composer.O();
@@ -232,7 +232,7 @@ public abstract class CallScreens {
                 emailInit = new qk0(primaryEmail, 8);
                 composer.i0(emailInit);
             }
-            ee1 email = (ee1) t10.R(emailInputs, (kl0) emailInit, composer, 0);
+            ee1 email = (ee1) t10.R(emailInputs, (Callback) emailInit, composer, 0);
             Object[] notesInputs = new Object[0];
             boolean notesChanged = composer.h(contact);
             Object notesInit = composer.O();
@@ -240,7 +240,7 @@ public abstract class CallScreens {
                 notesInit = new qk0(contact, 9);
                 composer.i0(notesInit);
             }
-            ee1 notes = (ee1) t10.R(notesInputs, (kl0) notesInit, composer, 0);
+            ee1 notes = (ee1) t10.R(notesInputs, (Callback) notesInit, composer, 0);
             Object[] websiteInputs = new Object[0];
             boolean websiteChanged = composer.h(contact);
             Object websiteInit = composer.O();
@@ -248,7 +248,7 @@ public abstract class CallScreens {
                 websiteInit = new qk0(contact, 10);
                 composer.i0(websiteInit);
             }
-            ee1 website = (ee1) t10.R(websiteInputs, (kl0) websiteInit, composer, 0);
+            ee1 website = (ee1) t10.R(websiteInputs, (Callback) websiteInit, composer, 0);
             Object favorite = composer.O();
             if (favorite == empty) {
                 favorite = a30.G(contact.optBoolean("favorite"));
@@ -360,7 +360,7 @@ public abstract class CallScreens {
      * result list. It can also show up to three contact dialogs (selected, copy, new number),
      * drawn in that order.
      */
-    public static final void renderContactsScreen(CallManager callManager, String newNumber, String openContactId, kl0 onContactOpened, Function1 onSelect, Function1 onAction, kl0 onNewContactDone, Composer composer, int changed) {
+    public static final void renderContactsScreen(CallManager callManager, String newNumber, String openContactId, Callback onContactOpened, Function1 onSelect, Function1 onAction, Callback onNewContactDone, Composer composer, int changed) {
         try {
             im1 directoryName = callManager.directoryName;
             composer.a0(2037011189);
@@ -378,7 +378,7 @@ public abstract class CallScreens {
                     queryInit = new j02(13);
                     composer.i0(queryInit);
                 }
-                ee1 query = (ee1) t10.R(queryInputs, (kl0) queryInit, composer, 48);
+                ee1 query = (ee1) t10.R(queryInputs, (Callback) queryInit, composer, 48);
                 Function1 navigate = (Function1) composer.j(mo1.a);
                 Object selectedRemembered = composer.O();
                 Object nameCandidate = null;
@@ -420,7 +420,7 @@ public abstract class CallScreens {
                     pickerInit = new j02(14);
                     composer.i0(pickerInit);
                 }
-                ee1 showPhonePicker = (ee1) t10.R(pickerInputs, (kl0) pickerInit, composer, 48);
+                ee1 showPhonePicker = (ee1) t10.R(pickerInputs, (Callback) pickerInit, composer, 48);
                 if ((Boolean) showPhonePicker.getValue()) {
                     composer.Z(1008404548);
                     boolean pickChanged = composer.f(showPhonePicker);
@@ -436,7 +436,7 @@ public abstract class CallScreens {
                         pickerDismissRemembered = new h62(showPhonePicker, 25);
                         composer.i0(pickerDismissRemembered);
                     }
-                    kl0 onPickerDismiss = (kl0) pickerDismissRemembered;
+                    Callback onPickerDismiss = (Callback) pickerDismissRemembered;
                     qu0.s(callManager, onPick, onPickerDismiss, composer, 8 | managerBits);
                     // While the picker is open and no number has been picked, the rest of the
                     // screen is skipped for this pass. pe2 tag 1 is stored instead of tag 0 and
@@ -548,7 +548,7 @@ public abstract class CallScreens {
                         openPickerRemembered = new h62(showPhonePicker, 21);
                         composer.i0(openPickerRemembered);
                     }
-                    qu0.r(callManager, (kl0) openPickerRemembered, composer, 8 | managerBits);
+                    qu0.r(callManager, (Callback) openPickerRemembered, composer, 8 | managerBits);
                 } else {
                     composer.Z(-898969239);
                 }
@@ -598,7 +598,7 @@ public abstract class CallScreens {
                         requestRemembered = new v81(permissionLauncher, 1);
                         composer.i0(requestRemembered);
                     }
-                    fw2.p0((kl0) requestRemembered, null, false, null, null, null, a40.K, composer, 805306368, 510);
+                    fw2.p0((Callback) requestRemembered, null, false, null, null, null, a40.K, composer, 805306368, 510);
                     composer.p(true);
                     composer.p(false);
                 } else {
@@ -658,7 +658,7 @@ public abstract class CallScreens {
                         fabRemembered = new h62(newContactNumber, 22);
                         composer.i0(fabRemembered);
                     }
-                    h20.b((kl0) fabRemembered, fabModifier, null, fabColor, fabContentColor, null, a40.M, composer, 12582918, 100);
+                    h20.b((Callback) fabRemembered, fabModifier, null, fabColor, fabContentColor, null, a40.M, composer, 12582918, 100);
                     composer.p(false);
                 } else {
                     composer.Z(1621085587);
@@ -682,7 +682,7 @@ public abstract class CallScreens {
                         deleteRemembered = new oe2(callManager, selected, selectedContact, 0);
                         composer.i0(deleteRemembered);
                     }
-                    kl0 onDelete = (kl0) deleteRemembered;
+                    Callback onDelete = (Callback) deleteRemembered;
                     int saveChanged = managerBits != 4 && !((dirty & 8) != 0 && composer.h(callManager)) ? 0 : 1;
                     Object saveRemembered = composer.O();
                     if (saveChanged != 0 || saveRemembered == empty) {
@@ -696,7 +696,7 @@ public abstract class CallScreens {
                         composer.i0(closeRemembered);
                     }
                     // 3072 = 0xc00 fills onDismiss's slot in renderContactInfo's changed.
-                    renderContactInfo(raw, onDelete, onSave, (kl0) closeRemembered, composer, 3072);
+                    renderContactInfo(raw, onDelete, onSave, (Callback) closeRemembered, composer, 3072);
                     composer.p(false);
                 }
                 ContactGroup copy = (ContactGroup) contactToCopy.getValue();
@@ -729,7 +729,7 @@ public abstract class CallScreens {
                     }
                     // onDelete is null for a copy. 3120 = 0xc00 | 0x30 fills both its slot and
                     // onDismiss's, so renderContactInfo makes no check on the null.
-                    renderContactInfo(copyJson, null, onCopySave, (kl0) copyCloseRemembered, composer, 3120);
+                    renderContactInfo(copyJson, null, onCopySave, (Callback) copyCloseRemembered, composer, 3120);
                     composer.p(false);
                 }
                 String number = (String) newContactNumber.getValue();
@@ -923,7 +923,7 @@ public abstract class CallScreens {
                     }
                     // 48 = 0x30 fills the slot of the null onDelete; onDismiss is checked in
                     // renderContactInfo as usual.
-                    renderContactInfo(newJson, null, onNewSave, (kl0) newCloseRemembered, composer, 48);
+                    renderContactInfo(newJson, null, onNewSave, (Callback) newCloseRemembered, composer, 48);
                     composer.p(false);
                 }
             } else {
@@ -944,7 +944,7 @@ public abstract class CallScreens {
      * Dialer screen: header, banners, contact suggestions, and the number display with paste,
      * backspace and menu. Below them come the keypad and the voicemail, call and line buttons.
      */
-    public static final void renderDialer(CallManager callManager, String number, Function1 onNumberChange, kl0 onVoicemail, Function1 onLineSelected, kl0 onOpenSettings, qw banners, Composer composer, int changed) {
+    public static final void renderDialer(CallManager callManager, String number, Function1 onNumberChange, Callback onVoicemail, Function1 onLineSelected, Callback onOpenSettings, qw banners, Composer composer, int changed) {
         try {
             ex setModifier = bp0.x;
             ex setKeyHash = bp0.A;
@@ -1135,7 +1135,7 @@ public abstract class CallScreens {
                         suggestionRemembered = new ym(onNumberChange, displayNumber, 7);
                         composer.i0(suggestionRemembered);
                     }
-                    fw2.p0((kl0) suggestionRemembered, null, false, null, null, null, e2.A(1511774675, new e00(5, suggestion, displayNumber), composer), composer,
+                    fw2.p0((Callback) suggestionRemembered, null, false, null, null, null, e2.A(1511774675, new e00(5, suggestion, displayNumber), composer), composer,
                             805306368, 510);
                 }
                 composer.p(false);
@@ -1173,7 +1173,7 @@ public abstract class CallScreens {
                     pasteRemembered = new h91(22, context, onNumberChange);
                     composer.i0(pasteRemembered);
                 }
-                kl0 onPaste = (kl0) pasteRemembered;
+                Callback onPaste = (Callback) pasteRemembered;
                 cg0 rowWidth = b82.a;
                 r71 numberBoxPolicy = ej.d(center, false);
                 int numberKeyHash = Long.hashCode(composer.T);
@@ -1197,13 +1197,13 @@ public abstract class CallScreens {
                     longPressRemembered = new h62(numberMenuOpen, 19);
                     composer.i0(longPressRemembered);
                 }
-                kl0 onLongPress = (kl0) longPressRemembered;
+                Callback onLongPress = (Callback) longPressRemembered;
                 Object tapRemembered = composer.O();
                 if (tapRemembered == empty) {
                     tapRemembered = new j02(12);
                     composer.i0(tapRemembered);
                 }
-                mb1 clickable = e2.n(textPadding, null, null, onLongPress, (kl0) tapRemembered, 239);
+                mb1 clickable = e2.n(textPadding, null, null, onLongPress, (Callback) tapRemembered, 239);
                 Object semanticsRemembered = composer.O();
                 if (semanticsRemembered == empty) {
                     semanticsRemembered = new i02(21);
@@ -1223,7 +1223,7 @@ public abstract class CallScreens {
                     dismissMenuRemembered = new h62(numberMenuOpen, 20);
                     composer.i0(dismissMenuRemembered);
                 }
-                m8.a(menuExpanded, (kl0) dismissMenuRemembered, null, 0L, null, null, null, 0L, 0.0F,
+                m8.a(menuExpanded, (Callback) dismissMenuRemembered, null, 0L, null, null, null, 0L, 0.0F,
                         e2.A(-1355080958, new e00(6, onPaste, numberMenuOpen), composer), composer, 48);
                 int numberLength = number.length();
                 jj boxScope = jj.a;
@@ -1246,7 +1246,7 @@ public abstract class CallScreens {
                         clearAllRemembered = new co(onNumberChange, 3);
                         composer.i0(clearAllRemembered);
                     }
-                    kl0 onClearAll = (kl0) clearAllRemembered;
+                    Callback onClearAll = (Callback) clearAllRemembered;
                     int deleteChanged = (numberBits == 32 ? 1 : 0) | (callbackBits == 256 ? 1 : 0);
                     Object deleteRemembered = composer.O();
                     if (deleteChanged != 0 || deleteRemembered == empty) {
@@ -1256,7 +1256,7 @@ public abstract class CallScreens {
                     // onClearAll sits where onLongPress sits on the number text, and
                     // deleteRemembered takes the tap place. Both are rebuilt when onNumberChange's
                     // slot holds 256, and the delete handler also when number's slot holds 32.
-                    mb1 backspaceModifier = e2.n(backspaceSize, null, null, onClearAll, (kl0) deleteRemembered, 239);
+                    mb1 backspaceModifier = e2.n(backspaceSize, null, null, onClearAll, (Callback) deleteRemembered, 239);
                     r71 backspacePolicy = ej.d(center, false);
                     int backspaceKeyHash = Long.hashCode(composer.T);
                     sn1 backspaceLocalMap = composer.l();
@@ -1337,7 +1337,7 @@ public abstract class CallScreens {
                         toggleRemembered = new tm(callManager, 14);
                         composer.i0(toggleRemembered);
                     }
-                    zr.e(optionChecked, (kl0) toggleRemembered, a40.r, null, false, e2.A(-1270642465, new o52(callManager, 12), composer), null, null, null,
+                    zr.e(optionChecked, (Callback) toggleRemembered, a40.r, null, false, e2.A(-1270642465, new o52(callManager, 12), composer), null, null, null,
                             null, composer, 196992, 4056);
                     composer.s();
                 } else {
@@ -1350,7 +1350,7 @@ public abstract class CallScreens {
                     clearRemembered = new co(onNumberChange, 2);
                     composer.i0(clearRemembered);
                 }
-                kl0 onClear = (kl0) clearRemembered;
+                Callback onClear = (Callback) clearRemembered;
                 t20.c(callManager, number, onClear, composer, numberFlags);
                 r50.i(composer, b82.c(modifier, 12.0F));
                 String toneSetting = (String) callManager.keypadTones.getValue();
@@ -1378,7 +1378,7 @@ public abstract class CallScreens {
                     keyDeleteRemembered = new ym(onNumberChange, number, 6);
                     composer.i0(keyDeleteRemembered);
                 }
-                kl0 onKeypadDelete = (kl0) keyDeleteRemembered;
+                Callback onKeypadDelete = (Callback) keyDeleteRemembered;
                 int keyInputChanged = (callbackBits == 256 ? 1 : 0) | (numberBits == 32 ? 1 : 0);
                 Object keyInputRemembered = composer.O();
                 if (keyInputChanged != 0 || keyInputRemembered == empty) {
@@ -1462,7 +1462,7 @@ public abstract class CallScreens {
                     composer.i0(onCall);
                     callRemembered = onCall;
                 }
-                fw2.y((kl0) callRemembered, callSize, callEnabled, null, callColors, a40.t, composer, 1572912, 40);
+                fw2.y((Callback) callRemembered, callSize, callEnabled, null, callColors, a40.t, composer, 1572912, 40);
                 r50.i(composer, b82.l(modifier, 24.0F));
                 mb1 lineButtonSize = b82.h(modifier, 72.0F);
                 r71 lineButtonPolicy = ej.d(center, false);
@@ -1484,7 +1484,7 @@ public abstract class CallScreens {
                     openPickerRemembered = new h62(showLinePicker, 17);
                     composer.i0(openPickerRemembered);
                 }
-                fw2.C((kl0) openPickerRemembered, null, !callManager.getActiveLinesList().isEmpty(), null, null, a40.u, composer, 1572870, 58);
+                fw2.C((Callback) openPickerRemembered, null, !callManager.getActiveLinesList().isEmpty(), null, null, a40.u, composer, 1572870, 58);
                 composer.r();
                 composer.r();
                 r50.i(composer, b82.c(modifier, 8.0F));
@@ -1496,7 +1496,7 @@ public abstract class CallScreens {
                         dismissPickerRemembered = new h62(showLinePicker, 18);
                         composer.i0(dismissPickerRemembered);
                     }
-                    kl0 onDismissPicker = (kl0) dismissPickerRemembered;
+                    Callback onDismissPicker = (Callback) dismissPickerRemembered;
                     int shifted = dirty >> 6;
                     // dirty >> 6 moves onVoicemail's slot (bits 10–12) to slot 1 and
                     // onLineSelected's slot (bits 13–15) to slot 2, e.g. 2048 >> 6 = 32 and 16384
@@ -1553,7 +1553,7 @@ public abstract class CallScreens {
         }
     }
 
-    public static final void renderOverlay(CallManager callManager, kl0 onVoicemail, Function1 onLineSelected, kl0 onDismiss, Composer composer, int changed) {
+    public static final void renderOverlay(CallManager callManager, Callback onVoicemail, Function1 onLineSelected, Callback onDismiss, Composer composer, int changed) {
         composer.a0(108433102);
         int dirty = (composer.h(callManager) ? 4 : 2) | changed;
         if ((changed & 0x30) == 0) {
@@ -1581,7 +1581,7 @@ public abstract class CallScreens {
      * composer.a0 or composer.t. The click handler is rebuilt when composer.f of onClick or onDone
      * is true.
      */
-    public static final void renderIconRow(kl0 onClick, xq0 icon, int titleRes, int subtitleRes, kl0 onDone, Composer composer) {
+    public static final void renderIconRow(Callback onClick, xq0 icon, int titleRes, int subtitleRes, Callback onDone, Composer composer) {
         cg0 fillMaxWidth = b82.a;
         boolean clickChanged = composer.f(onClick) | composer.f(onDone);
         Object clickRemembered = composer.O();
@@ -1589,7 +1589,7 @@ public abstract class CallScreens {
             clickRemembered = new b52(onClick, onDone, 1);
             composer.i0(clickRemembered);
         }
-        mb1 rowModifier = m6.I(e2.l(fillMaxWidth, false, null, (kl0) clickRemembered, 15), 0.0F, 10.0F, 1);
+        mb1 rowModifier = m6.I(e2.l(fillMaxWidth, false, null, (Callback) clickRemembered, 15), 0.0F, 10.0F, 1);
         di centerVertically = bp0.p;
         vx1 rowPolicy = ux1.a(jy2.b, centerVertically, composer, 48);
         int keyHash = Long.hashCode(composer.T);
@@ -1774,14 +1774,14 @@ public abstract class CallScreens {
                 longClickRemembered = new h62(menuOpen, 9);
                 composer.i0(longClickRemembered);
             }
-            kl0 onLongClick = (kl0) longClickRemembered;
+            Callback onLongClick = (Callback) longClickRemembered;
             boolean clickChanged = composer.f(navigate) | (dirty & 0x70) == 32;
             Object clickRemembered = composer.O();
             if (clickChanged || clickRemembered == empty) {
                 clickRemembered = new h91(21, navigate, item);
                 composer.i0(clickRemembered);
             }
-            mb1 rowPadding = m6.H(e2.n(fillMaxWidth, null, null, onLongClick, (kl0) clickRemembered, 239), 20.0F, 10.0F);
+            mb1 rowPadding = m6.H(e2.n(fillMaxWidth, null, null, onLongClick, (Callback) clickRemembered, 239), 20.0F, 10.0F);
             di centerVertically = bp0.p;
             bd rowArrangement = jy2.b;
             vx1 rowPolicy = ux1.a(rowArrangement, centerVertically, composer, 48);
@@ -2091,7 +2091,7 @@ public abstract class CallScreens {
                     toggleRemembered = new g80(2, callManager, localEntry, isSelected);
                     composer.i0(toggleRemembered);
                 }
-                fw2.C((kl0) toggleRemembered, null, false, null, null, e2.A(-2074329009, new hl0(6, isSelected), composer), composer, 1572864, 62);
+                fw2.C((Callback) toggleRemembered, null, false, null, null, e2.A(-2074329009, new hl0(6, isSelected), composer), composer, 1572864, 62);
                 composer.p(false);
             } else {
                 composer.Z(1111838842);
@@ -2105,7 +2105,7 @@ public abstract class CallScreens {
                     closeMenuRemembered = new h62(menuOpen, 10);
                     composer.i0(closeMenuRemembered);
                 }
-                ew2.a((kl0) closeMenuRemembered, e2.A(888545433, new h7(menuOpen, 5), composer), null, null, null,
+                ew2.a((Callback) closeMenuRemembered, e2.A(888545433, new h7(menuOpen, 5), composer), null, null, null,
                         e2.A(-201199715, new k3(displayName, 16), composer),
                         e2.A(-473636002, new eo(callManager, item, onAction, location, menuOpen, numberDialogOpen, localEntry), composer), null, 0L, 0L, 0L, 0L, null, composer,
                         1769526, 0, 16284);
@@ -2121,7 +2121,7 @@ public abstract class CallScreens {
                     closeDialogRemembered = new h62(numberDialogOpen, 11);
                     composer.i0(closeDialogRemembered);
                 }
-                kl0 onCloseNumberDialog = (kl0) closeDialogRemembered;
+                Callback onCloseNumberDialog = (Callback) closeDialogRemembered;
                 m10.f(callManager, number, onCloseNumberDialog, composer, 0x188 | dirty & 0xe);
             } else {
                 composer.Z(-439783786);
@@ -2160,7 +2160,7 @@ public abstract class CallScreens {
                 filterInit = new j02(11);
                 composer.i0(filterInit);
             }
-            ee1 missedOnly = (ee1) t10.R(filterInputs, (kl0) filterInit, composer, 48);
+            ee1 missedOnly = (ee1) t10.R(filterInputs, (Callback) filterInit, composer, 48);
             Object clearRemembered = composer.O();
             if (clearRemembered == empty) {
                 clearRemembered = a30.G(Boolean.FALSE);
@@ -2226,7 +2226,7 @@ public abstract class CallScreens {
                     openClearRemembered = new h62(confirmClear, 13);
                     composer.i0(openClearRemembered);
                 }
-                fw2.p0((kl0) openClearRemembered, null, false, null, null, null, a40.x, composer, 805306374, 510);
+                fw2.p0((Callback) openClearRemembered, null, false, null, null, null, a40.x, composer, 805306374, 510);
             } else {
                 composer.Z(496994777);
             }
@@ -2255,7 +2255,7 @@ public abstract class CallScreens {
                 showAllRemembered = new h62(missedOnly, 14);
                 composer.i0(showAllRemembered);
             }
-            zr.e(allSelected, (kl0) showAllRemembered, a40.y, null, false, null, null, null, null, null, composer, 384, 4088);
+            zr.e(allSelected, (Callback) showAllRemembered, a40.y, null, false, null, null, null, null, null, composer, 384, 4088);
             r50.i(composer, b82.l(modifier, 8.0F));
             boolean missedSelected = (Boolean) missedOnly.getValue();
             boolean missedChanged = composer.f(missedOnly);
@@ -2264,7 +2264,7 @@ public abstract class CallScreens {
                 showMissedRemembered = new h62(missedOnly, 15);
                 composer.i0(showMissedRemembered);
             }
-            zr.e(missedSelected, (kl0) showMissedRemembered, a40.z, null, false, null, null, null, null, null, composer, 384, 4088);
+            zr.e(missedSelected, (Callback) showMissedRemembered, a40.z, null, false, null, null, null, null, null, composer, 384, 4088);
             composer.p(true);
             // The call memos kept, under the filters.
             int memoCount = callManager.memoManager.clips.size();
@@ -2417,7 +2417,7 @@ public abstract class CallScreens {
                     dismissRemembered = new h62(confirmClear, 16);
                     composer.i0(dismissRemembered);
                 }
-                ew2.a((kl0) dismissRemembered, e2.A(-233313278, new ne2(callManager, confirmClear), composer), null, e2.A(2011245120, new h7(confirmClear, 6), composer),
+                ew2.a((Callback) dismissRemembered, e2.A(-233313278, new ne2(callManager, confirmClear), composer), null, e2.A(2011245120, new h7(confirmClear, 6), composer),
                         null, null, e2.A(1083115421, new u22(7, context), composer), null, 0L, 0L, 0L, 0L, null, composer, 1575990,
                         0, 16308);
                 composer.p(false);
@@ -2434,7 +2434,7 @@ public abstract class CallScreens {
         }
     }
 
-    public static final void renderOptionalBanner(boolean hidden, kl0 onClick, Composer composer, int changed) {
+    public static final void renderOptionalBanner(boolean hidden, Callback onClick, Composer composer, int changed) {
         composer.a0(704272833);
         int dirty = (composer.g(hidden) ? 4 : 2) | changed | (composer.h(onClick) ? 32 : 16);
         ku1 scope;
@@ -2512,7 +2512,7 @@ public abstract class CallScreens {
                 openRemembered = new h62(menuOpen, 3);
                 composer.i0(openRemembered);
             }
-            zr.b((kl0) openRemembered, e2.A(-1389928708, new av(line, 2, (byte) 0), composer), null, false, null, a40.V, null, null, null,
+            zr.b((Callback) openRemembered, e2.A(-1389928708, new av(line, 2, (byte) 0), composer), null, false, null, a40.V, null, null, null,
                     null, composer, 196662, 2012);
             boolean expanded = (Boolean) menuOpen.getValue();
             Object dismissRemembered = composer.O();
@@ -2520,7 +2520,7 @@ public abstract class CallScreens {
                 dismissRemembered = new h62(menuOpen, 4);
                 composer.i0(dismissRemembered);
             }
-            m8.a(expanded, (kl0) dismissRemembered, null, 0L, null, null, null, 0L, 0.0F,
+            m8.a(expanded, (Callback) dismissRemembered, null, 0L, null, null, null, 0L, 0.0F,
                     e2.A(-1277753030, new vm(callManager, menuOpen, line), composer), composer, 48);
             composer.p(true);
         } else {
@@ -2534,7 +2534,7 @@ public abstract class CallScreens {
         scope.d = update;
     }
 
-    public static final void renderDevicesBanner(CallManager callManager, kl0 onOpen, Composer composer, int changed) {
+    public static final void renderDevicesBanner(CallManager callManager, Callback onOpen, Composer composer, int changed) {
         composer.a0(-1273717718);
         int dirty = (composer.h(callManager) ? 4 : 2) | changed | (composer.h(onOpen) ? 32 : 16);
         ku1 scope;

@@ -11,7 +11,7 @@ public final class CallbackAction implements Effect {
     public final int kind;
     public final Object target;
     public final Object value;
-    public final kl0 next;
+    public final Callback next;
     public final Object text;
     public final Object flag;
 
@@ -21,7 +21,7 @@ public final class CallbackAction implements Effect {
         Object unit = Unit.INSTANCE;
         Object flagValue = this.flag;
         Object textValue = this.text;
-        kl0 loop = this.next;
+        Callback loop = this.next;
         Object valueObject = this.value;
         Object exec = this.target;
         switch (i) {
@@ -56,7 +56,7 @@ public final class CallbackAction implements Effect {
         }
     }
 
-    public CallbackAction(FlowController controller, kl0 effect, FlowRequest request, String str, FlowHandle handle) {
+    public CallbackAction(FlowController controller, Callback effect, FlowRequest request, String str, FlowHandle handle) {
         this.kind = 0;
         this.target = controller;
         this.next = effect;
@@ -65,7 +65,7 @@ public final class CallbackAction implements Effect {
         this.flag = handle;
     }
 
-    public CallbackAction(kl0 effect, CallManager vo, String str, CallerAccount callerAccount, ee1 mutableState) {
+    public CallbackAction(Callback effect, CallManager vo, String str, CallerAccount callerAccount, ee1 mutableState) {
         this.kind = 1;
         this.next = effect;
         this.target = vo;
@@ -78,7 +78,7 @@ public final class CallbackAction implements Effect {
      * Kind 2: the first mutableState is the flag cleared on run, and the second is passed to save
      * along with the draft.
      */
-    public CallbackAction(ee1 mutableState, Function1 resultCallback, kl0 effect, AddressState addressState, ee1 mutableState2) {
+    public CallbackAction(ee1 mutableState, Function1 resultCallback, Callback effect, AddressState addressState, ee1 mutableState2) {
         this.kind = 2;
         this.target = mutableState;
         this.value = resultCallback;

@@ -5,10 +5,10 @@ package unnamed;
  */
 public final class CallbackChain implements ResultCallback {
     public final Function1 callback;
-    public final kl0 next;
+    public final Callback next;
     public final int kind;
 
-    public CallbackChain(Function1 callback, kl0 next, int kind) {
+    public CallbackChain(Function1 callback, Callback next, int kind) {
         this.callback = callback;
         this.next = next;
         this.kind = kind;

@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.Unit;
 
 /** The transfer picker's dismiss request (kind 0): the result callback gets null, which only closes the picker. */
-public final class CallbackEffect implements kl0 {
+public final class CallbackEffect implements Callback {
     final Function1 onResult;
     final int kind;
 

@@ -923,7 +923,7 @@ public final class ChatMessageUi {
 	            composer.i0(obj);
 	        }
 	        
-	        kl0 firstAction = (kl0) obj;
+	        Callback firstAction = (Callback) obj;
 	        int managerInvalid = managerBits != 4 && ((changed1 & 8) == 0 || !composer.h(manager)) ? 0 : 1;
 	        int secondInvalid = (stateBits != 32 && ((changed1 & 64) == 0 || !composer.h(toggleState)) ? 0 : 1) | managerInvalid;
 	        Object secondObj = composer.O();
@@ -933,7 +933,7 @@ public final class ChatMessageUi {
 	            composer.i0(secondObj);
 	        }
 	        
-	        CallButtons(firstAction, (kl0) secondObj, composer, 0);
+	        CallButtons(firstAction, (Callback) secondObj, composer, 0);
 	        
 	        ToggleDialog(manager, toggleState, composer, rowFlags);
 	        
@@ -1169,7 +1169,7 @@ public final class ChatMessageUi {
             ", " + z30.O(Float.intBitsToFloat(yBits)) + ")";
     }
     
-    public static final void ModeSelectionDialog(CallManager manager, int initialMode, boolean initialAutoEnable, kl0 onDismiss, Function2 onConfirm, Composer composer, int changed, int defaults) {
+    public static final void ModeSelectionDialog(CallManager manager, int initialMode, boolean initialAutoEnable, Callback onDismiss, Function2 onConfirm, Composer composer, int changed, int defaults) {
         manager.getClass();
         onDismiss.getClass();
         onConfirm.getClass();
@@ -1265,7 +1265,7 @@ public final class ChatMessageUi {
     public static sm2 ContentSpecStart;
     public static sm2 ContentSpecEnd;
 
-    public static final void ShareCard(CallManager viewModel, ShareInfo shareInfo, Context context, kl0 onClick, Composer composer,
+    public static final void ShareCard(CallManager viewModel, ShareInfo shareInfo, Context context, Callback onClick, Composer composer,
             int changed) {
         composer.a0(96343129);
         // Each argument gets its own three-bit field in dirty: viewModel 2 or 4, shareInfo 16 or
@@ -1313,7 +1313,7 @@ public final class ChatMessageUi {
                 clickHandler = new rn(onClick, 7);
                 composer.i0(clickHandler);
             }
-            mb1 rowModifier = m6.I(e2.l(cardModifier, clickable, null, (kl0) clickHandler, 14), 0.0F, 6.0F, 1);
+            mb1 rowModifier = m6.I(e2.l(cardModifier, clickable, null, (Callback) clickHandler, 14), 0.0F, 6.0F, 1);
             di verticalAlignment = bp0.p;
             vx1 rowPolicy = ux1.a(jy2.b, verticalAlignment, composer, 48);
             int rowHash = Long.hashCode(composer.T);
@@ -1511,7 +1511,7 @@ public final class ChatMessageUi {
             } else {
                 menuState = menuExpanded;
             }
-            ActionButton((kl0) openMenu, baseModifier, false, null, null, e2.A(177874682, new k3(linkLabel, 13), composer),
+            ActionButton((Callback) openMenu, baseModifier, false, null, null, e2.A(177874682, new k3(linkLabel, 13), composer),
                     composer, 1572918, 60);
             boolean expanded = (Boolean) menuState.getValue();
             Object dismissMenu = composer.O();
@@ -1519,7 +1519,7 @@ public final class ChatMessageUi {
                 dismissMenu = new h62(menuState, 2);
                 composer.i0(dismissMenu);
             }
-            m8.a(expanded, (kl0) dismissMenu, null, 0L, null, null, null, 0L, 0.0F,
+            m8.a(expanded, (Callback) dismissMenu, null, 0L, null, null, null, 0L, 0.0F,
                     e2.A(-281489069, new ds2(onClick, shareInfo, context, viewModel, menuState), composer), composer, 48);
             composer.p(true);
             composer.p(true);
@@ -1686,7 +1686,7 @@ public final class ChatMessageUi {
         }
     }
 
-    public static final void ShareButtonBar(CallManager viewModel, Function1 onResult, kl0 onDismiss, Composer composer, int changed) {
+    public static final void ShareButtonBar(CallManager viewModel, Function1 onResult, Callback onDismiss, Composer composer, int changed) {
         composer.a0(-1869372025);
         int dirty = changed | (composer.h(viewModel) ? 4 : 2) | (composer.h(onResult) ? 32 : 16);
         // Bit 128, which is onDismiss's field, comes only from changed, because no check is added
@@ -1814,7 +1814,7 @@ public final class ChatMessageUi {
                     scrollAction = new o5(26, coroutineScope, listState);
                     composer.i0(scrollAction);
                 }
-                h20.a(chipText, chipIcon, (kl0) scrollAction, semanticModifier, false, null, 0L, 0L, null, composer, 54);
+                h20.a(chipText, chipIcon, (Callback) scrollAction, semanticModifier, false, null, 0L, 0L, null, composer, 54);
                 composer.p(false);
             } else {
                 composer.Z(597177185);
@@ -2990,7 +2990,7 @@ public final class ChatMessageUi {
      * CallManagerContent entry are always present, and the rest depend on twoPane, active and
      * selected lines, parked lines and messaging.
      */
-    public static final void ConversationActions(final CallManager voxVm, final ToggleState primary, final boolean twoPane, final List<ToggleState> idleLines, final boolean isOnHold, final boolean isRegistered, final Function1 onStartCall, final kl0 onOpenMessages, final kl0 onOpenTransfer, final kl0 onTextAll, Composer $composer, final int $changed) {
+    public static final void ConversationActions(final CallManager voxVm, final ToggleState primary, final boolean twoPane, final List<ToggleState> idleLines, final boolean isOnHold, final boolean isRegistered, final Function1 onStartCall, final Callback onOpenMessages, final Callback onOpenTransfer, final Callback onTextAll, Composer $composer, final int $changed) {
         ex setModifier = bp0.x;
         ex setCompositeKeyHash = bp0.A;
         ex setCompositionLocalMap = bp0.y;
@@ -3281,7 +3281,7 @@ public final class ChatMessageUi {
      * with the snippet and an unread badge. Unlike ConversationActions, every argument slot is
      * recomputed here regardless of the bits already in $changed.
      */
-    public static final void MessageBubble(final CallManager voxVm, final SmsConversation conversation, final kl0 onClick, Composer $composer, final int $changed) {
+    public static final void MessageBubble(final CallManager voxVm, final SmsConversation conversation, final Callback onClick, Composer $composer, final int $changed) {
         String remote = conversation.remote;
         $composer.a0(-883811469);
         // The codes are ORed onto $changed even when a slot is already set, so a slot may end up
@@ -5163,7 +5163,7 @@ public final class ChatMessageUi {
         }
     }
 
-    public static final void drawBorderedSurface(kl0 kl, mb1 modifier5, boolean z2, RequestFactory a, hq0 hq, qw contentSlotFn, Composer rm, int i) {
+    public static final void drawBorderedSurface(Callback kl, mb1 modifier5, boolean z2, RequestFactory a, hq0 hq, qw contentSlotFn, Composer rm, int i) {
         rm.startGroup(-171935091);
         int ChangedInstance;
         if ((i & 6) == 0) {
@@ -6775,7 +6775,7 @@ public final class ChatMessageUi {
      * This field selects which client buildClient constructs.
      */
 
-    public static final void renderCardSurface(kl0 compareId, mb1 cardModifier, boolean dimImages, a62 layerSurface, hq0 cardBorder, qw content, Composer composer, int flags, int flags2) {
+    public static final void renderCardSurface(Callback compareId, mb1 cardModifier, boolean dimImages, a62 layerSurface, hq0 cardBorder, qw content, Composer composer, int flags, int flags2) {
         composer.a0(947208840);
         int differences;
         // Each argument owns a bit group in flags: 0x6, 0x30, 0x180, 0xc00, 0x6000, then 0x180000
@@ -6891,7 +6891,7 @@ public final class ChatMessageUi {
         }
     }
 
-    public static final void renderElevatedSurface(kl0 key, mb1 modifier, boolean reuseAnchor, a62 shape, mk colors, rk borderStroke, rl1 colorScheme, qw mutatorBlock, Composer composer, int changed, int paddingValues) {
+    public static final void renderElevatedSurface(Callback key, mb1 modifier, boolean reuseAnchor, a62 shape, mk colors, rk borderStroke, rl1 colorScheme, qw mutatorBlock, Composer composer, int changed, int paddingValues) {
         composer.a0(-102343472);
         int differences;
         if ((changed & 6) == 0) {
@@ -7014,7 +7014,7 @@ public final class ChatMessageUi {
         }
     }
 
-    public static final void hostComposeView(kl0 compareId, j70 composeHost, qw content, Composer composer, int flags) {
+    public static final void hostComposeView(Callback compareId, j70 composeHost, qw content, Composer composer, int flags) {
         composer.a0(826668973);
         int differences;
         if ((flags & 6) == 0) {
@@ -7040,7 +7040,7 @@ public final class ChatMessageUi {
                 firstRememberedValue = new StateEffect(8);
                 composer.i0(firstRememberedValue);
             }
-            UUID cacheId = (UUID) t10.R(cacheKeys, (kl0) firstRememberedValue, composer, 48);
+            UUID cacheId = (UUID) t10.R(cacheKeys, (Callback) firstRememberedValue, composer, 48);
             int viewId = composeHost.g;
             // Plain | rather than || makes composer.f and composer.d run for every operand on each
             // pass, not just until the first true result.
@@ -7079,7 +7079,7 @@ public final class ChatMessageUi {
                 composer.i0(dispatcher);
                 controller = dispatcher;
             }
-            ShowSheetContent((kl0) controller, composer);
+            ShowSheetContent((Callback) controller, composer);
         } else {
             composer.U();
         }
@@ -7205,7 +7205,7 @@ public final class ChatMessageUi {
                 cachedValue = new StateEffect(17);
                 composer.i0(cachedValue);
             }
-            ee1 queryState = (ee1) t10.R(emptyInputs, (kl0) cachedValue, composer, 48);
+            ee1 queryState = (ee1) t10.R(emptyInputs, (Callback) cachedValue, composer, 48);
             String trimmedQuery = jb2.A0((String) queryState.getValue()).toString();
             List results;
             // An empty trimmed query lists the visible contact groups in their stored order. Any
@@ -7245,7 +7245,7 @@ public final class ChatMessageUi {
                 cachedDismiss = new CallbackEffect(resultCallback, 0);
                 composer.i0(cachedDismiss);
             }
-            kl0 cachedEffect = (kl0) cachedDismiss;
+            Callback cachedEffect = (Callback) cachedDismiss;
             qw confirmContent = e2.A(-1503153790, new ComposeBlock(6, resultCallback, trimmedQuery), composer);
             qw dismissContent = e2.A(-113859776, new ResultBlock(8, resultCallback), composer);
             qw resultContent = e2.A(1970081245, new SettingsContentLambda(queryState, trimmedQuery, results, callManager, sanitizedText, (ResultCallback) resultCallback2), composer);
@@ -7502,7 +7502,7 @@ public final class ChatMessageUi {
         ThemedButtonBody(onClick, modifier, enabled, colors, shape, content, composer, changed, defaults);
     }
 
-    public static final void ActionButton(kl0 onClick, mb1 modifier, boolean enabled, a62 shape, hq0 colors, qw content,
+    public static final void ActionButton(Callback onClick, mb1 modifier, boolean enabled, a62 shape, hq0 colors, qw content,
             Composer composer, int changed, int defaults) {
         renderCardSurface(onClick, modifier, enabled, shape, colors, content, composer, changed, defaults);
     }
@@ -7559,7 +7559,7 @@ public final class ChatMessageUi {
     }
 
     /** The ringing screen's answer and decline buttons. */
-    public static final void CallButtons(kl0 onAnswer, kl0 onDecline, Composer composer, int changed) {
+    public static final void CallButtons(Callback onAnswer, Callback onDecline, Composer composer, int changed) {
         MaterialNodes.node(composer, SizeModifiers.fillMaxWidth, () -> {
             fw2.C(onAnswer, null, true, null, null, slotLambda13, composer, 0, 30);
             fw2.C(onDecline, null, true, null, null, slotLambda12, composer, 0, 30);

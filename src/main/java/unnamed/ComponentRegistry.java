@@ -6,7 +6,7 @@ import java.util.Map;
  * Declares creation by key, lookup by key, a contains check and a Map snapshot.
  */
 public interface ComponentRegistry {
-    wc create(String key, kl0 provider);
+    wc create(String key, Callback provider);
 
     boolean contains(Object value);
 

@@ -16,7 +16,7 @@ public final class ContentWrapper implements Function2, ContentFunction {
         return body.invoke(composer, changed);
     }
 
-    public ContentWrapper(no1 state, float size, boolean enabled, kl0 shape, int changed) {
+    public ContentWrapper(no1 state, float size, boolean enabled, Callback shape, int changed) {
         this.state = state;
         this.size = size;
         this.enabled = enabled;
@@ -37,6 +37,6 @@ public final class ContentWrapper implements Function2, ContentFunction {
     public final no1 state;
     public final float size;
     public final boolean enabled;
-    public final kl0 shape;
+    public final Callback shape;
     public final int changed;
 }

@@ -194,7 +194,7 @@ public final class ConversationLambda implements bm0 {
                         onClick = new ItemAction(2, cb, phone);
                         composer.i0(onClick);
                     }
-                    ChatMessageUi.BorderedSurface((kl0) onClick, null, false, null, null, null, null, CallUiHelpers.primaryLabel, composer, 805306368, 510);
+                    ChatMessageUi.BorderedSurface((Callback) onClick, null, false, null, null, null, null, CallUiHelpers.primaryLabel, composer, 805306368, 510);
                     // The memo action follows the same remember pattern, keyed on ma and phone.
                     boolean changedMemo = composer.h(ma) | composer.f(phone);
                     Object onMemo = composer.O();
@@ -202,7 +202,7 @@ public final class ConversationLambda implements bm0 {
                         onMemo = new ItemAction(3, ma, phone);
                         composer.i0(onMemo);
                     }
-                    kl0 memoAction = (kl0) onMemo;
+                    Callback memoAction = (Callback) onMemo;
                     ChatMessageUi.drawSurfaceCard(memoAction, null, false, null, null, null, CallUiHelpers.secondaryLabel, composer, 805306368, 510);
                     // Closes the button row, then the outer column.
                     composer.p(true);
@@ -221,7 +221,7 @@ public final class ConversationLambda implements bm0 {
                 final Composer composer = (Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 DialogState im = (DialogState) ownerValue;
-                kl0 cb = (kl0) argValue;
+                Callback cb = (Callback) argValue;
                 if ((changed & 6) == 0) {
                     changed |= composer.f(scope) ? 4 : 2;
                 }
@@ -240,7 +240,7 @@ public final class ConversationLambda implements bm0 {
                         onClick = new ConversationOpenAction(cb, vo, item, im);
                         composer.i0(onClick);
                     }
-                    mb1 padded = PhoneNumberFormatter.I(e2.l(fill, false, null, (kl0) onClick, 15), 0.0F, 10.0F, 1);
+                    mb1 padded = PhoneNumberFormatter.I(e2.l(fill, false, null, (Callback) onClick, 15), 0.0F, 10.0F, 1);
                     di centerVertically = bp0.p;
                     vx1 rowPolicy = ux1.a(jy2.b, centerVertically, composer, 48);
                     final int hash = Long.hashCode(composer.T);
@@ -329,14 +329,14 @@ public final class ConversationLambda implements bm0 {
                         rememberedKey = new MessageAction(item, text, showReactions, 3);
                         composer.i0(rememberedKey);
                     }
-                    final kl0 onKeyClick = (kl0) rememberedKey;
+                    final Callback onKeyClick = (Callback) rememberedKey;
                     boolean changedEdit = composer.h(sj) | composer.h(item);
                     Object rememberedEdit = composer.O();
                     if (changedEdit || rememberedEdit == empty) {
                         rememberedEdit = new ItemAction(6, sj, item);
                         composer.i0(rememberedEdit);
                     }
-                    kl0 onEdit = (kl0) rememberedEdit;
+                    Callback onEdit = (Callback) rememberedEdit;
                     boolean changedReply = composer.f(showReactions);
                     Object rememberedReply = composer.O();
                     if ((changedReply || rememberedReply == empty) == true) {
@@ -358,7 +358,7 @@ public final class ConversationLambda implements bm0 {
                 int index = ((Number) indexArg).intValue();
                 final Composer composer = (Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                kl0 eff = (kl0) ownerValue;
+                Callback eff = (Callback) ownerValue;
                 if ((changed & 6) == 0) {
                     changed |= composer.f(scope) ? 4 : 2;
                 }
@@ -376,7 +376,7 @@ public final class ConversationLambda implements bm0 {
                     }
                     // onShare stays null for items that are not live, or when no downloadFile was
                     // given, and ShareCard then receives null.
-                    kl0 onShare;
+                    Callback onShare;
                     if (downloadFile == null) {
                         // Separate group keys for the null and non-null branches keep their slots
                         // apart when an item's status changes.
@@ -392,7 +392,7 @@ public final class ConversationLambda implements bm0 {
                             rememberedShare = new MessageAction(downloadFile, item, eff);
                             composer.i0(rememberedShare);
                         }
-                        onShare = (kl0) rememberedShare;
+                        onShare = (Callback) rememberedShare;
                         composer.p(false);
                     }
                     Set set = CallManager.retryCodes;
@@ -437,7 +437,7 @@ public final class ConversationLambda implements bm0 {
      * SMS conversation rows (kind 1). Items must hold SmsConversation, and effect becomes the
      * callback cb.
      */
-    public ConversationLambda(ArrayList arrayList, kl0 effect, CallManager vo, DialogState im, Context context) {
+    public ConversationLambda(ArrayList arrayList, Callback effect, CallManager vo, DialogState im, Context context) {
         this.kind = 1;
         this.items = arrayList;
         this.arg = effect;

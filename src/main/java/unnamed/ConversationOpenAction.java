@@ -6,12 +6,12 @@ import kotlin.Unit;
  * A row of the SMS conversation list: opens the conversation in the inbox, then runs onOpen.
  */
 public final class ConversationOpenAction implements Effect {
-    public final kl0 onOpen;
+    public final Callback onOpen;
     public final CallManager manager;
     public final SmsConversation conversation;
     public final DialogState dialog;
 
-    public ConversationOpenAction(kl0 onOpen, CallManager manager, SmsConversation conversation, DialogState dialog) {
+    public ConversationOpenAction(Callback onOpen, CallManager manager, SmsConversation conversation, DialogState dialog) {
         this.onOpen = onOpen;
         this.manager = manager;
         this.conversation = conversation;

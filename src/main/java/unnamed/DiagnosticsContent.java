@@ -73,7 +73,7 @@ public final class DiagnosticsContent implements am0 {
                         }
                         // The button content is variant 2 of this class, so its label switches
                         // between stop and test mic as isMicTesting() changes.
-                        fw2.d((kl0) nextSlot, null, false, null, null, null, null, null, e2.A(-1630362921, new DiagnosticsContent(diagnosticsViewModel, 2), composer), composer, 805306368, 510);
+                        fw2.d((Callback) nextSlot, null, false, null, null, null, null, null, e2.A(-1630362921, new DiagnosticsContent(diagnosticsViewModel, 2), composer), composer, 805306368, 510);
                         r50.i(composer, b82.l(companion, 8.0F));
                         boolean changedSecond = composer.h(diagnosticsViewModel);
                         Object secondSlot = composer.O();
@@ -81,7 +81,7 @@ public final class DiagnosticsContent implements am0 {
                             secondSlot = new StepAction(diagnosticsViewModel, 3);
                             composer.i0(secondSlot);
                         }
-                        fw2.S((kl0) secondSlot, null, false, null, null, null, null, ImageUtil.placeholder, composer, 805306368, 510);
+                        fw2.S((Callback) secondSlot, null, false, null, null, null, null, ImageUtil.placeholder, composer, 805306368, 510);
                         // Closes the row opened by c0 above. The mic progress and messages below
                         // sit outside that row.
                         composer.p(true);
@@ -98,7 +98,7 @@ public final class DiagnosticsContent implements am0 {
                                 progressSlot = new StepAction(diagnosticsViewModel, 4);
                                 composer.i0(progressSlot);
                             }
-                            ys1.b((kl0) progressSlot, b82.c(b82.a, 8.0F), 0L, 0L, 0, 0.0F, null, composer, 48, 124);
+                            ys1.b((Callback) progressSlot, b82.c(b82.a, 8.0F), 0L, 0L, 0, 0.0F, null, composer, 48, 124);
                             // The silent-mic warning appears only while the mic test runs and
                             // testMode is true.
                             if ((Boolean) diagnosticsViewModel.testMode.getValue()) {
@@ -144,7 +144,7 @@ public final class DiagnosticsContent implements am0 {
                             composer.i0(dispatchTask);
                             nextSlot = dispatchTask;
                         }
-                        kl0 onRun = (kl0) nextSlot;
+                        Callback onRun = (Callback) nextSlot;
                         boolean isRunning = diagnosticsViewModel.isMicTesting();
                         i92 checks = diagnosticsViewModel.checks;
                         // Enabled only while no test is running, so a second run cannot start over

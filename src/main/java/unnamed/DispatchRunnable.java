@@ -2,9 +2,9 @@ package unnamed;
 
 public final class DispatchRunnable implements Runnable {
    public final int kind;
-   public final kl0 callback;
+   public final Callback callback;
 
-   public DispatchRunnable(kl0 callback, int kind) {
+   public DispatchRunnable(Callback callback, int kind) {
       this.kind = kind;
       this.callback = callback;
    }
@@ -12,7 +12,7 @@ public final class DispatchRunnable implements Runnable {
    @Override
    public final void run() {
       int kind = this.kind;
-      kl0 callback = this.callback;
+      Callback callback = this.callback;
       // Every kind calls callback.b() the same way. kind only tells instances apart and does not
       // change behaviour.
       switch (kind) {

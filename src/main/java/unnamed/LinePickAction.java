@@ -7,9 +7,9 @@ package unnamed;
 public final class LinePickAction implements Effect {
     public final Function1 onLineSelected;
     public final String lineId;
-    public final kl0 onDismiss;
+    public final Callback onDismiss;
 
-    public LinePickAction(Function1 onLineSelected, String lineId, kl0 onDismiss) {
+    public LinePickAction(Function1 onLineSelected, String lineId, Callback onDismiss) {
         this.onLineSelected = onLineSelected;
         this.lineId = lineId;
         this.onDismiss = onDismiss;

@@ -7,7 +7,7 @@ import java.util.UUID;
  * picker's query (an empty text state). Kinds 0 and 1 are a sheet's two launched effects
  * (invoke(scope, continuation)); the stand-in animates no sheet, so they end at once.
  */
-public final class StateEffect implements kl0, ContentSlot {
+public final class StateEffect implements Callback, ContentSlot {
     final int kind;
     public ChatMessageState sheet;
 

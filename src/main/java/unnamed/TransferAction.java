@@ -5,9 +5,9 @@ import kotlin.Unit;
 /** The call screen's transfer cell: opens the transfer picker. */
 public final class TransferAction implements ContentSlot, Effect {
     final ToggleState primary;
-    final kl0 onOpenTransfer;
+    final Callback onOpenTransfer;
 
-    public TransferAction(ToggleState primary, kl0 onOpenTransfer) {
+    public TransferAction(ToggleState primary, Callback onOpenTransfer) {
         this.primary = primary;
         this.onOpenTransfer = onOpenTransfer;
     }

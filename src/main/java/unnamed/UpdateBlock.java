@@ -25,7 +25,7 @@ public final class UpdateBlock implements ContentSlot {
         if (kind == 4) {
             ChatMessageUi.renderLabeledList((CallManager) first, (Function1) second, (Function1) third, c, f);
         } else {
-            ChatMessageUi.hostComposeView((kl0) first, (j70) second, (qw) third, c, f);
+            ChatMessageUi.hostComposeView((Callback) first, (j70) second, (qw) third, c, f);
         }
         return Unit.INSTANCE;
     }

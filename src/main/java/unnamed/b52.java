@@ -4,11 +4,11 @@ package unnamed;
  * Kind 1: an icon row clicked, which runs its action, then the one that closes the list.
  */
 public final class b52 implements Effect {
-    public final kl0 onClick;
-    public final kl0 onDone;
+    public final Callback onClick;
+    public final Callback onDone;
     public final int kind;
 
-    public b52(kl0 onClick, kl0 onDone, int kind) {
+    public b52(Callback onClick, Callback onDone, int kind) {
         this.onClick = onClick;
         this.onDone = onDone;
         this.kind = kind;

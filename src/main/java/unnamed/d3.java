@@ -18,7 +18,7 @@ public final class d3 implements ResultCallback {
     }
 
     /** Kind 29: the new-contact editor's save, which sends contacts.save and closes the editor. */
-    public d3(CallManager callManager, kl0 onDone, ee1 newContactNumber, int kind) {
+    public d3(CallManager callManager, Callback onDone, ee1 newContactNumber, int kind) {
         this.first = callManager;
         this.second = onDone;
         this.third = newContactNumber;
@@ -30,7 +30,7 @@ public final class d3 implements ResultCallback {
         if (first instanceof CallManager) {
             ((CallManager) first).saveContact((org.json.JSONObject) preferences);
             ((ee1) third).setValue(null);
-            ((kl0) second).b();
+            ((Callback) second).b();
             return kotlin.Unit.INSTANCE;
         }
         MutablePreferences edit = (MutablePreferences) preferences;

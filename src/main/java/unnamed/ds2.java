@@ -12,13 +12,13 @@ import kotlin.Unit;
  * each item closes the menu.
  */
 public final class ds2 implements ContentFunction {
-    final kl0 onClick;
+    final Callback onClick;
     final ShareInfo share;
     final Context context;
     final CallManager viewModel;
     final ee1 menuOpen;
 
-    public ds2(kl0 onClick, ShareInfo share, Context context, CallManager viewModel, ee1 menuOpen) {
+    public ds2(Callback onClick, ShareInfo share, Context context, CallManager viewModel, ee1 menuOpen) {
         this.onClick = onClick;
         this.share = share;
         this.context = context;

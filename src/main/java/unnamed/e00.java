@@ -31,7 +31,7 @@ public final class e00 implements ContentFunction {
                 CallScreenNodes.text(composer, CallScreens.formatPhoneNumber(number));
             });
         } else {
-            kl0 onPaste = (kl0) first;
+            Callback onPaste = (Callback) first;
             ee1 menuOpen = (ee1) second;
             String paste = ((android.content.Context) composer.j(n6.b)).getString(android.R.string.paste);
             m8.b(e2.A(-1355080957, new k3(paste, 13), composer), new b52(onPaste, new h62(menuOpen, 20), 1), null, null, null, false,

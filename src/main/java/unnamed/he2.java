@@ -12,8 +12,8 @@ import org.json.JSONObject;
  * ContactJsonBuilder and handed to onSave.
  */
 public final class he2 implements ContentSlot, Effect {
-    public final kl0 onDismiss;
-    public final kl0 onDelete;
+    public final Callback onDismiss;
+    public final Callback onDelete;
     public final ee1 website;
     public final Function1 onSave;
     public final JSONObject contact;
@@ -30,7 +30,7 @@ public final class he2 implements ContentSlot, Effect {
     public final i92 phones;
     public final int kind;
 
-    public he2(kl0 onDismiss, kl0 onDelete, ee1 website, Function1 onSave, JSONObject contact, ee1 firstName, ee1 lastName, ee1 company,
+    public he2(Callback onDismiss, Callback onDelete, ee1 website, Function1 onSave, JSONObject contact, ee1 firstName, ee1 lastName, ee1 company,
             ee1 title, ee1 notes, ee1 favorite, JSONArray emails, JSONObject primaryEmail, ee1 email, boolean hasContent, i92 phones, int kind) {
         this.onDismiss = onDismiss;
         this.onDelete = onDelete;

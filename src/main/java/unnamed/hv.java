@@ -7,7 +7,7 @@ import java.util.List;
  * call duration, handed on to Dialpad.
  */
 public final class hv {
-    public static void b(float size, int toneVolume, kl0 onLongPressZero, Function1 onKeyPress, Composer composer, int changed, int defaults) {
+    public static void b(float size, int toneVolume, Callback onLongPressZero, Function1 onKeyPress, Composer composer, int changed, int defaults) {
         Dialpad.drawDialpad(size, toneVolume, (Effect) onLongPressZero, (ComposeCallback) onKeyPress, composer, changed, defaults);
     }
 

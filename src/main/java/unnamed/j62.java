@@ -7,12 +7,12 @@ public final class j62 implements ContentSlot {
     final CallManager manager;
     final int initialMode;
     final boolean initialAutoEnable;
-    final kl0 onDismiss;
+    final Callback onDismiss;
     final Function2 onConfirm;
     final int changed;
     final int defaults;
 
-    public j62(CallManager manager, int initialMode, boolean initialAutoEnable, kl0 onDismiss, Function2 onConfirm, int changed, int defaults) {
+    public j62(CallManager manager, int initialMode, boolean initialAutoEnable, Callback onDismiss, Function2 onConfirm, int changed, int defaults) {
         this.manager = manager;
         this.initialMode = initialMode;
         this.initialAutoEnable = initialAutoEnable;

@@ -66,7 +66,7 @@ public final class m10 {
     }
 
     /** The number dialog of a history row. */
-    public static void f(CallManager callManager, String number, kl0 onClose, Composer composer, int changed) {
+    public static void f(CallManager callManager, String number, Callback onClose, Composer composer, int changed) {
         CallScreenParts.numberDialog(callManager, number, onClose, composer, changed);
     }
 }

@@ -8,15 +8,15 @@ public final class pe2 implements ContentSlot {
     public final CallManager callManager;
     public final String newNumber;
     public final String openContactId;
-    public final kl0 onContactOpened;
+    public final Callback onContactOpened;
     public final Function1 onSelect;
     public final Function1 onAction;
-    public final kl0 onNewContactDone;
+    public final Callback onNewContactDone;
     public final int changed;
     public final int kind;
 
-    public pe2(CallManager callManager, String newNumber, String openContactId, kl0 onContactOpened, Function1 onSelect, Function1 onAction,
-            kl0 onNewContactDone, int changed, int kind) {
+    public pe2(CallManager callManager, String newNumber, String openContactId, Callback onContactOpened, Function1 onSelect, Function1 onAction,
+            Callback onNewContactDone, int changed, int kind) {
         this.callManager = callManager;
         this.newNumber = newNumber;
         this.openContactId = openContactId;

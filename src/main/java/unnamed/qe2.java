@@ -5,11 +5,11 @@ package unnamed;
  */
 public final class qe2 implements ContentSlot {
     public final boolean hidden;
-    public final kl0 onClick;
+    public final Callback onClick;
     public final int changed;
     public final int kind;
 
-    public qe2(boolean hidden, kl0 onClick, int changed, int kind) {
+    public qe2(boolean hidden, Callback onClick, int changed, int kind) {
         this.hidden = hidden;
         this.onClick = onClick;
         this.changed = changed;

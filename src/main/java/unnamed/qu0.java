@@ -26,12 +26,12 @@ public final class qu0 {
     public static boolean x(Object first, Object second) { return Intrinsics.areEqual(first, second); }
 
     /** The phone-contact picker of the contacts screen. */
-    public static void s(CallManager callManager, Function1 onPick, kl0 onDismiss, Composer composer, int changed) {
+    public static void s(CallManager callManager, Function1 onPick, Callback onDismiss, Composer composer, int changed) {
         CallScreenParts.phoneContactPicker(callManager, onPick, onDismiss, composer, changed);
     }
 
     /** The button opening the phone-contact picker. */
-    public static void r(CallManager callManager, kl0 onOpen, Composer composer, int changed) {
+    public static void r(CallManager callManager, Callback onOpen, Composer composer, int changed) {
         CallScreenParts.phoneContactPickerButton(callManager, onOpen, composer, changed);
     }
 

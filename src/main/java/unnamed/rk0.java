@@ -25,7 +25,7 @@ public final class rk0 implements ContentSlot {
         this.kind = kind;
     }
 
-    public rk0(ShareManager shareManager, CallManager viewModel, Context context, Function1 onResult, kl0 onDismiss, int kind) {
+    public rk0(ShareManager shareManager, CallManager viewModel, Context context, Function1 onResult, Callback onDismiss, int kind) {
         this.first = shareManager;
         this.second = viewModel;
         this.third = context;

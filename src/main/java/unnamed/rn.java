@@ -4,9 +4,9 @@ import kotlin.Unit;
 
 /** The share card's click under an obfuscated name: runs onClick when there is one. */
 public final class rn implements Effect {
-    final kl0 onClick;
+    final Callback onClick;
 
-    public rn(kl0 onClick, int kind) {
+    public rn(Callback onClick, int kind) {
         this.onClick = onClick;
     }
 

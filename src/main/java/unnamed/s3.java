@@ -26,9 +26,9 @@ public final class s3 implements ContentSlot {
     public final Object invoke(Object composer, Object ignored) {
         int flags = h40.N(changed | 1);
         if (kind == 5) {
-            CallScreens.renderContactInfo((JSONObject) first, (kl0) second, (Function1) third, (kl0) fourth, (Composer) composer, flags);
+            CallScreens.renderContactInfo((JSONObject) first, (Callback) second, (Function1) third, (Callback) fourth, (Composer) composer, flags);
         } else {
-            CallScreens.renderOverlay((CallManager) first, (kl0) second, (Function1) third, (kl0) fourth, (Composer) composer, flags);
+            CallScreens.renderOverlay((CallManager) first, (Callback) second, (Function1) third, (Callback) fourth, (Composer) composer, flags);
         }
         return kotlin.Unit.INSTANCE;
     }

@@ -19,7 +19,7 @@ public final class ss2 implements ContentSlot, ContentFunction, Effect {
     final Object third;
     final Object fourth;
 
-    public ss2(kl0 onDismiss, Function2 onConfirm, ee1 mode, ee1 singleLink) {
+    public ss2(Callback onDismiss, Function2 onConfirm, ee1 mode, ee1 singleLink) {
         this(0, BUTTON, onDismiss, onConfirm, mode, singleLink);
     }
 
@@ -58,7 +58,7 @@ public final class ss2 implements ContentSlot, ContentFunction, Effect {
                 ChatMessageUi.ChatMessageHeader((o11) first, (wl1) second, (qy0) third, (qw) fourth, c, f);
                 break;
             case 11:
-                ChatMessageUi.ShareCard((CallManager) first, (ShareInfo) second, (Context) third, (kl0) fourth, c, f);
+                ChatMessageUi.ShareCard((CallManager) first, (ShareInfo) second, (Context) third, (Callback) fourth, c, f);
                 break;
             default:
                 CallScreens.renderHistoryScreen((CallManager) first, (Function1) second, (Function1) third, (Function1) fourth, c, f);
@@ -85,7 +85,7 @@ public final class ss2 implements ContentSlot, ContentFunction, Effect {
     @Override
     public Object invoke() {
         ((Function2) second).h(((ee1) third).getValue(), ((ee1) fourth).getValue());
-        ((kl0) first).b();
+        ((Callback) first).b();
         return Unit.INSTANCE;
     }
 }

@@ -26,7 +26,7 @@ public final class t20 {
     }
 
     /** The dialler's error row. */
-    public static void c(CallManager callManager, String number, kl0 onClear, Composer composer, int changed) {
+    public static void c(CallManager callManager, String number, Callback onClear, Composer composer, int changed) {
         CallScreenParts.dialError(callManager, number, onClear, composer, changed);
     }
 }

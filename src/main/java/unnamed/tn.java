@@ -9,10 +9,10 @@ import com.obvolix.vox.R;
 public final class tn implements ContentSlot {
     public final CallManager callManager;
     public final Function1 onLineSelected;
-    public final kl0 onVoicemail;
-    public final kl0 onDismiss;
+    public final Callback onVoicemail;
+    public final Callback onDismiss;
 
-    public tn(CallManager callManager, Function1 onLineSelected, kl0 onVoicemail, kl0 onDismiss) {
+    public tn(CallManager callManager, Function1 onLineSelected, Callback onVoicemail, Callback onDismiss) {
         this.callManager = callManager;
         this.onLineSelected = onLineSelected;
         this.onVoicemail = onVoicemail;

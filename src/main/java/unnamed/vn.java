@@ -9,18 +9,18 @@ import com.obvolix.vox.R;
  */
 public final class vn implements ContentSlot {
     public final CallManager callManager;
-    public final kl0 onOpen;
+    public final Callback onOpen;
     public final int changed;
     public final int kind;
 
-    public vn(CallManager callManager, kl0 onOpen, int changed, int kind) {
+    public vn(CallManager callManager, Callback onOpen, int changed, int kind) {
         this.callManager = callManager;
         this.onOpen = onOpen;
         this.changed = changed;
         this.kind = kind;
     }
 
-    public vn(kl0 onVoicemail, CallManager callManager) {
+    public vn(Callback onVoicemail, CallManager callManager) {
         this(callManager, onVoicemail, 0, 0);
     }
 

@@ -4,11 +4,11 @@ package unnamed;
  * Kind 4: the new-contact editor closed without saving.
  */
 public final class wu implements Effect {
-    public final kl0 onDone;
+    public final Callback onDone;
     public final ee1 newContactNumber;
     public final int kind;
 
-    public wu(kl0 onDone, ee1 newContactNumber, int kind) {
+    public wu(Callback onDone, ee1 newContactNumber, int kind) {
         this.onDone = onDone;
         this.newContactNumber = newContactNumber;
         this.kind = kind;

@@ -34,7 +34,7 @@ public final class xm implements ContentSlot {
                 ChatMessageUi.ShareDetailRow((String) first, (String) second, (ArrayList) third, c, f);
                 break;
             case 23:
-                ChatMessageUi.ShareButtonBar((CallManager) first, (Function1) second, (kl0) third, c, f);
+                ChatMessageUi.ShareButtonBar((CallManager) first, (Function1) second, (Callback) third, c, f);
                 break;
             default:
                 CallScreens.renderRemoteCall((CallManager) first, (CallLine) second, (JSONObject) third, c, f);

@@ -10,11 +10,11 @@ import kotlin.coroutines.Continuation;
  */
 public final class y00 extends SuspendLambda implements ContentSlot {
     public final String openContactId;
-    public final kl0 onContactOpened;
+    public final Callback onContactOpened;
     public final CallManager callManager;
     public final ee1 selectedContact;
 
-    public y00(String openContactId, kl0 onContactOpened, CallManager callManager, ee1 selectedContact, Continuation completion) {
+    public y00(String openContactId, Callback onContactOpened, CallManager callManager, ee1 selectedContact, Continuation completion) {
         super(2, completion);
         this.openContactId = openContactId;
         this.onContactOpened = onContactOpened;

@@ -7,13 +7,13 @@ public final class z81 implements ContentSlot {
     public final CallManager callManager;
     public final String number;
     public final Function1 onNumberChange;
-    public final kl0 onVoicemail;
+    public final Callback onVoicemail;
     public final Function1 onLineSelected;
-    public final kl0 onOpenSettings;
+    public final Callback onOpenSettings;
     public final qw banners;
     public final int changed;
 
-    public z81(CallManager callManager, String number, Function1 onNumberChange, kl0 onVoicemail, Function1 onLineSelected, kl0 onOpenSettings,
+    public z81(CallManager callManager, String number, Function1 onNumberChange, Callback onVoicemail, Function1 onLineSelected, Callback onOpenSettings,
             qw banners, int changed) {
         this.callManager = callManager;
         this.number = number;

@@ -8,10 +8,10 @@ import com.obvolix.vox.R;
  * offline, the optional banner).
  */
 public final class zn implements ContentSlot {
-    public final kl0 onClick;
+    public final Callback onClick;
     public final int kind;
 
-    public zn(kl0 onClick, int kind) {
+    public zn(Callback onClick, int kind) {
         this.onClick = onClick;
         this.kind = kind;
     }
