@@ -16,7 +16,7 @@ public final class Closure implements Handle {
         if (kind == 1) {
             Toggle toggle = (Toggle) owner;
             ((java.util.Collection) toggle.registry).remove(item);
-            ((ee1) toggle.visible).setValue(Boolean.FALSE);
+            ((MutableState) toggle.visible).setValue(Boolean.FALSE);
         }
     }
 }

@@ -1,5 +1,6 @@
 // Stand-in for androidx.compose.runtime.MutableState under a renamed name.
 package unnamed;
 
-public interface MutableState extends ee1 {
+public interface MutableState extends ReadableValue, na2, AddressState {
+    void setValue(Object value);
 }

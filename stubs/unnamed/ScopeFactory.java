@@ -2,10 +2,10 @@
 package unnamed;
 
 public final class ScopeFactory implements Effect {
-    public final ee1 provider;
+    public final MutableState provider;
     public final int kind;
 
-    public ScopeFactory(ee1 provider, int kind) {
+    public ScopeFactory(MutableState provider, int kind) {
         this.provider = provider;
         this.kind = kind;
     }

@@ -3,8 +3,8 @@ package unnamed;
 
 public class e21 {
 
-    public ee1 A;
-    public ee1 B;
+    public MutableState A;
+    public MutableState B;
     public i03 y;
     public long z;
     public zi2 d() { return null; }

@@ -4,11 +4,11 @@ package unnamed;
 public final class l8 implements ContentSlot {
     final Object color, shape, contentColor, content;
     final fe1 visibility;
-    final ee1 transformOrigin;
+    final MutableState transformOrigin;
     final long contentColor2;
     final float elevation;
 
-    public l8(Object color, fe1 visibility, ee1 transformOrigin, Object shape, Object contentColor, long contentColor2, float elevation,
+    public l8(Object color, fe1 visibility, MutableState transformOrigin, Object shape, Object contentColor, long contentColor2, float elevation,
             Object content) {
         this.color = color;
         this.visibility = visibility;
@@ -23,7 +23,7 @@ public final class l8 implements ContentSlot {
     @Override
     public Object invoke(Object composerObj, Object changed) {
         Composer composer = (Composer) composerObj;
-        ((ee1) visibility.b).setValue(((ee1) visibility.c).getValue());
+        ((MutableState) visibility.b).setValue(((MutableState) visibility.c).getValue());
         MaterialNodes.node(composer, null, () -> MaterialNodes.run(content, null, composer), MaterialNodes.kind("menu"));
         return kotlin.Unit.INSTANCE;
     }

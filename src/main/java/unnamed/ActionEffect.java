@@ -77,7 +77,7 @@ public final class ActionEffect implements Effect {
             case 1: {
                PendingAction action = (PendingAction) this.first;
                TaskScope scope = (TaskScope) this.second;
-               ee1 visible = (ee1) this.third;
+               MutableState visible = (MutableState) this.third;
                if (action.isActive()) {
                   CollectionUtils.launchTask(scope, null, new StateTask(action, null, 0), 3);
                   visible.setValue(Boolean.FALSE);
@@ -102,7 +102,7 @@ public final class ActionEffect implements Effect {
             case 3: {
                CallManager calls = (CallManager) this.first;
                AudioDevice option = (AudioDevice) this.second;
-               ((ee1) this.third).setValue(Boolean.FALSE);
+               ((MutableState) this.third).setValue(Boolean.FALSE);
                calls.selectedAudioDevice.setValue(option.id);
                return Unit.INSTANCE;
             }
@@ -119,7 +119,7 @@ public final class ActionEffect implements Effect {
             case 5: {
                CallManager calls = (CallManager) this.first;
                AudioDevice output = (AudioDevice) this.second;
-               ((ee1) this.third).setValue(Boolean.FALSE);
+               ((MutableState) this.third).setValue(Boolean.FALSE);
                AudioManager audioManager = calls.audioManager;
                // A connected router decides the device itself. Otherwise the platform route is set
                // directly.
@@ -149,7 +149,7 @@ public final class ActionEffect implements Effect {
             }
             case 6: {
                TaskScope scope = (TaskScope) this.first;
-               ReadableValue count = (ee1) this.second;
+               ReadableValue count = (MutableState) this.second;
                ScrollController controller = (ScrollController) this.third;
                // The pager task is only started while the count is zero.
                if (((Number) count.getValue()).intValue() == 0) {
@@ -260,7 +260,7 @@ public final class ActionEffect implements Effect {
             case 9: {
                ResultCallback callback = (ResultCallback) this.first;
                Mailbox mailbox = (Mailbox) this.second;
-               ((ee1) this.third).setValue(Boolean.FALSE);
+               ((MutableState) this.third).setValue(Boolean.FALSE);
                callback.onResult(mailbox.did);
                return Unit.INSTANCE;
             }
@@ -301,7 +301,7 @@ public final class ActionEffect implements Effect {
             case 11: {
                CallManager calls = (CallManager) this.first;
                JSONObject event = (JSONObject) this.second;
-               ee1 pending = (ee1) this.third;
+               MutableState pending = (MutableState) this.third;
                String contactId = event.optString("contact_id");
                String phoneId = event.optString("phone_id");
                // optString gives an empty string for a missing key, and an empty phone_id is
@@ -345,7 +345,7 @@ public final class ActionEffect implements Effect {
             case 14: {
                MemoManager memos = (MemoManager) this.first;
                LocalEntry clip = (LocalEntry) this.second;
-               ((ee1) this.third).setValue(Boolean.FALSE);
+               ((MutableState) this.third).setValue(Boolean.FALSE);
                String current = (String) ((MutableState2) memos.searchText).getValue();
                String clipId = clip.id;
                // The player stops only when the current searchText equals the deleted clip's id.
@@ -356,12 +356,12 @@ public final class ActionEffect implements Effect {
                return Unit.INSTANCE;
             }
             case 15:
-               ((MemoManager) this.first).saveNote((String) this.second, (String) ((ee1) this.third).getValue());
+               ((MemoManager) this.first).saveNote((String) this.second, (String) ((MutableState) this.third).getValue());
                return Unit.INSTANCE;
             case 16: {
                ShareFile file = (ShareFile) this.first;
-               ee1 menuOpen = (ee1) this.second;
-               ee1 selection = (ee1) this.third;
+               MutableState menuOpen = (MutableState) this.second;
+               MutableState selection = (MutableState) this.third;
                menuOpen.setValue(Boolean.FALSE);
                selection.setValue(CollectionUtils.listOfOne(file));
                return Unit.INSTANCE;
@@ -369,7 +369,7 @@ public final class ActionEffect implements Effect {
             case 17: {
                Context context = (Context) this.first;
                ChatMessage message = (ChatMessage) this.second;
-               ((ee1) this.third).setValue(Boolean.FALSE);
+               ((MutableState) this.third).setValue(Boolean.FALSE);
                String text = message.body;
                // reading the sink makes sure it is initialized
                EventSink sink = LinkifyComponents.LocalLinkColors;
@@ -380,14 +380,14 @@ public final class ActionEffect implements Effect {
             case 18: {
                ItemList2 files = (ItemList2) this.first;
                ShareFile file = (ShareFile) this.second;
-               ((ee1) this.third).setValue(Boolean.FALSE);
+               ((MutableState) this.third).setValue(Boolean.FALSE);
                files.remove(file);
                return Unit.INSTANCE;
             }
             case 19: {
                SmsInboxModel inbox = (SmsInboxModel) this.first;
                Mailbox mailbox = (Mailbox) this.second;
-               ((ee1) this.third).setValue(Boolean.FALSE);
+               ((MutableState) this.third).setValue(Boolean.FALSE);
                String address = mailbox.did;
                // Choosing the already selected address does nothing.
                if (!EqualsUtils.areEqual(inbox.getSelectedAddress(), address)) {
@@ -474,7 +474,7 @@ public final class ActionEffect implements Effect {
             case 22: {
                NoticeHandler notices = (NoticeHandler) this.first;
                Notice notice = (Notice) this.second;
-               ee1 answer = (ee1) this.third;
+               MutableState answer = (MutableState) this.third;
                String text = (String) answer.getValue();
                String noticeId = notice.id;
                // A blank answer is not sent, but the field is cleared either way. The reply is
@@ -551,7 +551,7 @@ public final class ActionEffect implements Effect {
             case 27: {
                CallManager calls = (CallManager) this.first;
                ShareInfo item = (ShareInfo) this.second;
-               ((ee1) this.third).setValue(Boolean.FALSE);
+               ((MutableState) this.third).setValue(Boolean.FALSE);
                ShareManager shares = calls.shareManager;
                CallManager.sendEvent((CallManager) shares.callManager, "share.delete", ObjectUtils.mapOf("share", item.id), null, 4);
                return Unit.INSTANCE;
@@ -559,7 +559,7 @@ public final class ActionEffect implements Effect {
             case 28: {
                CallManager calls = (CallManager) this.first;
                ContactGroup contact = (ContactGroup) this.second;
-               ee1 menuOpen = (ee1) this.third;
+               MutableState menuOpen = (MutableState) this.third;
                calls.showContact(contact.id);
                menuOpen.setValue(Boolean.FALSE);
                return Unit.INSTANCE;
@@ -567,7 +567,7 @@ public final class ActionEffect implements Effect {
             default: {
                ResultCallback callback = (ResultCallback) this.first;
                HistoryItem item = (HistoryItem) this.second;
-               ((ee1) this.third).setValue(Boolean.FALSE);
+               ((MutableState) this.third).setValue(Boolean.FALSE);
                callback.onResult(item.number);
                return Unit.INSTANCE;
             }

@@ -53,10 +53,10 @@ public class ActionTask implements ResultCallback, Handle, Runnable {
     }
 
     /**
-     * Puts the CallManager in this$Param3 and the ee1 in this$Param1, the layout cases 5 and
+     * Puts the CallManager in this$Param3 and the MutableState in this$Param1, the layout cases 5 and
      * default read.
      */
-    public ActionTask(CallManager callManager, Object value, ee1 state, int task) {
+    public ActionTask(CallManager callManager, Object value, MutableState state, int task) {
         this.task = task;
         this.this$Param3 = callManager;
         this.this$Param2 = value;
@@ -175,8 +175,8 @@ public class ActionTask implements ResultCallback, Handle, Runnable {
                     return unit;
                 case 2:
                     Function1 onScan = (Function1) obj3;
-                    ee1 rawState = (ee1) obj2;
-                    ee1 last = (ee1) obj4;
+                    MutableState rawState = (MutableState) obj2;
+                    MutableState last = (MutableState) obj4;
                     ii2 it = (ii2) obj;
                     rawState.setValue(it);
                     boolean x = qu0.x((String) last.getValue(), it.a.f);
@@ -200,7 +200,7 @@ public class ActionTask implements ResultCallback, Handle, Runnable {
                 case 4:
                     List overrides = (List) obj3;
                     String keyword2 = (String) obj4;
-                    ee1 lastOverridesKey = (ee1) obj2;
+                    MutableState lastOverridesKey = (MutableState) obj2;
                     d11 LazyColumn = (d11) obj;
                     LazyColumn.getClass();
                     // Size and every item lambda use l0, the list lt.l0 returns, not overrides
@@ -216,7 +216,7 @@ public class ActionTask implements ResultCallback, Handle, Runnable {
                 case 5:
                     CallManager manager = (CallManager) obj2;
                     ToggleState toggle = (ToggleState) obj3;
-                    ee1 dialNumber = (ee1) obj4;
+                    MutableState dialNumber = (MutableState) obj4;
                     String it2 = (String) obj;
                     it2.getClass();
                     dialNumber.setValue(((String) dialNumber.getValue()) + it2);
@@ -614,7 +614,7 @@ public class ActionTask implements ResultCallback, Handle, Runnable {
                 case 17:
                     List pages = (List) obj3;
                     CallManager callManager3 = (CallManager) obj2;
-                    ee1 visible = (ee1) obj4;
+                    MutableState visible = (MutableState) obj4;
                     zy0 zyScope = (zy0) obj;
                     zyScope.getClass();
                     tx tx2 = new tx(25, (byte) 0);
@@ -845,8 +845,8 @@ public class ActionTask implements ResultCallback, Handle, Runnable {
                     return unit;
                 case 27:
                     ContactsSyncManager permissionManager = (ContactsSyncManager) obj3;
-                    ee1 readGranted = (ee1) obj2;
-                    ee1 prompted = (ee1) obj4;
+                    MutableState readGranted = (MutableState) obj2;
+                    MutableState prompted = (MutableState) obj4;
                     Map result = (Map) obj;
                     result.getClass();
                     // A single denial sets prompted and returns without touching readGranted. An
@@ -876,7 +876,7 @@ public class ActionTask implements ResultCallback, Handle, Runnable {
                     return unit;
                 case 28:
                     ContactsSyncManager contactsPermissionManager = (ContactsSyncManager) obj3;
-                    ee1 contactsPrompted = (ee1) obj4;
+                    MutableState contactsPrompted = (MutableState) obj4;
                     m61 rememberPermissionState = (m61) obj2;
                     boolean granted = ((Boolean) obj).booleanValue();
                     // A denial disables contacts. A grant the system does not yet hold leads to a
@@ -904,7 +904,7 @@ public class ActionTask implements ResultCallback, Handle, Runnable {
                 default:
                     CallManager manager3 = (CallManager) obj2;
                     Callback onReconnect = (Callback) obj3;
-                    ee1 toast = (ee1) obj4;
+                    MutableState toast = (MutableState) obj4;
                     JSONObject it11 = (JSONObject) obj;
                     it11.getClass();
                     // The response is handled before the toast is cleared and onReconnect runs.

@@ -35,7 +35,7 @@ public abstract class AgentStatusKt {
             composer.i0(expandedSlot);
          }
 
-         ee1 expanded = (ee1) expandedSlot;
+         MutableState expanded = (MutableState) expandedSlot;
          Object[] formatArgs = new Object[2];
          // The description joins the agent name with the localised label, so a status change
          // rebuilds the semantics lambda below.
@@ -83,7 +83,7 @@ public abstract class AgentStatusKt {
          // This is read after the row is emitted, and the menu below shows while it is true.
          boolean isExpanded = (Boolean) expanded.getValue();
          Object dismissSlot = composer.O();
-         ee1 expandedState;
+         MutableState expandedState;
          if (dismissSlot == empty) {
             dismissSlot = new ExpandedStateLambda(expandedState = expanded, 1);
             composer.i0(dismissSlot);

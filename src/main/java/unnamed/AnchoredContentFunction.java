@@ -9,9 +9,9 @@ import kotlin.Unit;
 public final class AnchoredContentFunction implements Function2 {
     public final int selector;
     public final vq1 anchor;
-    public final ee1 contentProvider;
+    public final MutableState contentProvider;
 
-    public AnchoredContentFunction(vq1 anchor, ee1 state, int selector) {
+    public AnchoredContentFunction(vq1 anchor, MutableState state, int selector) {
         this.selector = selector;
         this.anchor = anchor;
         this.contentProvider = state;
@@ -20,7 +20,7 @@ public final class AnchoredContentFunction implements Function2 {
     @Override
     public final Object h(Object obj, Object obj2) {
         Object unit = Unit.INSTANCE;
-        ee1 state = this.contentProvider;
+        MutableState state = this.contentProvider;
         vq1 anchor = this.anchor;
         switch (selector) {
             case 0:

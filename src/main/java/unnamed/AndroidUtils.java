@@ -15,12 +15,12 @@ public final class AndroidUtils {
     }
 
     /** The app's state write of a flag. */
-    public static void setState(ee1 state, boolean value) {
+    public static void setState(MutableState state, boolean value) {
         state.setValue(value);
     }
 
     /** The app's hand-off of a composed message: its text goes to the action (share, send). */
-    public static void bind(AddressState address, ee1 message, ResultCallback action) {
+    public static void bind(AddressState address, MutableState message, ResultCallback action) {
         action.invoke(message.getValue());
     }
 }

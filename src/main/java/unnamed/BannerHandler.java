@@ -16,8 +16,8 @@ public final class BannerHandler implements Effect {
 
     @Override
     public Object invoke() {
-        if (state instanceof ee1) {
-            ((ee1) state).setValue(Boolean.TRUE);
+        if (state instanceof MutableState) {
+            ((MutableState) state).setValue(Boolean.TRUE);
         }
         return Unit.INSTANCE;
     }

@@ -8,10 +8,10 @@ import kotlin.Unit;
 public final class CallDetailsMenu implements ContentSlot {
     final CallManager callManager;
     final CallEntry call;
-    final ee1 menuOpen;
-    final ee1 probeOpen;
+    final MutableState menuOpen;
+    final MutableState probeOpen;
 
-    public CallDetailsMenu(CallManager callManager, CallEntry call, ee1 menuOpen, ee1 probeOpen) {
+    public CallDetailsMenu(CallManager callManager, CallEntry call, MutableState menuOpen, MutableState probeOpen) {
         this.callManager = callManager;
         this.call = call;
         this.menuOpen = menuOpen;

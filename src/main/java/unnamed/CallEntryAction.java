@@ -5,10 +5,10 @@ import kotlin.Unit;
 /** A call's action on the call screen: kind 0 opens its details sheet, kind 1 its transfer picker (the state gets the call's id). */
 public final class CallEntryAction implements Effect {
     final CallEntry call;
-    final ee1 target;
+    final MutableState target;
     final int kind;
 
-    public CallEntryAction(CallEntry call, ee1 target, int kind) {
+    public CallEntryAction(CallEntry call, MutableState target, int kind) {
         this.call = call;
         this.target = target;
         this.kind = kind;

@@ -200,7 +200,7 @@ public abstract class CallScreens {
                 firstNameInit = new qk0(contact, 4);
                 composer.i0(firstNameInit);
             }
-            ee1 firstName = (ee1) t10.R(firstNameInputs, (Callback) firstNameInit, composer, 0);
+            MutableState firstName = (MutableState) t10.R(firstNameInputs, (Callback) firstNameInit, composer, 0);
             Object[] lastNameInputs = new Object[0];
             boolean lastNameChanged = composer.h(contact);
             Object lastNameInit = composer.O();
@@ -208,7 +208,7 @@ public abstract class CallScreens {
                 lastNameInit = new qk0(contact, 5);
                 composer.i0(lastNameInit);
             }
-            ee1 lastName = (ee1) t10.R(lastNameInputs, (Callback) lastNameInit, composer, 0);
+            MutableState lastName = (MutableState) t10.R(lastNameInputs, (Callback) lastNameInit, composer, 0);
             Object[] companyInputs = new Object[0];
             boolean companyChanged = composer.h(contact);
             Object companyInit = composer.O();
@@ -216,7 +216,7 @@ public abstract class CallScreens {
                 companyInit = new qk0(contact, 6);
                 composer.i0(companyInit);
             }
-            ee1 company = (ee1) t10.R(companyInputs, (Callback) companyInit, composer, 0);
+            MutableState company = (MutableState) t10.R(companyInputs, (Callback) companyInit, composer, 0);
             Object[] titleInputs = new Object[0];
             boolean titleChanged = composer.h(contact);
             Object titleInit = composer.O();
@@ -224,7 +224,7 @@ public abstract class CallScreens {
                 titleInit = new qk0(contact, 7);
                 composer.i0(titleInit);
             }
-            ee1 title = (ee1) t10.R(titleInputs, (Callback) titleInit, composer, 0);
+            MutableState title = (MutableState) t10.R(titleInputs, (Callback) titleInit, composer, 0);
             Object[] emailInputs = new Object[0];
             boolean emailChanged = composer.h(primaryEmail);
             Object emailInit = composer.O();
@@ -232,7 +232,7 @@ public abstract class CallScreens {
                 emailInit = new qk0(primaryEmail, 8);
                 composer.i0(emailInit);
             }
-            ee1 email = (ee1) t10.R(emailInputs, (Callback) emailInit, composer, 0);
+            MutableState email = (MutableState) t10.R(emailInputs, (Callback) emailInit, composer, 0);
             Object[] notesInputs = new Object[0];
             boolean notesChanged = composer.h(contact);
             Object notesInit = composer.O();
@@ -240,7 +240,7 @@ public abstract class CallScreens {
                 notesInit = new qk0(contact, 9);
                 composer.i0(notesInit);
             }
-            ee1 notes = (ee1) t10.R(notesInputs, (Callback) notesInit, composer, 0);
+            MutableState notes = (MutableState) t10.R(notesInputs, (Callback) notesInit, composer, 0);
             Object[] websiteInputs = new Object[0];
             boolean websiteChanged = composer.h(contact);
             Object websiteInit = composer.O();
@@ -248,7 +248,7 @@ public abstract class CallScreens {
                 websiteInit = new qk0(contact, 10);
                 composer.i0(websiteInit);
             }
-            ee1 website = (ee1) t10.R(websiteInputs, (Callback) websiteInit, composer, 0);
+            MutableState website = (MutableState) t10.R(websiteInputs, (Callback) websiteInit, composer, 0);
             Object favorite = composer.O();
             if (favorite == empty) {
                 favorite = a30.G(contact.optBoolean("favorite"));
@@ -344,7 +344,7 @@ public abstract class CallScreens {
             // 4 and 1024 >> 9 = 2.
             fw2.s(onDismiss, new j70(3),
                     e2.A(1756700211,
-                    new he2(onDismiss, onDelete, website, onSave, contact, firstName, lastName, company, title, notes, (ee1) favorite, emails, primaryEmail, email, hasContent, phoneEntries, 0), composer), composer,
+                    new he2(onDismiss, onDelete, website, onSave, contact, firstName, lastName, company, title, notes, (MutableState) favorite, emails, primaryEmail, email, hasContent, phoneEntries, 0), composer), composer,
                     dirty2 >> 9 & 0xe | 0x1b0);
         } else {
             composer.U();
@@ -378,7 +378,7 @@ public abstract class CallScreens {
                     queryInit = new j02(13);
                     composer.i0(queryInit);
                 }
-                ee1 query = (ee1) t10.R(queryInputs, (Callback) queryInit, composer, 48);
+                MutableState query = (MutableState) t10.R(queryInputs, (Callback) queryInit, composer, 48);
                 Function1 navigate = (Function1) composer.j(mo1.a);
                 Object selectedRemembered = composer.O();
                 Object nameCandidate = null;
@@ -386,19 +386,19 @@ public abstract class CallScreens {
                     selectedRemembered = a30.G(null);
                     composer.i0(selectedRemembered);
                 }
-                ee1 selectedContact = (ee1) selectedRemembered;
+                MutableState selectedContact = (MutableState) selectedRemembered;
                 Object numberRemembered = composer.O();
                 if (numberRemembered == empty) {
                     numberRemembered = a30.G(newNumber);
                     composer.i0(numberRemembered);
                 }
-                ee1 newContactNumber = (ee1) numberRemembered;
+                MutableState newContactNumber = (MutableState) numberRemembered;
                 Object copyRemembered = composer.O();
                 if (copyRemembered == empty) {
                     copyRemembered = a30.G(null);
                     composer.i0(copyRemembered);
                 }
-                ee1 contactToCopy = (ee1) copyRemembered;
+                MutableState contactToCopy = (MutableState) copyRemembered;
                 int managerBits = dirty & 0xe;
                 // 256 in bits 7–9 is openContactId's upper flag and 4 in bits 1–3 is
                 // callManager's. Either one, or composer.h(callManager), makes a new y00. The same
@@ -420,7 +420,7 @@ public abstract class CallScreens {
                     pickerInit = new j02(14);
                     composer.i0(pickerInit);
                 }
-                ee1 showPhonePicker = (ee1) t10.R(pickerInputs, (Callback) pickerInit, composer, 48);
+                MutableState showPhonePicker = (MutableState) t10.R(pickerInputs, (Callback) pickerInit, composer, 48);
                 if ((Boolean) showPhonePicker.getValue()) {
                     composer.Z(1008404548);
                     boolean pickChanged = composer.f(showPhonePicker);
@@ -966,7 +966,7 @@ public abstract class CallScreens {
                     pickerRemembered = a30.G(Boolean.FALSE);
                     composer.i0(pickerRemembered);
                 }
-                ee1 showLinePicker = (ee1) pickerRemembered;
+                MutableState showLinePicker = (MutableState) pickerRemembered;
                 // Suggestions need at least 2 characters. Below that, sc0.e is used and no search
                 // runs; otherwise lt.l0 is applied with 3 to the results.
                 Iterable suggestions = number.length() < 2 ? sc0.e : lt.l0(callManager.searchContacts(number), 3);
@@ -1164,7 +1164,7 @@ public abstract class CallScreens {
                     menuRemembered = a30.G(Boolean.FALSE);
                     composer.i0(menuRemembered);
                 }
-                ee1 numberMenuOpen = (ee1) menuRemembered;
+                MutableState numberMenuOpen = (MutableState) menuRemembered;
                 boolean contextChanged = composer.h(context);
                 int callbackBits = dirty & 0x380;
                 boolean pasteChanged = contextChanged | callbackBits == 256;
@@ -1717,13 +1717,13 @@ public abstract class CallScreens {
                 menuRemembered = a30.G(Boolean.FALSE);
                 composer.i0(menuRemembered);
             }
-            ee1 menuOpen = (ee1) menuRemembered;
+            MutableState menuOpen = (MutableState) menuRemembered;
             Object numberDialogRemembered = composer.O();
             if (numberDialogRemembered == empty) {
                 numberDialogRemembered = a30.G(Boolean.FALSE);
                 composer.i0(numberDialogRemembered);
             }
-            ee1 numberDialogOpen = (ee1) numberDialogRemembered;
+            MutableState numberDialogOpen = (MutableState) numberDialogRemembered;
             String displayName = item.number;
             String cellStatus = item.cell;
             String number = item.number;
@@ -2136,7 +2136,7 @@ public abstract class CallScreens {
         }
     }
 
-    public static final void setState(ee1 state, boolean value) {
+    public static final void setState(MutableState state, boolean value) {
         state.setValue(value);
     }
 
@@ -2160,13 +2160,13 @@ public abstract class CallScreens {
                 filterInit = new j02(11);
                 composer.i0(filterInit);
             }
-            ee1 missedOnly = (ee1) t10.R(filterInputs, (Callback) filterInit, composer, 48);
+            MutableState missedOnly = (MutableState) t10.R(filterInputs, (Callback) filterInit, composer, 48);
             Object clearRemembered = composer.O();
             if (clearRemembered == empty) {
                 clearRemembered = a30.G(Boolean.FALSE);
                 composer.i0(clearRemembered);
             }
-            ee1 confirmClear = (ee1) clearRemembered;
+            MutableState confirmClear = (MutableState) clearRemembered;
             Iterable history = callManager.history();
             ArrayList items = new ArrayList<>();
             for (Object entry : history) {
@@ -2479,7 +2479,7 @@ public abstract class CallScreens {
                 menuRemembered = a30.G(Boolean.FALSE);
                 composer.i0(menuRemembered);
             }
-            ee1 menuOpen = (ee1) menuRemembered;
+            MutableState menuOpen = (MutableState) menuRemembered;
             CallLine line = callManager.defaultLine();
             // Without a current line nothing is drawn; o52 tag 10 is stored instead of 11.
             if (line == null) {

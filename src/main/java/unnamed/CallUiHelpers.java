@@ -122,8 +122,8 @@ public abstract class CallUiHelpers {
     public static void forwardOption(AddressState selection, AddressState error, String value, int titleRes, Integer explainRes, Composer composer, int changed) {
         composer.startReplaceGroup(value.hashCode());
         Function0<Object> choose = () -> {
-            ((ee1) selection).setValue(value);
-            ((ee1) error).setValue("");
+            ((MutableState) selection).setValue(value);
+            ((MutableState) error).setValue("");
             return Unit.INSTANCE;
         };
         MaterialNodes.node(composer, null, () -> {
@@ -153,7 +153,7 @@ public abstract class CallUiHelpers {
         composer.startReplaceGroup(-556204930);
         String name = callManager.lookupDisplayName(item.number, item.name);
         vi2.c(name.length() > 0 ? name : CallScreens.formatPhoneNumber(item.number), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 1, 0, null, composer, 0, 0, 262142);
-        ee1 spamOpen = MainScreen.remember(composer, Boolean.FALSE);
+        MutableState spamOpen = MainScreen.remember(composer, Boolean.FALSE);
         new PersonDetailSection((Effect) onClose, callManager, item.number, item, (ResultCallback) onSms, PersonScreen.canChat(callManager, item.number), (ResultCallback) onChat,
                 PersonScreen.contact(callManager, item.number) == null, (ResultCallback) onContact, PersonScreen.navigator(callManager),
                 callManager.spamChecker.getStatus(item.number), (MutableState) spamOpen).invoke(SizeModifiers.FILL_WIDTH, composer, 0);

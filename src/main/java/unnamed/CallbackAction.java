@@ -33,7 +33,7 @@ public final class CallbackAction implements Effect {
                 CallManager vo = (CallManager) exec;
                 String did = (String) textValue;
                 CallerAccount caller = (CallerAccount) valueObject;
-                ee1 cfgUi = (ee1) flagValue;
+                MutableState cfgUi = (MutableState) flagValue;
                 // The state is set to false and next runs before placeCall, so both have already
                 // happened when the call is placed.
                 cfgUi.setValue(Boolean.FALSE);
@@ -44,10 +44,10 @@ public final class CallbackAction implements Effect {
                 vo.placeCall(did, number, null);
                 return unit;
             default:
-                ee1 cfg = (ee1) exec;
+                MutableState cfg = (MutableState) exec;
                 Function1 onPayId = (Function1) valueObject;
                 AddressState draft = (AddressState) textValue;
-                ee1 state = (ee1) flagValue;
+                MutableState state = (MutableState) flagValue;
                 // The flag is cleared before saving; the save result goes to a CallbackChain that
                 // combines onPayId and next.
                 SaverFactory.setFlag(cfg, false);
@@ -65,7 +65,7 @@ public final class CallbackAction implements Effect {
         this.flag = handle;
     }
 
-    public CallbackAction(Callback effect, CallManager vo, String str, CallerAccount callerAccount, ee1 mutableState) {
+    public CallbackAction(Callback effect, CallManager vo, String str, CallerAccount callerAccount, MutableState mutableState) {
         this.kind = 1;
         this.next = effect;
         this.target = vo;
@@ -78,7 +78,7 @@ public final class CallbackAction implements Effect {
      * Kind 2: the first mutableState is the flag cleared on run, and the second is passed to save
      * along with the draft.
      */
-    public CallbackAction(ee1 mutableState, Function1 resultCallback, Callback effect, AddressState addressState, ee1 mutableState2) {
+    public CallbackAction(MutableState mutableState, Function1 resultCallback, Callback effect, AddressState addressState, MutableState mutableState2) {
         this.kind = 2;
         this.target = mutableState;
         this.value = resultCallback;

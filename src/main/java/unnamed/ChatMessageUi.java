@@ -1210,7 +1210,7 @@ public final class ChatMessageUi {
                 composer.i0(modeState);
             }
 
-            ee1 mode = (ee1) modeState;
+            MutableState mode = (MutableState) modeState;
             Object autoEnableState = composer.O();
             if (autoEnableState == empty) {
                 // Starts as TRUE, independent of initialAutoEnable.
@@ -1218,7 +1218,7 @@ public final class ChatMessageUi {
                 composer.i0(autoEnableState);
             }
 
-            ee1 autoEnable = (ee1) autoEnableState;
+            MutableState autoEnable = (MutableState) autoEnableState;
 
             ew2.a(onDismiss, e2.A(-1712178344, new ss2(onDismiss, onConfirm, mode, autoEnable), composer), null,
                 e2.A(-1224131238, new zn(onDismiss, 10), composer), null, jy2.n, e2.A(1655423069, new w9(initialMode, initialAutoEnable, mode, autoEnable), composer),
@@ -1283,7 +1283,7 @@ public final class ChatMessageUi {
                 menuStateSlot = a30.G(Boolean.FALSE);
                 composer.i0(menuStateSlot);
             }
-            ee1 menuExpanded = (ee1) menuStateSlot;
+            MutableState menuExpanded = (MutableState) menuStateSlot;
             String shareId = shareInfo.id;
             String state = shareInfo.state;
             int photoCount = shareInfo.count;
@@ -1504,7 +1504,7 @@ public final class ChatMessageUi {
             // menuExpanded, which keeps its own slot from the first call, where it starts from
             // FALSE.
             Object openMenu = composer.O();
-            ee1 menuState;
+            MutableState menuState;
             if (openMenu == empty) {
                 openMenu = new h62(menuState = menuExpanded, 1);
                 composer.i0(openMenu);
@@ -1534,7 +1534,7 @@ public final class ChatMessageUi {
         }
     }
 
-    public static final void setBooleanState(ee1 mutableState, boolean z) {
+    public static final void setBooleanState(MutableState mutableState, boolean z) {
         mutableState.setValue(Boolean.valueOf(z));
     }
 
@@ -1739,7 +1739,7 @@ public final class ChatMessageUi {
             }
             // lastSeen starts from a30.G(null). While its value stays null, no new-message chip is
             // shown, and a null latest hides the chip too.
-            na2 lastSeen = (ee1) lastSeenSlot;
+            na2 lastSeen = (MutableState) lastSeenSlot;
             String latestKey = latest != null ? (String) latest.e : null;
             int latestBits = dirty & 0x70;
             int stateBits = dirty & 0xe;
@@ -4701,8 +4701,8 @@ public final class ChatMessageUi {
             ContentSlotFn headerContent = Icons.composableLambda(1934734041, new EffectLambda(onDismiss, 2), composer);
             ContentSlotFn content2 = Icons.composableLambda(1463693172, new ComposeRenderWrapper(jsonObject, context, list, 8), composer);
             // The options menu offers the call-delay probe, whose dialog shows while probeOpen is true.
-            ee1 menuOpen = (ee1) remembered(composer);
-            ee1 probeOpen = (ee1) remembered(composer);
+            MutableState menuOpen = (MutableState) remembered(composer);
+            MutableState probeOpen = (MutableState) remembered(composer);
             CallEntry call = null;
             for (Object entry : callManager.calls) {
                 if (((CallEntry) entry).id.equals(key)) {
@@ -7032,7 +7032,7 @@ public final class ChatMessageUi {
             l60 density = (l60) composer.j(qy.h);
             LayoutDirection layoutDirection = (LayoutDirection) composer.j(qy.n);
             pm0 compositionContext = a40.x(composer);
-            ee1 currentContent = a30.L(content, composer);
+            MutableState currentContent = a30.L(content, composer);
             Object[] cacheKeys = new Object[0];
             Object firstRememberedValue = composer.O();
             xk lateinitEntry = ay.a;
@@ -7205,7 +7205,7 @@ public final class ChatMessageUi {
                 cachedValue = new StateEffect(17);
                 composer.i0(cachedValue);
             }
-            ee1 queryState = (ee1) t10.R(emptyInputs, (Callback) cachedValue, composer, 48);
+            MutableState queryState = (MutableState) t10.R(emptyInputs, (Callback) cachedValue, composer, 48);
             String trimmedQuery = jb2.A0((String) queryState.getValue()).toString();
             List results;
             // An empty trimmed query lists the visible contact groups in their stored order. Any
@@ -7544,7 +7544,7 @@ public final class ChatMessageUi {
             open = a30.G(Boolean.FALSE);
             composer.updateRememberedValue(open);
         }
-        ee1 expanded = (ee1) open;
+        MutableState expanded = (MutableState) open;
         fw2.p0(new MainAction(0, callManager, expanded, Boolean.TRUE), null, true, null, null, null,
                 e2.A(-1786403229, new k3(m10.V(R.string.redirect, composer), 13), composer), composer, 805306368, 510);
         m8.a((Boolean) expanded.getValue(), new MainAction(0, callManager, expanded, Boolean.FALSE), null, 0L, null, null, null, 0L, 0.0F,

@@ -56,7 +56,7 @@ public final class ComposeScreenLambda implements am0 {
                 p01 prefetchScheduler = (p01) obj7;
                 Modifier2 modifier2 = (Modifier2) obj5;
                 ContentLayout contentLayout = (ContentLayout) obj6;
-                ee1 coroutineScope = (ee1) obj4;
+                MutableState coroutineScope = (MutableState) obj4;
                 LayoutScope layoutScope = (LayoutScope) obj;
                 Composer composer = (Composer) obj2;
                 ((Integer) obj3).intValue();
@@ -161,7 +161,7 @@ public final class ComposeScreenLambda implements am0 {
                 return unitValue;
             case 1:
                 CallManager appContainer = (CallManager) obj7;
-                ee1 coroutineScope2 = (ee1) obj4;
+                MutableState coroutineScope2 = (MutableState) obj4;
                 DiagnosticsViewModel diagnosticsViewModel = (DiagnosticsViewModel) obj5;
                 Context context2 = (Context) obj6;
                 Composer composer2 = (Composer) obj2;
@@ -268,7 +268,7 @@ public final class ComposeScreenLambda implements am0 {
                 Iterable<ContactEntry> iterable = (List<ContactEntry>) obj7;
                 CallManager appContainer2 = (CallManager) obj5;
                 Context context3 = (Context) obj6;
-                ee1 coroutineScope3 = (ee1) obj4;
+                MutableState coroutineScope3 = (MutableState) obj4;
                 Composer composer3 = (Composer) obj2;
                 intValue = ((Integer) obj3).intValue();
                 if (composer3.R(intValue & 1, (intValue & 17) != 16)) {
@@ -291,8 +291,8 @@ public final class ComposeScreenLambda implements am0 {
             case 3:
                 CallManager appContainer3 = (CallManager) obj7;
                 CallEntry callEntry = (CallEntry) obj5;
-                ee1 coroutineScope4 = (ee1) obj4;
-                ee1 coroutineScope5 = (ee1) obj6;
+                MutableState coroutineScope4 = (MutableState) obj4;
+                MutableState coroutineScope5 = (MutableState) obj6;
                 Composer composer4 = (Composer) obj2;
                 intValue = ((Integer) obj3).intValue();
                 if (composer4.R(intValue & 1, (intValue & 17) != 16)) {
@@ -313,7 +313,7 @@ public final class ComposeScreenLambda implements am0 {
                 ArrayList arrayList = (ArrayList) obj7;
                 CallManager appContainer4 = (CallManager) obj5;
                 CallEntry callEntry2 = (CallEntry) obj6;
-                ee1 coroutineScope6 = (ee1) obj4;
+                MutableState coroutineScope6 = (MutableState) obj4;
                 Composer composer5 = (Composer) obj2;
                 intValue = ((Integer) obj3).intValue();
                 if (composer5.R(intValue & 1, (intValue & 17) != 16)) {
@@ -372,7 +372,7 @@ public final class ComposeScreenLambda implements am0 {
             case 6:
                 SmsInboxModel smsInboxModel = (SmsInboxModel) obj7;
                 ComposeCallback composeCallback4 = (ComposeCallback) obj5;
-                ee1 coroutineScope7 = (ee1) obj4;
+                MutableState coroutineScope7 = (MutableState) obj4;
                 String str5 = (String) obj6;
                 Composer composer7 = (Composer) obj2;
                 intValue = ((Integer) obj3).intValue();
@@ -456,8 +456,8 @@ public final class ComposeScreenLambda implements am0 {
             case 8:
                 ShareFile shareFile = (ShareFile) obj7;
                 ShareList shareList = (ShareList) obj5;
-                ee1 coroutineScope8 = (ee1) obj4;
-                ee1 coroutineScope9 = (ee1) obj6;
+                MutableState coroutineScope8 = (MutableState) obj4;
+                MutableState coroutineScope9 = (MutableState) obj6;
                 Composer composer9 = (Composer) obj2;
                 intValue = ((Integer) obj3).intValue();
                 if (composer9.R(intValue & 1, (intValue & 17) != 16)) {
@@ -499,7 +499,7 @@ public final class ComposeScreenLambda implements am0 {
                 ArrayList arrayList2 = (ArrayList) obj7;
                 SmsInboxModel smsInboxModel2 = (SmsInboxModel) obj5;
                 ComposeCallback composeCallback5 = (ComposeCallback) obj6;
-                ee1 coroutineScope10 = (ee1) obj4;
+                MutableState coroutineScope10 = (MutableState) obj4;
                 Composer composer10 = (Composer) obj2;
                 intValue = ((Integer) obj3).intValue();
                 if (composer10.R(intValue & 1, (intValue & 17) != 16)) {
@@ -586,7 +586,7 @@ public final class ComposeScreenLambda implements am0 {
      * This constructor fixes switchId to 1 and stores state in capture3 and context in capture4,
      * which is the order case 1 expects.
      */
-    public ComposeScreenLambda(CallManager appContainer, ee1 state, DiagnosticsViewModel diagnosticsViewModel, Context context) {
+    public ComposeScreenLambda(CallManager appContainer, MutableState state, DiagnosticsViewModel diagnosticsViewModel, Context context) {
         this.switchId = 1;
         this.capture1 = appContainer;
         this.capture3 = state;
@@ -597,7 +597,7 @@ public final class ComposeScreenLambda implements am0 {
     /**
      * This overload stores fourth in capture4, which g reads as obj6.
      */
-    public ComposeScreenLambda(Object first, Object second, ee1 state, Object fourth, int switchId) {
+    public ComposeScreenLambda(Object first, Object second, MutableState state, Object fourth, int switchId) {
         this.switchId = switchId;
         this.capture1 = first;
         this.capture2 = second;

@@ -67,7 +67,7 @@ public abstract class ComposeSurfaces {
                     sizeState = SaverFactory.G(new ll2(ll2.b));
                     composer.i0(sizeState);
                 }
-                ee1 mutableState = (ee1) sizeState;
+                MutableState mutableState = (MutableState) sizeState;
                 DensityProvider density = (DensityProvider) composer.j(qy.h);
                 boolean densityChanged = composer.f(density);
                 Object provider = composer.O();

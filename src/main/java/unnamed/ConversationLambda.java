@@ -308,8 +308,8 @@ public final class ConversationLambda implements bm0 {
                 final Composer composer = (Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 ChatModel sj = (ChatModel) ownerValue;
-                ee1 text = (ee1) contextValue;
-                ee1 showReactions = (ee1) argValue;
+                MutableState text = (MutableState) contextValue;
+                MutableState showReactions = (MutableState) argValue;
                 if ((changed & 6) == 0) {
                     changed |= composer.f(scope) ? 4 : 2;
                 }

@@ -17,7 +17,7 @@ public final class DiagnosticsScreen {
             composer.updateRememberedValue(model);
         }
         DiagnosticsViewModel diagnostics = (DiagnosticsViewModel) model;
-        ee1 note = MainScreen.remember(composer, "");
+        MutableState note = MainScreen.remember(composer, "");
         ChatMessageUi.rememberStateHolder(diagnostics, new DiagnosticCallback(diagnostics, 5), composer);
         new ComposeScreenLambda(phone, note, diagnostics, context).g(MaterialScope.INSTANCE, composer, 0);
         ComposeComponentKt.x(diagnostics, phone, composer, 0);

@@ -30,7 +30,7 @@ public final class EmergencyCallPicker implements Runnable {
                 composer.updateRememberedValue(picker);
                 ((EmergencyCallPicker) picker).handler.postDelayed((Runnable) picker, 1000L);
             }
-            MainAction cancel = new MainAction(0, phone, (ee1) phone.pendingDial, null);
+            MainAction cancel = new MainAction(0, phone, (MutableState) phone.pendingDial, null);
             ew2.a(cancel, e2.A(-1460117401, new zn(cancel, 10), composer),
                     null, null, null, null, e2.A(-1460117402, new ComposeRenderWrapper(request, ((EmergencyCallPicker) picker).countdown, phone, 0),
                     composer), null, 0L, 0L, 0L, 0L, null, composer, 0, 0, 0);

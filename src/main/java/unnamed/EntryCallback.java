@@ -10,10 +10,10 @@ import kotlin.Unit;
 public final class EntryCallback implements Effect {
     public final Object first;
     public final Object second;
-    public final ee1 state;
+    public final MutableState state;
     public final int kind;
 
-    public EntryCallback(Object first, Object second, ee1 state, int kind) {
+    public EntryCallback(Object first, Object second, MutableState state, int kind) {
         this.first = first;
         this.second = second;
         this.state = state;
@@ -21,7 +21,7 @@ public final class EntryCallback implements Effect {
     }
 
     /** Kind 16: second is the menu state, state the picture shown. */
-    public EntryCallback(ShareFile file, ee1 menu, ee1 shown, int kind) {
+    public EntryCallback(ShareFile file, MutableState menu, MutableState shown, int kind) {
         this.first = file;
         this.second = menu;
         this.state = shown;
@@ -40,7 +40,7 @@ public final class EntryCallback implements Effect {
                 ((ComposeCallback) first).invoke(((Mailbox) second).did);
                 break;
             case 16:
-                ((ee1) second).setValue(Boolean.FALSE);
+                ((MutableState) second).setValue(Boolean.FALSE);
                 state.setValue(first);
                 break;
             case 18:

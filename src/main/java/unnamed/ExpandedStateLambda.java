@@ -4,10 +4,10 @@ package unnamed;
  * An agent row's menu: 2 opens it, 1 closes it.
  */
 public final class ExpandedStateLambda implements Effect {
-    public final ee1 expanded;
+    public final MutableState expanded;
     public final int kind;
 
-    public ExpandedStateLambda(ee1 expanded, int kind) {
+    public ExpandedStateLambda(MutableState expanded, int kind) {
         this.expanded = expanded;
         this.kind = kind;
     }

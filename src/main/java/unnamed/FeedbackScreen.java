@@ -24,10 +24,10 @@ import kotlin.jvm.functions.Function0;
  */
 public final class FeedbackScreen {
     /** The open sheet's builder, per phone; null while closed. */
-    static final WeakHashMap<CallManager, ee1> sheets = new WeakHashMap<>();
+    static final WeakHashMap<CallManager, MutableState> sheets = new WeakHashMap<>();
 
-    static ee1 sheet(CallManager phone) {
-        return sheets.computeIfAbsent(phone, key -> (ee1) a30.G(null));
+    static MutableState sheet(CallManager phone) {
+        return sheets.computeIfAbsent(phone, key -> (MutableState) a30.G(null));
     }
 
     /** Opens the sheet with a screenshot of the activity's window; a crash report gets last run's crash text instead. */
@@ -61,7 +61,7 @@ public final class FeedbackScreen {
 
     /** Over the screen: the shake listener (ui.report_button shake), the offer to report last run's crash, and the open sheet. */
     public static void host(CallManager phone, Activity activity, Composer composer) {
-        ee1 sheet = sheet(phone);
+        MutableState sheet = sheet(phone);
         boolean shake = phone.getReportButtonMode().equals("shake");
         composer.startReplaceGroup(shake ? -1738915008 : -1738915009);
         if (shake) {
@@ -91,7 +91,7 @@ public final class FeedbackScreen {
         composer.endReplaceGroup();
     }
 
-    static void content(FeedbackReportBuilder builder, ee1 sheet, Activity activity, Composer composer) {
+    static void content(FeedbackReportBuilder builder, MutableState sheet, Activity activity, Composer composer) {
         CallScreenNodes.text(composer, AppHelpers.getStringResource(R.string.vf_title, composer));
         Modifiers.feedbackSheet(builder, composer, 0);
         for (File picture : new ArrayList<>(builder.getAttachedFiles())) {
@@ -131,8 +131,8 @@ public final class FeedbackScreen {
 
     /** The saved reports (CoroutineTask 7 reads their folders while shown): each can be sent, if not yet, or deleted. */
     static void saved(FeedbackReportBuilder builder, Context context, Composer composer) {
-        ee1 shown = MainScreen.remember(composer, Boolean.FALSE);
-        ee1 playing = MainScreen.remember(composer, null);
+        MutableState shown = MainScreen.remember(composer, Boolean.FALSE);
+        MutableState playing = MainScreen.remember(composer, null);
         Object list = composer.rememberedValue();
         if (list == ComposerCompanion.Empty) {
             list = new ShareList();

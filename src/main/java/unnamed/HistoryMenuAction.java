@@ -9,11 +9,11 @@ public final class HistoryMenuAction implements Effect {
     public final CallManager callManager;
     public final HistoryItem item;
     public final Function1 onAction;
-    public final ee1 menuOpen;
-    public final ee1 numberDialogOpen;
+    public final MutableState menuOpen;
+    public final MutableState numberDialogOpen;
     public final int kind;
 
-    public HistoryMenuAction(CallManager callManager, HistoryItem item, Function1 onAction, ee1 menuOpen, ee1 numberDialogOpen, int kind) {
+    public HistoryMenuAction(CallManager callManager, HistoryItem item, Function1 onAction, MutableState menuOpen, MutableState numberDialogOpen, int kind) {
         this.callManager = callManager;
         this.item = item;
         this.onAction = onAction;

@@ -58,7 +58,7 @@ public final class ItemAction implements Effect, ResultCallback {
                 break;
             default:
                 // Kind 9: first is the voicemail, second the selection state.
-                ((ee1) second).setValue(first);
+                ((MutableState) second).setValue(first);
                 break;
         }
         return Unit.INSTANCE;

@@ -13,9 +13,9 @@ import org.json.JSONObject;
  */
 public final class KeysPanel implements ContentFunction {
     final CallManager phone;
-    final ee1 menu;
+    final MutableState menu;
 
-    KeysPanel(CallManager phone, ee1 menu) {
+    KeysPanel(CallManager phone, MutableState menu) {
         this.phone = phone;
         this.menu = menu;
     }
@@ -26,7 +26,7 @@ public final class KeysPanel implements ContentFunction {
         if (!keys.isEmpty()) {
             // The parked calls' hint; its icon pulses in the app, and the stand-in animates nothing, so its scale stays 1.
             new ParkedKeysContent(phone.parkedCallCount(), new ContentState(1.0F)).invoke(MaterialScope.INSTANCE, composer, 0);
-            ee1 menu = MainScreen.remember(composer, null);
+            MutableState menu = MainScreen.remember(composer, null);
             t10.c(6, 504, null, null, null, null, new ResultCallback() {
                 @Override
                 public Object invoke(Object scope) {

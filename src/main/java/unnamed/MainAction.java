@@ -13,10 +13,10 @@ import kotlin.Unit;
 public final class MainAction implements Effect, ResultCallback {
     public final int kind;
     public final CallManager phone;
-    public final ee1 state;
+    public final MutableState state;
     public final Object value;
 
-    public MainAction(int kind, CallManager phone, ee1 state, Object value) {
+    public MainAction(int kind, CallManager phone, MutableState state, Object value) {
         this.kind = kind;
         this.phone = phone;
         this.state = state;
@@ -37,7 +37,7 @@ public final class MainAction implements Effect, ResultCallback {
             case 2:
                 // state hides the call screen; value is the tab.
                 state.setValue(Boolean.FALSE);
-                ((ee1) value).setValue("messages");
+                ((MutableState) value).setValue("messages");
                 break;
             case 8:
                 String chatId = (String) state.getValue();
@@ -74,10 +74,10 @@ public final class MainAction implements Effect, ResultCallback {
             case 5:
                 // state is the number of the new contact; value is the tab.
                 state.setValue(arg);
-                ((ee1) value).setValue("contacts");
+                ((MutableState) value).setValue("contacts");
                 break;
             case 6:
-                new StateUpdateLambda(phone, (ee1) value, 0).j(((ToggleState) arg).peer);
+                new StateUpdateLambda(phone, (MutableState) value, 0).j(((ToggleState) arg).peer);
                 state.setValue(Boolean.FALSE);
                 break;
             case 7:

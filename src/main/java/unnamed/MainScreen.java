@@ -34,15 +34,15 @@ public final class MainScreen implements ContentSlot {
         Composer composer = (Composer) composerArg;
         CallManager phone = this.phone;
         NavigationState nav = activity.navState;
-        ee1 tab = (ee1) nav.tab;
+        MutableState tab = (MutableState) nav.tab;
         composer.startReplaceGroup(70037035);
-        ee1 dialText = remember(composer, "");
-        ee1 showVoicemail = remember(composer, Boolean.FALSE);
-        ee1 showCall = remember(composer, Boolean.TRUE);
-        ee1 newContact = remember(composer, null);
-        ee1 openContact = remember(composer, null);
+        MutableState dialText = remember(composer, "");
+        MutableState showVoicemail = remember(composer, Boolean.FALSE);
+        MutableState showCall = remember(composer, Boolean.TRUE);
+        MutableState newContact = remember(composer, null);
+        MutableState openContact = remember(composer, null);
         Object navigate = remember(composer, PersonScreen.navigator(phone)).getValue();
-        ee1 voicemailOptions = remember(composer, null);
+        MutableState voicemailOptions = remember(composer, null);
         // A call that goes live (placed, answered, picked up) shows the call screen again; the hand-over below hides it.
         ChatMessageUi.rememberCallback((scope, done) -> {
             showCall.setValue(Boolean.TRUE);
@@ -52,7 +52,7 @@ public final class MainScreen implements ContentSlot {
         ChatMessageUi.rememberCallback(new ImageLoadCoroutine(nav, (ValueState) dialText, (ValueState) tab, (ValueState) showCall,
                 (ValueState) showVoicemail, null), composer, nav.dialNumber.getValue());
         ChatMessageUi.rememberCallback(new CoroutineTask(nav, showVoicemail, showCall, null, 4), composer, nav.voicemailPrompt.getValue());
-        ChatMessageUi.sideEffect(new MainAction(8, phone, (ee1) nav.chatTarget, null), composer);
+        ChatMessageUi.sideEffect(new MainAction(8, phone, (MutableState) nav.chatTarget, null), composer);
         boolean live = false;
         boolean ringing = false;
         for (Object call : new ArrayList(phone.calls)) {
@@ -85,7 +85,7 @@ public final class MainScreen implements ContentSlot {
                 HistoryItem ended = (HistoryItem) phone.lastEndedCall.getValue();
                 composer.startReplaceGroup(ended != null ? -1460117393 : -1460117394);
                 if (ended != null) {
-                    new ComposeLambda3(phone, ended, new MainAction(0, phone, (ee1) phone.lastEndedCall, null), new MainAction(4, phone, null, null),
+                    new ComposeLambda3(phone, ended, new MainAction(0, phone, (MutableState) phone.lastEndedCall, null), new MainAction(4, phone, null, null),
                             new StateUpdateLambda(phone, tab, 0), new StateUpdateLambda(phone, tab, 1), new MainAction(5, phone, newContact, tab), 0)
                             .invoke(composer, 0);
                 }
@@ -126,7 +126,7 @@ public final class MainScreen implements ContentSlot {
     }
 
     /** The screen of the current tab. */
-    final void tab(Composer composer, String current, ee1 tab, ee1 dialText, ee1 showVoicemail, ee1 newContact, ee1 openContact) {
+    final void tab(Composer composer, String current, MutableState tab, MutableState dialText, MutableState showVoicemail, MutableState newContact, MutableState openContact) {
         CallManager phone = this.phone;
         switch (current) {
             case "history":
@@ -171,7 +171,7 @@ public final class MainScreen implements ContentSlot {
     }
 
     /** The tabs, each with its label and badge; a click makes it current, over any person page. */
-    final void tabRow(Composer composer, String current, ee1 tab) {
+    final void tabRow(Composer composer, String current, MutableState tab) {
         MaterialNodes.node(composer, jb1.a, () -> {
             for (int i = 0; i < TABS.length; i++) {
                 int badge = BADGES[i];
@@ -195,7 +195,7 @@ public final class MainScreen implements ContentSlot {
 
     /** The notice the activity was asked to show: its title and posts, and a close button. */
     final void notice(Composer composer, NavigationState nav) {
-        String id = (String) ((ee1) nav.notice).getValue();
+        String id = (String) ((MutableState) nav.notice).getValue();
         NoticeEntry shown = null;
         for (Object entry : new ArrayList(phone.noticeHandler.notices)) {
             if (shown == null && ((NoticeEntry) entry).id.equals(id)) {
@@ -210,7 +210,7 @@ public final class MainScreen implements ContentSlot {
                 CallUiHelpers.renderNotice(phone, shown, (NoticeLine) post, composer, 72);
             }
             NoticeScreen.render(phone, shown, composer);
-            button(composer, AppHelpers.getStringResource(R.string.close, composer), new MainAction(0, phone, (ee1) nav.notice, null));
+            button(composer, AppHelpers.getStringResource(R.string.close, composer), new MainAction(0, phone, (MutableState) nav.notice, null));
         }
         composer.endReplaceGroup();
     }
@@ -220,12 +220,12 @@ public final class MainScreen implements ContentSlot {
     }
 
     /** remember { mutableStateOf(initial) }. */
-    static ee1 remember(Composer composer, Object initial) {
+    static MutableState remember(Composer composer, Object initial) {
         Object state = composer.rememberedValue();
         if (state == ComposerCompanion.Empty) {
             state = a30.G(initial);
             composer.updateRememberedValue(state);
         }
-        return (ee1) state;
+        return (MutableState) state;
     }
 }

@@ -17,7 +17,7 @@ public final class MessageAction implements Effect {
     public final Object second;
     public final Object third;
 
-    public MessageAction(ChatMessage message, ee1 text, ee1 editing, int kind) {
+    public MessageAction(ChatMessage message, MutableState text, MutableState editing, int kind) {
         this.kind = kind;
         this.first = message;
         this.second = text;
@@ -39,8 +39,8 @@ public final class MessageAction implements Effect {
             return Unit.INSTANCE;
         }
         ChatMessage message = (ChatMessage) first;
-        ((ee1) second).setValue(message.body);
-        ((ee1) third).setValue(message.id);
+        ((MutableState) second).setValue(message.body);
+        ((MutableState) third).setValue(message.id);
         return Unit.INSTANCE;
     }
 }

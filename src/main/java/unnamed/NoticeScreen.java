@@ -21,7 +21,7 @@ public final class NoticeScreen {
         if (!open) {
             CallScreenNodes.text(composer, AppHelpers.getStringResource(R.string.notice_closed, composer));
         } else if (notice.replies) {
-            ee1 answer = MainScreen.remember(composer, "");
+            MutableState answer = MainScreen.remember(composer, "");
             Function1<Object, Object> typed = text -> {
                 answer.setValue(text);
                 return Unit.INSTANCE;

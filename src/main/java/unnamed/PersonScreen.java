@@ -34,7 +34,7 @@ public final class PersonScreen {
      * The page of the last number on the back stack. Its actions close the pages first; chat goes
      * to the messages tab, add and edit to the contacts tab (newContact: a number, openContact: an id).
      */
-    public static void show(CallManager phone, ee1 tab, ee1 newContact, ee1 openContact, Composer composer) {
+    public static void show(CallManager phone, MutableState tab, MutableState newContact, MutableState openContact, Composer composer) {
         ShareList stack = phone.navigation.backStack;
         String number = (String) stack.get(stack.size() - 1);
         composer.startReplaceGroup(number.hashCode());
@@ -67,7 +67,7 @@ public final class PersonScreen {
                 return Unit.INSTANCE;
             }
         };
-        ee1 spamOpen = MainScreen.remember(composer, Boolean.FALSE);
+        MutableState spamOpen = MainScreen.remember(composer, Boolean.FALSE);
         MainScreen.button(composer, AppHelpers.getStringResource(R.string.close, composer), close);
         String label = phone.lookupDisplayName(number, "");
         new PersonDetailSection(label.equals(number) ? "" : label, person, number, phone, canChat(phone, number), person == null, close, dialog, Empty.LIST,
@@ -102,13 +102,13 @@ public final class PersonScreen {
     }
 
     /** While spamOpen is true, the spam report of number (SettingsContentLambda 1), whose Report (ComposeLambda3 3) sends spam.mark. */
-    static void spamDialog(CallManager phone, String number, ee1 spamOpen, Composer composer) {
+    static void spamDialog(CallManager phone, String number, MutableState spamOpen, Composer composer) {
         composer.startReplaceGroup((Boolean) spamOpen.getValue() ? 1 : 0);
         if ((Boolean) spamOpen.getValue()) {
             SpamNumberChecker checker = phone.spamChecker;
-            ee1 comment = MainScreen.remember(composer, "");
-            ee1 sendClip = MainScreen.remember(composer, Boolean.FALSE);
-            ee1 sendAlways = MainScreen.remember(composer, checker.isSpamSendClipEnabled());
+            MutableState comment = MainScreen.remember(composer, "");
+            MutableState sendClip = MainScreen.remember(composer, Boolean.FALSE);
+            MutableState sendAlways = MainScreen.remember(composer, checker.isSpamSendClipEnabled());
             MainAction dismiss = new MainAction(0, phone, spamOpen, Boolean.FALSE);
             ew2.a(dismiss, e2.A(-1101582246, new ComposeLambda3(null, checker, number, dismiss, (MutableValue) sendAlways,
                     (MutableValue) comment, (MutableValue) sendClip), composer), null,

@@ -30,7 +30,7 @@ public final class RangeUtilsKt {
     public static void footerActions(CallManager callManager, String number, boolean addAllowed, Composer composer, int changed) {
         composer.startReplaceGroup(-1093419208);
         if (callManager.smsInbox.isSmsReady()) {
-            ee1 tab = (ee1) ((com.obvolix.vox.MainActivity) composer.consume(LocalKeys.context)).navState.tab;
+            MutableState tab = (MutableState) ((com.obvolix.vox.MainActivity) composer.consume(LocalKeys.context)).navState.tab;
             kotlin.jvm.functions.Function0<Object> sms = () -> {
                 callManager.navigation.backStack.clear();
                 return new StateUpdateLambda(callManager, tab, 2).invoke(number);

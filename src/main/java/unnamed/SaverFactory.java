@@ -85,12 +85,12 @@ public final class SaverFactory {
     }
 
     /** The app's state write of a flag. */
-    public static void setFlag(ee1 state, boolean value) {
+    public static void setFlag(MutableState state, boolean value) {
         state.setValue(value);
     }
 
     /** The app's save of a draft: the value is kept in state and handed to the callback. */
-    public static void save(AddressState draft, ee1 state, ResultCallback callback) {
+    public static void save(AddressState draft, MutableState state, ResultCallback callback) {
         Object value = draft.getValue();
         state.setValue(value);
         callback.invoke(value);

@@ -1,9 +1,9 @@
 package unnamed;
 
 /**
- * Extends ee1 and adds access to the current session.
+ * Extends MutableState and adds access to the current session.
  */
-public interface SessionScope extends ee1 {
+public interface SessionScope extends MutableState {
 
     e92 getSession();
 }

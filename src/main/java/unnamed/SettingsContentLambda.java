@@ -574,11 +574,6 @@ public final class SettingsContentLambda implements ContentSlot {
         this.sixth = sixth;
     }
 
-    /** Tag 0 with the query held under its ee1 name (the transfer picker's rememberSaveable state). */
-    public SettingsContentLambda(ee1 first, String second, List third, CallManager fourth, String fifth, ResultCallback sixth) {
-        this((MutableState) first, second, third, fourth, fifth, sixth);
-    }
-
     /**
      * Builds the searchable list with a confirm button (tag 0).
      */

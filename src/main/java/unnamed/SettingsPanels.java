@@ -23,8 +23,8 @@ import org.json.JSONObject;
 public final class SettingsPanels {
     /** The lines card, each line's forwarding and removal, then the setup of a line. */
     public static void lines(CallManager phone, Composer composer) {
-        ee1 resetDialog = MainScreen.remember(composer, Boolean.FALSE);
-        ee1 removeDialog = MainScreen.remember(composer, Boolean.FALSE);
+        MutableState resetDialog = MainScreen.remember(composer, Boolean.FALSE);
+        MutableState removeDialog = MainScreen.remember(composer, Boolean.FALSE);
         new DiagnosticsScreenContent(phone, (StateHolder) resetDialog, (StateHolder) removeDialog).invoke(MaterialScope.INSTANCE, composer, 0);
         confirm(composer, resetDialog, "Reset provisioning?", new DispatchTask(0, phone, CallManager.class, "resetProvisioning", "resetProvisioning()V", 0, 0, 23));
         confirm(composer, removeDialog, "Remove the accounts from this phone?", new DispatchTask(0, phone, CallManager.class, "signOut", "signOut()V", 0, 0, 24));
@@ -32,7 +32,7 @@ public final class SettingsPanels {
             CallerAccount line = (CallerAccount) item;
             composer.startReplaceGroup(0, line.id);
             forwarding(phone, line, composer);
-            ee1 removing = MainScreen.remember(composer, Boolean.FALSE);
+            MutableState removing = MainScreen.remember(composer, Boolean.FALSE);
             action(composer, "Remove " + line.displayName(), set(removing, Boolean.TRUE));
             composer.startReplaceGroup((Boolean) removing.getValue() ? 1 : 0);
             if ((Boolean) removing.getValue()) {
@@ -66,13 +66,13 @@ public final class SettingsPanels {
 
     /** A line's forwarding: what is set, and the form (ComposeBlockLambda 0) that sends forward.set. */
     static void forwarding(CallManager phone, CallerAccount line, Composer composer) {
-        ee1 open = MainScreen.remember(composer, Boolean.FALSE);
-        ee1 mode = MainScreen.remember(composer, "off");
-        ee1 external = MainScreen.remember(composer, "");
-        ee1 internal = MainScreen.remember(composer, "");
-        ee1 error = MainScreen.remember(composer, "");
-        ee1 confirm = MainScreen.remember(composer, Boolean.FALSE);
-        ee1 saving = MainScreen.remember(composer, Boolean.FALSE);
+        MutableState open = MainScreen.remember(composer, Boolean.FALSE);
+        MutableState mode = MainScreen.remember(composer, "off");
+        MutableState external = MainScreen.remember(composer, "");
+        MutableState internal = MainScreen.remember(composer, "");
+        MutableState error = MainScreen.remember(composer, "");
+        MutableState confirm = MainScreen.remember(composer, Boolean.FALSE);
+        MutableState saving = MainScreen.remember(composer, Boolean.FALSE);
         JSONObject state = (JSONObject) phone.forwardStates.get(line.id);
         String current = state != null ? state.optString("mode", "off") : "off";
         String to = state != null ? state.optString("to") : "";
@@ -114,7 +114,7 @@ public final class SettingsPanels {
                     : status.equals("unreachable") ? "Can't reach the provisioning server" : status.equals("replaced") ? "Another device took this one's place"
                     : status.equals("revoked") ? "This device was removed by your administrator" : status);
         }
-        ee1 token = MainScreen.remember(composer, "");
+        MutableState token = MainScreen.remember(composer, "");
         field(composer, "Enrolment code", token);
         action(composer, "Enroll", () -> {
             phone.enrollProvisioning((String) token.getValue());
@@ -145,8 +145,8 @@ public final class SettingsPanels {
      * bootstrap adds the kept lines again at each start.
      */
     static void addLine(CallManager phone, Composer composer) {
-        ee1 uri = MainScreen.remember(composer, "");
-        ee1 password = MainScreen.remember(composer, "");
+        MutableState uri = MainScreen.remember(composer, "");
+        MutableState password = MainScreen.remember(composer, "");
         field(composer, "SIP address", uri);
         field(composer, "Password", password);
         action(composer, "Add line", () -> {
@@ -205,8 +205,8 @@ public final class SettingsPanels {
                     MaterialNodes.node(composer, null, null, MaterialNodes.text((String) DndSettings.DAYS.get(i)), MaterialNodes.select((dnd.days & bit) != 0,
                             (Function0<Object>) () -> apply(phone, SettingsCopier.copy(phone.readDnd(), null, phone.readDnd().days ^ bit, 0, 0, null, 0, 61)), edit));
                 }
-                ee1 start = MainScreen.remember(composer, null);
-                ee1 end = MainScreen.remember(composer, null);
+                MutableState start = MainScreen.remember(composer, null);
+                MutableState end = MainScreen.remember(composer, null);
                 field(composer, "From", start, hours(dnd.start));
                 field(composer, "To", end, hours(dnd.end));
                 action(composer, "Save hours", () -> {
@@ -259,7 +259,7 @@ public final class SettingsPanels {
     /** Mobile twinning: the cell number calls also ring (cell.set, or the local settings while the server has no twinning). */
     public static void cell(CallManager phone, Composer composer) {
         CellCallSettings cell = phone.cellCallSettings;
-        ee1 number = MainScreen.remember(composer, null);
+        MutableState number = MainScreen.remember(composer, null);
         String shown = number.getValue() != null ? (String) number.getValue() : cell.getNumber();
         field(composer, AppHelpers.getStringResource(R.string.cell_number, composer), number, cell.getNumber());
         MaterialNodes.node(composer, null, null, MaterialNodes.text("Save cell number"), MaterialNodes.click(new ActionRunner(16, cell, shown.trim()),
@@ -282,9 +282,9 @@ public final class SettingsPanels {
             for (Object item : targets) {
                 CallScreenNodes.text(composer, ((RedirectTarget) item).label + "  ·  " + ((RedirectTarget) item).value);
             }
-            ee1 adding = MainScreen.remember(composer, Boolean.FALSE);
-            ee1 label = MainScreen.remember(composer, "");
-            ee1 target = MainScreen.remember(composer, "");
+            MutableState adding = MainScreen.remember(composer, Boolean.FALSE);
+            MutableState label = MainScreen.remember(composer, "");
+            MutableState target = MainScreen.remember(composer, "");
             composer.startReplaceGroup((Boolean) adding.getValue() ? 1 : 0);
             if (!(Boolean) adding.getValue()) {
                 action(composer, AppHelpers.getStringResource(R.string.redirect_add, composer), set(adding, Boolean.TRUE));
@@ -306,11 +306,11 @@ public final class SettingsPanels {
      */
     public static void android(CallManager phone, Composer composer) {
         ContactsSyncManager sync = phone.contactsSync;
-        ee1 contactsDenied = MainScreen.remember(composer, Boolean.FALSE);
-        ee1 callsDenied = MainScreen.remember(composer, Boolean.FALSE);
-        ee1 syncOn = MainScreen.remember(composer, sync.isContactsSyncEnabled() && sync.hasPermission());
-        ee1 syncDenied = MainScreen.remember(composer, Boolean.FALSE);
-        ee1 shared = MainScreen.remember(composer, sync.prefs.getBoolean("android_contacts_shared", false));
+        MutableState contactsDenied = MainScreen.remember(composer, Boolean.FALSE);
+        MutableState callsDenied = MainScreen.remember(composer, Boolean.FALSE);
+        MutableState syncOn = MainScreen.remember(composer, sync.isContactsSyncEnabled() && sync.hasPermission());
+        MutableState syncDenied = MainScreen.remember(composer, Boolean.FALSE);
+        MutableState shared = MainScreen.remember(composer, sync.prefs.getBoolean("android_contacts_shared", false));
         m61 contacts = mt.A(new e2(5), new StateUpdateLambda(phone, contactsDenied, 4), composer);
         m61 calls = mt.A(new e2(5), new StateUpdateLambda(phone, callsDenied, 5), composer);
         m61 syncGrants = mt.A(new e2(3), new ActionTask(sync, syncOn, syncDenied, 27), composer);
@@ -341,7 +341,7 @@ public final class SettingsPanels {
     }
 
     /** A question with OK (runs onConfirm) and Cancel, while shown holds true. */
-    static void confirm(Composer composer, ee1 shown, String question, Effect onConfirm) {
+    static void confirm(Composer composer, MutableState shown, String question, Effect onConfirm) {
         composer.startReplaceGroup(question.hashCode());
         if ((Boolean) shown.getValue()) {
             MaterialNodes.node(composer, null, () -> {
@@ -356,7 +356,7 @@ public final class SettingsPanels {
         composer.endReplaceGroup();
     }
 
-    static Function0<Object> set(ee1 state, Object value) {
+    static Function0<Object> set(MutableState state, Object value) {
         return () -> {
             state.setValue(value);
             return Unit.INSTANCE;
@@ -368,12 +368,12 @@ public final class SettingsPanels {
     }
 
     /** A labelled field whose text is held in state. */
-    static void field(Composer composer, String label, ee1 state) {
+    static void field(Composer composer, String label, MutableState state) {
         field(composer, label, state, "");
     }
 
     /** A labelled field showing state's text, or shown while state holds null. */
-    static void field(Composer composer, String label, ee1 state, String shown) {
+    static void field(Composer composer, String label, MutableState state, String shown) {
         Object value = state.getValue() != null ? state.getValue() : shown;
         MaterialNodes.node(composer, null, null, MaterialNodes.text(label), MaterialNodes.field(value, (Function1<Object, Object>) text -> {
             state.setValue(text);

@@ -7,15 +7,15 @@ import kotlin.Unit;
  * the flag.
  */
 public final class StateAction implements Effect, ResultCallback {
-    public final ee1 state;
+    public final MutableState state;
     public final int kind;
 
-    public StateAction(int kind, ee1 state) {
+    public StateAction(int kind, MutableState state) {
         this.kind = kind;
         this.state = state;
     }
 
-    public StateAction(ee1 state, int kind) {
+    public StateAction(MutableState state, int kind) {
         this.kind = kind;
         this.state = state;
     }

@@ -6,10 +6,10 @@ import kotlin.Unit;
  * Value-change callbacks of text fields. Kind 29 keeps the typed text in its state.
  */
 public final class StateCallback implements ResultCallback {
-    public final ee1 state;
+    public final MutableState state;
     public final int kind;
 
-    public StateCallback(ee1 state, int kind) {
+    public StateCallback(MutableState state, int kind) {
         this.state = state;
         this.kind = kind;
     }

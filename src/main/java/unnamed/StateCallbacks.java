@@ -4,10 +4,10 @@ import kotlin.Unit;
 
 /** Sets a flag: kind 8 closes a menu (false), kind 29 chooses one link for all photos (true). */
 public final class StateCallbacks implements Effect {
-    final ee1 state;
+    final MutableState state;
     final int kind;
 
-    public StateCallbacks(ee1 state, int kind) {
+    public StateCallbacks(MutableState state, int kind) {
         this.state = state;
         this.kind = kind;
     }

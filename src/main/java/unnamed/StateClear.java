@@ -4,9 +4,9 @@ import kotlin.Unit;
 
 /** Closes the call's details sheet (kind 14): the state holding its call id is cleared. */
 public final class StateClear implements Effect {
-    final ee1 target;
+    final MutableState target;
 
-    public StateClear(ee1 target, int kind) {
+    public StateClear(MutableState target, int kind) {
         this.target = target;
     }
 

@@ -8,17 +8,17 @@ import kotlin.Unit;
  */
 public final class StateSetter implements Effect {
     public final int variant;
-    public final ee1 state;
+    public final MutableState state;
     public final String value;
 
-    public StateSetter(String str, ee1 mutableState, int i) {
+    public StateSetter(String str, MutableState mutableState, int i) {
         this.variant = i;
         this.value = str;
         this.state = mutableState;
     }
 
     /** A chat message's menu: 12 opens it, 13 closes it. */
-    public StateSetter(ee1 mutableState, int i) {
+    public StateSetter(MutableState mutableState, int i) {
         this(null, mutableState, i);
     }
 
@@ -26,7 +26,7 @@ public final class StateSetter implements Effect {
     public final Object b() {
         Object unit = Unit.INSTANCE;
         String str = this.value;
-        ee1 mutableState = this.state;
+        MutableState mutableState = this.state;
         switch (this.variant) {
             case 0:
                 mutableState.setValue(str);

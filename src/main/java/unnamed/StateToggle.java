@@ -4,10 +4,10 @@ import kotlin.Unit;
 
 /** The call keypad's toggles: kind 10 opens it, kind 9 closes it; kind 20 opens the person's spam report; kind 15 closes the park key's menu. */
 public final class StateToggle implements ResultCallback, Effect {
-    final ee1 visible;
+    final MutableState visible;
     final int kind;
 
-    public StateToggle(ee1 visible, int kind) {
+    public StateToggle(MutableState visible, int kind) {
         this.visible = visible;
         this.kind = kind;
     }

@@ -9,16 +9,16 @@ import org.json.JSONObject;
 public final class StateUpdateLambda implements ResultCallback, Effect {
     public final int switchId;
     public final CallManager viewModel;
-    public final ee1 state;
+    public final MutableState state;
 
-    public StateUpdateLambda(CallManager mainViewModel, ee1 mutableState, int i) {
+    public StateUpdateLambda(CallManager mainViewModel, MutableState mutableState, int i) {
         this.switchId = i;
         this.viewModel = mainViewModel;
         this.state = mutableState;
     }
 
     /** The compose bar's state setters (invoke()): 3 opens a chip's menu, 4 and 6 close a menu, 5 and 7 empty a list. */
-    public StateUpdateLambda(ee1 mutableState, int i) {
+    public StateUpdateLambda(MutableState mutableState, int i) {
         this(null, mutableState, i);
     }
 
@@ -36,7 +36,7 @@ public final class StateUpdateLambda implements ResultCallback, Effect {
     public final Object j(Object obj) {
         int i = this.switchId;
         Object unitValue = UnitValue.INSTANCE;
-        ee1 mutableState = this.state;
+        MutableState mutableState = this.state;
         CallManager mainViewModel = this.viewModel;
         switch (i) {
             // A null string throws at getClass before any state changes. An empty string skips

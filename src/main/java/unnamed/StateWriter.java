@@ -4,10 +4,10 @@ import kotlin.Unit;
 
 /** A dialog's content (kind 0): composes the content the state currently holds, so a new content needs no new dialog. */
 public final class StateWriter implements TwoArgFunction {
-    final ee1 currentContent;
+    final MutableState currentContent;
     final int kind;
 
-    public StateWriter(ee1 currentContent, int kind) {
+    public StateWriter(MutableState currentContent, int kind) {
         this.currentContent = currentContent;
         this.kind = kind;
     }

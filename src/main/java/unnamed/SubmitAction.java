@@ -9,9 +9,9 @@ public final class SubmitAction implements Effect {
     public final boolean phoneMode;
     public final CallManager app;
     public final ChatModel sink;
-    public final ee1 inputState;
+    public final MutableState inputState;
 
-    public SubmitAction(boolean phoneMode, CallManager app, ChatModel sink, ee1 inputState) {
+    public SubmitAction(boolean phoneMode, CallManager app, ChatModel sink, MutableState inputState) {
         this.phoneMode = phoneMode;
         this.app = app;
         this.sink = sink;
@@ -20,7 +20,7 @@ public final class SubmitAction implements Effect {
 
     @Override
     public final Object invoke() {
-        ee1 inputState = this.inputState;
+        MutableState inputState = this.inputState;
         // Empty input does nothing and leaves the state untouched.
         if (((String) inputState.getValue()).length() > 0) {
             String value;

@@ -35,7 +35,7 @@ public class TaskDispatcher implements Effect {
     /**
      * Fixes kind 13; the second argument lands in payload4, not payload2.
      */
-    public TaskDispatcher(CellCallSettings payload1, ee1 payload4, ee1 payload2, ee1 payload3) {
+    public TaskDispatcher(CellCallSettings payload1, MutableState payload4, MutableState payload2, MutableState payload3) {
         this.kind = 13;
         this.payload1 = payload1;
         this.payload4 = payload4;
@@ -57,7 +57,7 @@ public class TaskDispatcher implements Effect {
     /**
      * Fixes kind 10; the first argument goes to payload4.
      */
-    public TaskDispatcher(ee1 payload4, Context payload1, AddressState payload2, ee1 payload3) {
+    public TaskDispatcher(MutableState payload4, Context payload1, AddressState payload2, MutableState payload3) {
         this.kind = 10;
         this.payload4 = payload4;
         this.payload1 = payload1;
@@ -68,7 +68,7 @@ public class TaskDispatcher implements Effect {
     /**
      * Fixes kind 4; the fourth argument goes to payload2.
      */
-    public TaskDispatcher(CallManager payload3, ToggleState payload1, ee1 payload4, ee1 payload2) {
+    public TaskDispatcher(CallManager payload3, ToggleState payload1, MutableState payload4, MutableState payload2) {
         this.kind = 4;
         this.payload3 = payload3;
         this.payload1 = payload1;
@@ -79,7 +79,7 @@ public class TaskDispatcher implements Effect {
     /**
      * Caller picks kind; the first argument goes to payload3, not payload1.
      */
-    public TaskDispatcher(CallManager payload3, Object payload1, Object payload2, ee1 payload4, int kind) {
+    public TaskDispatcher(CallManager payload3, Object payload1, Object payload2, MutableState payload4, int kind) {
         this.kind = kind;
         this.payload3 = payload3;
         this.payload1 = payload1;
@@ -127,7 +127,7 @@ public class TaskDispatcher implements Effect {
                     String key = (String) payload1;
                     LineStatus info = (LineStatus) payload2;
                     CallManager callManager = (CallManager) payload3;
-                    ee1 state = (ee1) payload4;
+                    MutableState state = (MutableState) payload4;
                     // The flag is cleared first, so it goes false even when no request is sent.
                     state.setValue(false);
                     // agent.set is sent only when the chosen status differs from info.expected.
@@ -151,7 +151,7 @@ public class TaskDispatcher implements Effect {
                     CallManager callManager2 = (CallManager) payload3;
                     ToggleState toggleState = (ToggleState) payload1;
                     Choice choice = (Choice) payload2;
-                    ee1 state2 = (ee1) payload4;
+                    MutableState state2 = (MutableState) payload4;
                     // The state is cleared before the redirect is requested.
                     state2.setValue(false);
                     String id = toggleState.id;
@@ -164,7 +164,7 @@ public class TaskDispatcher implements Effect {
                     CallManager callManager2 = (CallManager) payload3;
                     JSONObject durationJson = (JSONObject) payload1;
                     ToggleState toggleState = (ToggleState) payload2;
-                    ee1 state2 = (ee1) payload4;
+                    MutableState state2 = (MutableState) payload4;
                     state2.setValue(false);
                     String id = toggleState.id;
                     callManager2.pressKey(id, durationJson);
@@ -174,8 +174,8 @@ public class TaskDispatcher implements Effect {
                 case 4: {
                     CallManager callManager3 = (CallManager) payload3;
                     ToggleState toggleState = (ToggleState) payload1;
-                    ee1 state2 = (ee1) payload4;
-                    ee1 codeState = (ee1) payload2;
+                    MutableState state2 = (MutableState) payload4;
+                    MutableState codeState = (MutableState) payload2;
                     // One state is lowered and the code state raised before the pending list is
                     // asked for.
                     state2.setValue(false);
@@ -224,8 +224,8 @@ public class TaskDispatcher implements Effect {
                     CallManager host = chatModel.host;
                     ItemList2 attachmentList = (ItemList2) payload2;
 
-                    ee1 messageState = (ee1) payload4;
-                    ee1 bodyState = (ee1) payload3;
+                    MutableState messageState = (MutableState) payload4;
+                    MutableState bodyState = (MutableState) payload3;
 
                     // A non-empty message id means an edit of that message; empty means a new
                     // send. The value must not be null.
@@ -330,10 +330,10 @@ public class TaskDispatcher implements Effect {
                 }
 
                 case 10: {
-                    ee1 fromState = (ee1) payload4;
+                    MutableState fromState = (MutableState) payload4;
                     Context context = (Context) payload1;
                     AddressState addressState = (AddressState) payload2;
-                    ee1 messageState = (ee1) payload3;
+                    MutableState messageState = (MutableState) payload3;
 
                     // The flag goes false before the bind runs.
                     AndroidUtils.setState(fromState, false);
@@ -385,7 +385,7 @@ public class TaskDispatcher implements Effect {
                     ResultCallback callback = (ResultCallback) payload1;
                     Effect effect = (Effect) payload2;
                     AddressState addressState = (AddressState) payload3;
-                    ee1 messageState = (ee1) payload4;
+                    MutableState messageState = (MutableState) payload4;
                     ResultAdapter adapter = new ResultAdapter(callback, effect, 0);
                     AndroidUtils.bind(addressState, messageState, adapter);
                     break;
@@ -393,9 +393,9 @@ public class TaskDispatcher implements Effect {
 
                 case 13: {
                     CellCallSettings settings = (CellCallSettings) payload1;
-                    ee1 addrState = (ee1) payload4;
-                    ee1 nameState = (ee1) payload2;
-                    ee1 editingState = (ee1) payload3;
+                    MutableState addrState = (MutableState) payload4;
+                    MutableState nameState = (MutableState) payload2;
+                    MutableState editingState = (MutableState) payload3;
                     List current = (List) settings.myTargets.getValue();
                     // Only the address goes through strip; the name is kept as entered.
                     Choice newTuple = new Choice(
@@ -411,8 +411,8 @@ public class TaskDispatcher implements Effect {
                 case 14: {
                     Effect effect = (Effect) payload1;
                     ContentSlot slot = (ContentSlot) payload2;
-                    ee1 stringState = (ee1) payload4;
-                    ee1 flagState = (ee1) payload3;
+                    MutableState stringState = (MutableState) payload4;
+                    MutableState flagState = (MutableState) payload3;
                     // The effect runs before the slot receives the current string and flag.
                     effect.invoke();
                     String value = (String) stringState.getValue();
@@ -444,7 +444,7 @@ public class TaskDispatcher implements Effect {
                     AttachmentEntry entry = (AttachmentEntry) payload1;
                     Disposable disposable = (Disposable) payload2;
                     ItemList2 list = (ItemList2) payload3;
-                    ee1 stateVal = (ee1) payload4;
+                    MutableState stateVal = (MutableState) payload4;
 
                     File current = (File) stateVal.getValue();
                     // Disposes and clears the state only when this entry's file is the current

@@ -26,8 +26,8 @@ public final class ToggleCallback implements ResultCallback, Effect {
 
     @Override
     public Object invoke(Object text) {
-        ((ee1) first).setValue(text);
-        ((ee1) second).setValue("");
+        ((MutableState) first).setValue(text);
+        ((MutableState) second).setValue("");
         return Unit.INSTANCE;
     }
 

@@ -17,8 +17,8 @@ public final class UpdateHandler implements ResultCallback {
 
     @Override
     public Object invoke(Object value) {
-        if (state instanceof ee1) {
-            ((ee1) state).setValue(value);
+        if (state instanceof MutableState) {
+            ((MutableState) state).setValue(value);
         }
         return Unit.INSTANCE;
     }

@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function0;
  * (delete), and the greetings of a line (list, play, make active, record a new one).
  */
 public final class VoicemailPanels {
-    public static void render(CallManager phone, ee1 selected, Composer composer) {
+    public static void render(CallManager phone, MutableState selected, Composer composer) {
         VoicemailController model = phone.voicemailController;
         Context context = phone.app;
         // While the screen shows, a voicemail.state reloads the list (CallManager.updateVoicemail).
@@ -35,9 +35,9 @@ public final class VoicemailPanels {
             MainScreen.button(composer, AppHelpers.getStringResource(R.string.close, composer), new MainAction(0, phone, selected, null));
         }
         composer.endReplaceGroup();
-        ee1 open = MainScreen.remember(composer, Boolean.FALSE);
-        ee1 sheet = MainScreen.remember(composer, null);
-        ee1 saveAs = MainScreen.remember(composer, "1");
+        MutableState open = MainScreen.remember(composer, Boolean.FALSE);
+        MutableState sheet = MainScreen.remember(composer, null);
+        MutableState saveAs = MainScreen.remember(composer, "1");
         composer.startReplaceGroup((Boolean) open.getValue() ? -1460117401 : -1460117402);
         if (!(Boolean) open.getValue()) {
             action(composer, AppHelpers.getStringResource(R.string.vm_greetings, composer), () -> {

@@ -44,11 +44,11 @@ public final class VoxScreens {
     }
 
     /** The main screen's panels (MainScreen): the voicemail screen (primary) and the call screen (option) shown or not. */
-    public static void setPrimaryOn(ee1 state, boolean on) {
+    public static void setPrimaryOn(MutableState state, boolean on) {
         state.setValue(on);
     }
 
-    public static void setOptionOn(ee1 state, boolean on) {
+    public static void setOptionOn(MutableState state, boolean on) {
         state.setValue(on);
     }
 

@@ -18,7 +18,7 @@ public final class d3 implements ResultCallback {
     }
 
     /** Kind 29: the new-contact editor's save, which sends contacts.save and closes the editor. */
-    public d3(CallManager callManager, Callback onDone, ee1 newContactNumber, int kind) {
+    public d3(CallManager callManager, Callback onDone, MutableState newContactNumber, int kind) {
         this.first = callManager;
         this.second = onDone;
         this.third = newContactNumber;
@@ -29,7 +29,7 @@ public final class d3 implements ResultCallback {
     public Object invoke(Object preferences) {
         if (first instanceof CallManager) {
             ((CallManager) first).saveContact((org.json.JSONObject) preferences);
-            ((ee1) third).setValue(null);
+            ((MutableState) third).setValue(null);
             ((Callback) second).b();
             return kotlin.Unit.INSTANCE;
         }

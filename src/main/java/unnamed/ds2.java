@@ -16,9 +16,9 @@ public final class ds2 implements ContentFunction {
     final ShareInfo share;
     final Context context;
     final CallManager viewModel;
-    final ee1 menuOpen;
+    final MutableState menuOpen;
 
-    public ds2(Callback onClick, ShareInfo share, Context context, CallManager viewModel, ee1 menuOpen) {
+    public ds2(Callback onClick, ShareInfo share, Context context, CallManager viewModel, MutableState menuOpen) {
         this.onClick = onClick;
         this.share = share;
         this.context = context;

@@ -32,7 +32,7 @@ public final class e00 implements ContentFunction {
             });
         } else {
             Callback onPaste = (Callback) first;
-            ee1 menuOpen = (ee1) second;
+            MutableState menuOpen = (MutableState) second;
             String paste = ((android.content.Context) composer.j(n6.b)).getString(android.R.string.paste);
             m8.b(e2.A(-1355080957, new k3(paste, 13), composer), new b52(onPaste, new h62(menuOpen, 20), 1), null, null, null, false,
                     null, null, composer, 6, 60);

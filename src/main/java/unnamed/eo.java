@@ -12,11 +12,11 @@ public final class eo implements ContentSlot {
     public final HistoryItem item;
     public final Function1 onAction;
     public final String location;
-    public final ee1 menuOpen;
-    public final ee1 numberDialogOpen;
+    public final MutableState menuOpen;
+    public final MutableState numberDialogOpen;
     public final LocalEntry memo;
 
-    public eo(CallManager callManager, HistoryItem item, Function1 onAction, String location, ee1 menuOpen, ee1 numberDialogOpen, LocalEntry memo) {
+    public eo(CallManager callManager, HistoryItem item, Function1 onAction, String location, MutableState menuOpen, MutableState numberDialogOpen, LocalEntry memo) {
         this.callManager = callManager;
         this.item = item;
         this.onAction = onAction;
@@ -52,7 +52,7 @@ public final class eo implements ContentSlot {
                     note = a30.G(memo.note);
                     composer.i0(note);
                 }
-                CallScreens.renderInputField((String) ((ee1) note).getValue(), new i52((ee1) note, 11), R.string.contact_note, 4, composer, 0, 0);
+                CallScreens.renderInputField((String) ((MutableState) note).getValue(), new i52((MutableState) note, 11), R.string.contact_note, 4, composer, 0, 0);
                 button(composer, R.string.memo_save_note, new ActionEffect(callManager.memoManager, memo.id, note, 15), 5);
                 button(composer, R.string.memo_delete, new ActionEffect(callManager.memoManager, memo, menuOpen, 14), 6);
             }

@@ -6,10 +6,10 @@ package unnamed;
  */
 public final class g02 implements ResultCallback {
     public final CallManager callManager;
-    public final ee1 dialogState;
+    public final MutableState dialogState;
     public final int kind;
 
-    public g02(CallManager callManager, ee1 dialogState, int kind) {
+    public g02(CallManager callManager, MutableState dialogState, int kind) {
         this.callManager = callManager;
         this.dialogState = dialogState;
         this.kind = kind;

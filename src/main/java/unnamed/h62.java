@@ -5,10 +5,10 @@ package unnamed;
  * filter, or clear the contact a dialog shows. The kind picks the value written.
  */
 public final class h62 implements Effect, ResultCallback {
-    public final ee1 state;
+    public final MutableState state;
     public final int kind;
 
-    public h62(ee1 state, int kind) {
+    public h62(MutableState state, int kind) {
         this.state = state;
         this.kind = kind;
     }

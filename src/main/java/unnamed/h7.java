@@ -8,10 +8,10 @@ import com.obvolix.vox.R;
  * (parent and menu bounds), which sets the menu's transform origin.
  */
 public final class h7 implements ContentSlot {
-    public final ee1 state;
+    public final MutableState state;
     public final int kind;
 
-    public h7(ee1 state, int kind) {
+    public h7(MutableState state, int kind) {
         this.state = state;
         this.kind = kind;
     }

@@ -14,24 +14,24 @@ import org.json.JSONObject;
 public final class he2 implements ContentSlot, Effect {
     public final Callback onDismiss;
     public final Callback onDelete;
-    public final ee1 website;
+    public final MutableState website;
     public final Function1 onSave;
     public final JSONObject contact;
-    public final ee1 firstName;
-    public final ee1 lastName;
-    public final ee1 company;
-    public final ee1 title;
-    public final ee1 notes;
-    public final ee1 favorite;
+    public final MutableState firstName;
+    public final MutableState lastName;
+    public final MutableState company;
+    public final MutableState title;
+    public final MutableState notes;
+    public final MutableState favorite;
     public final JSONArray emails;
     public final JSONObject primaryEmail;
-    public final ee1 email;
+    public final MutableState email;
     public final boolean hasContent;
     public final i92 phones;
     public final int kind;
 
-    public he2(Callback onDismiss, Callback onDelete, ee1 website, Function1 onSave, JSONObject contact, ee1 firstName, ee1 lastName, ee1 company,
-            ee1 title, ee1 notes, ee1 favorite, JSONArray emails, JSONObject primaryEmail, ee1 email, boolean hasContent, i92 phones, int kind) {
+    public he2(Callback onDismiss, Callback onDelete, MutableState website, Function1 onSave, JSONObject contact, MutableState firstName, MutableState lastName, MutableState company,
+            MutableState title, MutableState notes, MutableState favorite, JSONArray emails, JSONObject primaryEmail, MutableState email, boolean hasContent, i92 phones, int kind) {
         this.onDismiss = onDismiss;
         this.onDelete = onDelete;
         this.website = website;
@@ -113,7 +113,7 @@ public final class he2 implements ContentSlot, Effect {
         return kotlin.Unit.INSTANCE;
     }
 
-    static void field(Composer composer, ee1 state, int labelRes) {
+    static void field(Composer composer, MutableState state, int labelRes) {
         CallScreens.renderInputField((String) state.getValue(), new i52(state, 11), labelRes, 1, composer, 0, 0);
     }
 

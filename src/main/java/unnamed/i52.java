@@ -10,7 +10,7 @@ public final class i52 implements ResultCallback, Effect {
     public final int index;
     public final int kind;
 
-    public i52(ee1 state, int kind) {
+    public i52(MutableState state, int kind) {
         this.target = state;
         this.index = -1;
         this.kind = kind;
@@ -29,7 +29,7 @@ public final class i52 implements ResultCallback, Effect {
             ContactEntry phone = (ContactEntry) phones.get(index);
             phones.set(index, new ContactEntry(phone.id, phone.type, (String) text));
         } else {
-            ((ee1) target).setValue(text);
+            ((MutableState) target).setValue(text);
         }
         return kotlin.Unit.INSTANCE;
     }

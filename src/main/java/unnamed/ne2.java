@@ -8,9 +8,9 @@ import com.obvolix.vox.R;
  */
 public final class ne2 implements ContentSlot, Effect {
     public final CallManager callManager;
-    public final ee1 confirmClear;
+    public final MutableState confirmClear;
 
-    public ne2(CallManager callManager, ee1 confirmClear) {
+    public ne2(CallManager callManager, MutableState confirmClear) {
         this.callManager = callManager;
         this.confirmClear = confirmClear;
     }

@@ -7,10 +7,10 @@ package unnamed;
 public final class oe2 implements Effect {
     public final CallManager callManager;
     public final ContactGroup contact;
-    public final ee1 dialogState;
+    public final MutableState dialogState;
     public final int kind;
 
-    public oe2(CallManager callManager, ContactGroup contact, ee1 dialogState, int kind) {
+    public oe2(CallManager callManager, ContactGroup contact, MutableState dialogState, int kind) {
         this.callManager = callManager;
         this.contact = contact;
         this.dialogState = dialogState;

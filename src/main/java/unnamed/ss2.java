@@ -19,7 +19,7 @@ public final class ss2 implements ContentSlot, ContentFunction, Effect {
     final Object third;
     final Object fourth;
 
-    public ss2(Callback onDismiss, Function2 onConfirm, ee1 mode, ee1 singleLink) {
+    public ss2(Callback onDismiss, Function2 onConfirm, MutableState mode, MutableState singleLink) {
         this(0, BUTTON, onDismiss, onConfirm, mode, singleLink);
     }
 
@@ -84,7 +84,7 @@ public final class ss2 implements ContentSlot, ContentFunction, Effect {
     /** The click: the chosen mode and link choice go to onConfirm, then the dialog closes. */
     @Override
     public Object invoke() {
-        ((Function2) second).h(((ee1) third).getValue(), ((ee1) fourth).getValue());
+        ((Function2) second).h(((MutableState) third).getValue(), ((MutableState) fourth).getValue());
         ((Callback) first).b();
         return Unit.INSTANCE;
     }

@@ -5,11 +5,11 @@ package unnamed;
  * picker closes.
  */
 public final class tk0 implements ResultCallback {
-    public final ee1 newContactNumber;
-    public final ee1 showPicker;
+    public final MutableState newContactNumber;
+    public final MutableState showPicker;
     public final int kind;
 
-    public tk0(ee1 newContactNumber, ee1 showPicker, int kind) {
+    public tk0(MutableState newContactNumber, MutableState showPicker, int kind) {
         this.newContactNumber = newContactNumber;
         this.showPicker = showPicker;
         this.kind = kind;

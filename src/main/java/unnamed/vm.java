@@ -7,10 +7,10 @@ import kotlin.jvm.functions.Function3;
 
 public class vm implements Function3<Object, Object, Object, Object> {
     public final CallManager callManager;
-    public final ee1 menuOpen;
+    public final MutableState menuOpen;
     public final CallLine line;
 
-    public vm(CallManager callManager, ee1 menuOpen, CallLine line) {
+    public vm(CallManager callManager, MutableState menuOpen, CallLine line) {
         this.callManager = callManager;
         this.menuOpen = menuOpen;
         this.line = line;

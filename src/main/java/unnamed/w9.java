@@ -15,7 +15,7 @@ public final class w9 implements ContentSlot {
     final boolean flag;
     final CallManager viewModel;
 
-    public w9(int count, boolean reduced, ee1 mode, ee1 singleLink) {
+    public w9(int count, boolean reduced, MutableState mode, MutableState singleLink) {
         this.kind = 0;
         this.changed = count;
         this.flag = reduced;

@@ -5,10 +5,10 @@ package unnamed;
  */
 public final class wu implements Effect {
     public final Callback onDone;
-    public final ee1 newContactNumber;
+    public final MutableState newContactNumber;
     public final int kind;
 
-    public wu(Callback onDone, ee1 newContactNumber, int kind) {
+    public wu(Callback onDone, MutableState newContactNumber, int kind) {
         this.onDone = onDone;
         this.newContactNumber = newContactNumber;
         this.kind = kind;

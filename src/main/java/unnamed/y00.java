@@ -12,9 +12,9 @@ public final class y00 extends SuspendLambda implements ContentSlot {
     public final String openContactId;
     public final Callback onContactOpened;
     public final CallManager callManager;
-    public final ee1 selectedContact;
+    public final MutableState selectedContact;
 
-    public y00(String openContactId, Callback onContactOpened, CallManager callManager, ee1 selectedContact, Continuation completion) {
+    public y00(String openContactId, Callback onContactOpened, CallManager callManager, MutableState selectedContact, Continuation completion) {
         super(2, completion);
         this.openContactId = openContactId;
         this.onContactOpened = onContactOpened;

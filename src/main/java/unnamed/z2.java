@@ -11,11 +11,11 @@ import java.util.List;
 public final class z2 implements ResultCallback {
     public final List results;
     public final Function1 navigate;
-    public final ee1 selectedContact;
-    public final ee1 contactToCopy;
+    public final MutableState selectedContact;
+    public final MutableState contactToCopy;
     public final int kind;
 
-    public z2(List results, Function1 navigate, ee1 selectedContact, ee1 contactToCopy, int kind) {
+    public z2(List results, Function1 navigate, MutableState selectedContact, MutableState contactToCopy, int kind) {
         this.results = results;
         this.navigate = navigate;
         this.selectedContact = selectedContact;
