@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class BackgroundModifiers {
-    public static AnyModifier withBackground(mb1 modifier, long color, Object shape) {
+    public static AnyModifier withBackground(Modifier modifier, long color, Object shape) {
         return Icons.background(modifier, color, shape);
     }
 }

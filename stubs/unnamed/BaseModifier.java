@@ -1,6 +1,6 @@
 // Stand-in for androidx.compose.ui.Modifier.Companion under a renamed name: holds the one empty modifier.
 package unnamed;
 
-public interface BaseModifier extends mb1 {
+public interface BaseModifier extends Modifier {
     AnyModifier INSTANCE = EmptyModifierImpl.INSTANCE;
 }

@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.ui.Modifier under a renamed name (a modifier value).
 package unnamed;
 
-public interface ColorSpaceHolder extends mb1 {
+public interface ColorSpaceHolder extends Modifier {
 }

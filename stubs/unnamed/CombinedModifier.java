@@ -5,15 +5,15 @@ import java.util.List;
 import java.util.Objects;
 
 public final class CombinedModifier implements AnyModifier, InfoPiece {
-    public final mb1 outer, inner;
+    public final Modifier outer, inner;
 
-    CombinedModifier(mb1 outer, mb1 inner) {
+    CombinedModifier(Modifier outer, Modifier inner) {
         this.outer = outer;
         this.inner = inner;
     }
 
     /** outer then inner; the empty modifier on either side gives the other. */
-    public static AnyModifier of(mb1 outer, mb1 inner) {
+    public static AnyModifier of(Modifier outer, Modifier inner) {
         if (inner == null || inner == EmptyModifierImpl.INSTANCE) {
             return (AnyModifier) outer;
         }

@@ -7,7 +7,7 @@ public final class ComposableLambdas {
         return ComposeSupport.rememberScrollState(composer);
     }
 
-    public static AnyModifier horizontalScroll(mb1 modifier, Object state, boolean reverseScrolling) {
+    public static AnyModifier horizontalScroll(Modifier modifier, Object state, boolean reverseScrolling) {
         return ComposeSupport.horizontalScroll(modifier, state, reverseScrolling);
     }
 

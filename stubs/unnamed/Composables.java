@@ -4,11 +4,11 @@ package unnamed;
 public final class Composables {
     public static final FillElement fillMaxWidth = FillElement.WIDTH;
 
-    public static AnyModifier width(mb1 modifier, float width) {
+    public static AnyModifier width(Modifier modifier, float width) {
         return SizeModifiers.width(modifier, width);
     }
 
-    public static AnyModifier size(mb1 modifier, float size) {
+    public static AnyModifier size(Modifier modifier, float size) {
         return SizeModifiers.size(modifier, size);
     }
 }

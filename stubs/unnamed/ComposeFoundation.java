@@ -3,11 +3,11 @@ package unnamed;
 
 public final class ComposeFoundation {
     /** clickable$default(enabled, onClickLabel, onClick, mask): bit 0 leaves enabled at its default, true. */
-    public static AnyModifier clickable(mb1 modifier, boolean enabled, String onClickLabel, Object onClick, int mask) {
+    public static AnyModifier clickable(Modifier modifier, boolean enabled, String onClickLabel, Object onClick, int mask) {
         return UiModifiers.clickable(modifier, (mask & 1) != 0 || enabled, onClickLabel, onClick);
     }
 
-    public static AnyModifier background(mb1 modifier, long color, Object shape) {
+    public static AnyModifier background(Modifier modifier, long color, Object shape) {
         return ModifierFactory.background(modifier, color, shape);
     }
 

@@ -7,16 +7,16 @@ public final class ComposeLambdas {
     }
 
     /** Modifier.clickable$default(enabled, onClickLabel, onClick, mask). */
-    public static AnyModifier clickable(mb1 modifier, boolean enabled, String onClickLabel, Object onClick, int mask) {
+    public static AnyModifier clickable(Modifier modifier, boolean enabled, String onClickLabel, Object onClick, int mask) {
         return ComposeFoundation.clickable(modifier, enabled, onClickLabel, onClick, mask);
     }
 
-    public static AnyModifier clickableDefault(mb1 modifier, boolean enabled, String onClickLabel, Object onClick, int mask) {
+    public static AnyModifier clickableDefault(Modifier modifier, boolean enabled, String onClickLabel, Object onClick, int mask) {
         return ComposeFoundation.clickable(modifier, enabled, onClickLabel, onClick, mask);
     }
 
     /** Modifier.verticalScroll and rememberScrollState, under this holder too. */
-    public static AnyModifier verticalScroll(mb1 modifier, Object state, boolean enabled) {
+    public static AnyModifier verticalScroll(Modifier modifier, Object state, boolean enabled) {
         return ScrollModifiers.verticalScroll(modifier, state, enabled);
     }
 

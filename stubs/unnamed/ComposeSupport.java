@@ -22,11 +22,11 @@ public final class ComposeSupport {
         return (MutableState) remembered;
     }
 
-    public static AnyModifier horizontalScroll(mb1 modifier, Object state, boolean reverseScrolling) {
+    public static AnyModifier horizontalScroll(Modifier modifier, Object state, boolean reverseScrolling) {
         return UiModifiers.value(modifier, "horizontalScroll", state);
     }
 
-    public static AnyModifier background(mb1 modifier, long color, Object shape) {
+    public static AnyModifier background(Modifier modifier, long color, Object shape) {
         return ModifierFactory.background(modifier, color, shape);
     }
 }

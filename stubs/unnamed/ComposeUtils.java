@@ -7,7 +7,7 @@ public final class ComposeUtils {
     public static final ComposeUtils INSTANCE = new ComposeUtils();
     public static final Density DEFAULT_DENSITY = new Density(1.0f, 1.0f);
 
-    public static AnyModifier materialize(Composer composer, mb1 modifier) {
+    public static AnyModifier materialize(Composer composer, Modifier modifier) {
         return UiModifiers.materialize(composer, modifier);
     }
 

@@ -2,11 +2,11 @@
 package unnamed;
 
 public final class ComposedModifiers {
-    public static AnyModifier composed(Composer composer, mb1 modifier) {
+    public static AnyModifier composed(Composer composer, Modifier modifier) {
         return UiModifiers.materialize(composer, modifier);
     }
 
-    public static AnyModifier materialize(Composer composer, mb1 modifier) {
+    public static AnyModifier materialize(Composer composer, Modifier modifier) {
         return UiModifiers.materialize(composer, modifier);
     }
 }

@@ -8,7 +8,7 @@ public class ContentBlock implements ContentSlot {
     }
 
     /** Kind 4: the restart block of ChatMessageUi.drawBorderedSurface (an icon button's surface). */
-    public ContentBlock(Callback onClick, mb1 modifier, boolean enabled, RequestFactory shape, hq0 colors, qw content,
+    public ContentBlock(Callback onClick, Modifier modifier, boolean enabled, RequestFactory shape, hq0 colors, qw content,
             int changed, int kind) {
         this.restartArgs = new Object[]{onClick, modifier, enabled, shape, colors, content, changed};
     }
@@ -17,7 +17,7 @@ public class ContentBlock implements ContentSlot {
     public Object invoke(Object composer, Object ignored) {
         if (restartArgs != null) {
             Object[] a = restartArgs;
-            ChatMessageUi.drawBorderedSurface((Callback) a[0], (mb1) a[1], (Boolean) a[2], (RequestFactory) a[3], (hq0) a[4],
+            ChatMessageUi.drawBorderedSurface((Callback) a[0], (Modifier) a[1], (Boolean) a[2], (RequestFactory) a[3], (hq0) a[4],
                     (qw) a[5], (Composer) composer, TasksUtils.updateChangedFlags((Integer) a[6] | 1));
         }
         return kotlin.Unit.INSTANCE;

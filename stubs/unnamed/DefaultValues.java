@@ -10,7 +10,7 @@ public final class DefaultValues {
 
     public static final FillElement fullWidth = FillElement.WIDTH;
 
-    public static AnyModifier sized(mb1 modifier, float size) {
+    public static AnyModifier sized(Modifier modifier, float size) {
         return SizeModifiers.size(modifier, size);
     }
 }

@@ -5,11 +5,11 @@ public final class DimensionHelpers {
     public static final FillElement fillWidth = FillElement.WIDTH, fillSize = FillElement.SIZE;
 
     /** sizeIn$default(minWidth, minHeight, maxWidth, mask). */
-    public static AnyModifier sizeRange(mb1 modifier, float minWidth, float minHeight, float maxWidth, int mask) {
+    public static AnyModifier sizeRange(Modifier modifier, float minWidth, float minHeight, float maxWidth, int mask) {
         return UiModifiers.value(modifier, "sizeIn", minWidth, minHeight, maxWidth);
     }
 
-    public static AnyModifier heightRange(mb1 modifier, float min, float max, int mask) {
+    public static AnyModifier heightRange(Modifier modifier, float min, float max, int mask) {
         return SizeModifiers.heightIn(modifier, min, max, mask);
     }
 }

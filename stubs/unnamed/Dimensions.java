@@ -4,11 +4,11 @@ package unnamed;
 public final class Dimensions {
     public static final FillElement fullWidth = FillElement.WIDTH;
 
-    public static AnyModifier width(mb1 modifier, float width) {
+    public static AnyModifier width(Modifier modifier, float width) {
         return SizeModifiers.width(modifier, width);
     }
 
-    public static AnyModifier height(mb1 modifier, float height) {
+    public static AnyModifier height(Modifier modifier, float height) {
         return SizeModifiers.height(modifier, height);
     }
 

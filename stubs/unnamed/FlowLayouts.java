@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function3;
 
 public final class FlowLayouts {
     /** FlowRow(modifier, horizontalArrangement, verticalArrangement, overflow, maxItemsInEachRow, maxLines, content, composer, changed, defaults). */
-    public static void flowRow(mb1 modifier, Object horizontalArrangement, Object verticalArrangement, Object overflow, int maxItemsInEachRow, int maxLines,
+    public static void flowRow(Modifier modifier, Object horizontalArrangement, Object verticalArrangement, Object overflow, int maxItemsInEachRow, int maxLines,
             Function3 content, Composer composer, int changed, int defaults) {
         UiNodes.layout(composer, 1098475987, LayoutMeasurePolicy.FLOW, modifier == null ? EmptyModifierImpl.INSTANCE : modifier,
                 (c, f) -> content.invoke(FillModifier.instance, c, 0));

@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class Gaps {
-    public static void addSpacer(Composer composer, mb1 modifier) {
+    public static void addSpacer(Composer composer, Modifier modifier) {
         UiNodes.spacer(composer, modifier);
     }
 }

@@ -28,20 +28,20 @@ public final class Icons implements ResultCallback {
         return e2.A(key, block, composer);
     }
 
-    public static AnyModifier background(mb1 modifier, long color, Object shape) {
+    public static AnyModifier background(Modifier modifier, long color, Object shape) {
         return ModifierFactory.background(modifier, color, shape);
     }
 
-    public static AnyModifier clickable(mb1 modifier, boolean enabled, String onClickLabel, Object onClick, int mask) {
+    public static AnyModifier clickable(Modifier modifier, boolean enabled, String onClickLabel, Object onClick, int mask) {
         return ComposeFoundation.clickable(modifier, enabled, onClickLabel, onClick, mask);
     }
 
-    public static AnyModifier withClickHandler(mb1 modifier, boolean enabled, String onClickLabel, Object onClick, int mask) {
+    public static AnyModifier withClickHandler(Modifier modifier, boolean enabled, String onClickLabel, Object onClick, int mask) {
         return ComposeFoundation.clickable(modifier, enabled, onClickLabel, onClick, mask);
     }
 
     /** focusRequester(requester): kept; nothing moves focus in the stand-in. */
-    public static AnyModifier withFocusRequester(mb1 modifier, Object focusRequester) {
+    public static AnyModifier withFocusRequester(Modifier modifier, Object focusRequester) {
         return UiModifiers.value(modifier, "focusRequester", focusRequester);
     }
 

@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class InteractionUtils {
-    public static AnyModifier clickable(mb1 modifier, boolean mergeDescendants, Object properties) {
+    public static AnyModifier clickable(Modifier modifier, boolean mergeDescendants, Object properties) {
         return UiModifiers.semantics(modifier, mergeDescendants, properties);
     }
 }

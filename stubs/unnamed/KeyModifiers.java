@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class KeyModifiers {
-    public static AnyModifier onKeyEvent(mb1 modifier, Object onKeyEvent) {
+    public static AnyModifier onKeyEvent(Modifier modifier, Object onKeyEvent) {
         return UiModifiers.value(modifier, "onKeyEvent", onKeyEvent);
     }
 }

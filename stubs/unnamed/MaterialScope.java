@@ -6,7 +6,7 @@ public class MaterialScope extends SlotScope implements ij, sz0, LayoutTransform
 
     /** A scope modifier (weight, alignment): kept on the chain; nothing is laid out. */
     @Override
-    public mb1 transform(mb1 input, boolean flag) {
+    public Modifier transform(Modifier input, boolean flag) {
         return UiModifiers.value(input, "scope", flag);
     }
 }

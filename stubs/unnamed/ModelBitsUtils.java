@@ -21,6 +21,6 @@ public class ModelBitsUtils {
     }
 
     public static AnyModifier materializeModifier(Composer composer, Object modifier) {
-        return ComposeUtils.materialize(composer, (mb1) modifier);
+        return ComposeUtils.materialize(composer, (Modifier) modifier);
     }
 }

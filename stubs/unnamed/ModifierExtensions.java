@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class ModifierExtensions {
-    public static AnyModifier clickable(mb1 modifier, boolean enabled, String onClickLabel, Object onClick, int mask) {
+    public static AnyModifier clickable(Modifier modifier, boolean enabled, String onClickLabel, Object onClick, int mask) {
         return ComposeFoundation.clickable(modifier, enabled, onClickLabel, onClick, mask);
     }
 

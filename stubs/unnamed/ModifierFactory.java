@@ -4,36 +4,36 @@ package unnamed;
 public final class ModifierFactory {
     public static final FillElement fillWidth = FillElement.WIDTH;
 
-    public static AnyModifier background(mb1 modifier, long color, Object shape) {
+    public static AnyModifier background(Modifier modifier, long color, Object shape) {
         return UiModifiers.value(modifier, "background", color, shape);
     }
 
     /** combinedClickable$default(onClickLabel, role, onLongClick, onClick, mask): enabled is left at its default, true. */
-    public static AnyModifier clickable(mb1 modifier, String onClickLabel, Object role, Object onLongClick, Object onClick, int mask) {
+    public static AnyModifier clickable(Modifier modifier, String onClickLabel, Object role, Object onLongClick, Object onClick, int mask) {
         ClickElement click = new ClickElement(true, onClickLabel, (kotlin.jvm.functions.Function0) onClick);
         click.onLongClick = (kotlin.jvm.functions.Function0) onLongClick;
         return modifier.c(click);
     }
 
     /** selectable$default(selected, enabled, role, onClick, mask). */
-    public static AnyModifier selectable(mb1 modifier, boolean selected, Object role, Object onClick, int mask) {
+    public static AnyModifier selectable(Modifier modifier, boolean selected, Object role, Object onClick, int mask) {
         return UiModifiers.selectable(modifier, selected, true, onClick);
     }
 
-    public static AnyModifier pointerInput(mb1 modifier, Object key, Object handler) {
+    public static AnyModifier pointerInput(Modifier modifier, Object key, Object handler) {
         return UiModifiers.pointerInput(modifier, key, handler);
     }
 
-    public static AnyModifier semantics(mb1 modifier, boolean mergeDescendants, Object properties) {
+    public static AnyModifier semantics(Modifier modifier, boolean mergeDescendants, Object properties) {
         return UiModifiers.semantics(modifier, mergeDescendants, properties);
     }
 
-    public static AnyModifier u(Composer composer, mb1 modifier) {
+    public static AnyModifier u(Composer composer, Modifier modifier) {
         return UiModifiers.materialize(composer, modifier);
     }
 
     /** widthIn$default(max, mask). */
-    public static AnyModifier limitWidth(mb1 modifier, float max, int mask) {
+    public static AnyModifier limitWidth(Modifier modifier, float max, int mask) {
         return SizeModifiers.maxWidth(modifier, max, mask);
     }
 

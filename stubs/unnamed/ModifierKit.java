@@ -2,11 +2,11 @@
 package unnamed;
 
 public final class ModifierKit {
-    public static AnyModifier materialize(Composer composer, mb1 modifier) {
+    public static AnyModifier materialize(Composer composer, Modifier modifier) {
         return UiModifiers.materialize(composer, modifier);
     }
 
-    public static AnyModifier withCallback(mb1 modifier, Object callback) {
+    public static AnyModifier withCallback(Modifier modifier, Object callback) {
         return ComposedModifierKt.onLayout(modifier, callback);
     }
 }

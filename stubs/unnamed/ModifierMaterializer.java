@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class ModifierMaterializer {
-    public static AnyModifier materialize(Composer composer, mb1 modifier) {
+    public static AnyModifier materialize(Composer composer, Modifier modifier) {
         return UiModifiers.materialize(composer, modifier);
     }
 }

@@ -3,11 +3,11 @@ package unnamed;
 
 public final class ModifierSupport {
     /** The finished chain; the stand-in adds nothing of its own. */
-    public static AnyModifier decorate(mb1 modifier) {
+    public static AnyModifier decorate(Modifier modifier) {
         return (AnyModifier) modifier;
     }
 
-    public static AnyModifier materialize(Composer composer, mb1 modifier) {
+    public static AnyModifier materialize(Composer composer, Modifier modifier) {
         return UiModifiers.materialize(composer, modifier);
     }
 }

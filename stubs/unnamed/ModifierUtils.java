@@ -12,41 +12,41 @@ public final class ModifierUtils {
         return emptyIcon;
     }
 
-    public static AnyModifier materialize(Composer composer, mb1 modifier) {
+    public static AnyModifier materialize(Composer composer, Modifier modifier) {
         return UiModifiers.materialize(composer, modifier);
     }
 
-    public static AnyModifier composed(Composer composer, mb1 modifier) {
+    public static AnyModifier composed(Composer composer, Modifier modifier) {
         return UiModifiers.materialize(composer, modifier);
     }
 
-    public static AnyModifier applyModifier(Composer composer, mb1 modifier) {
+    public static AnyModifier applyModifier(Composer composer, Modifier modifier) {
         return UiModifiers.materialize(composer, modifier);
     }
 
-    public static AnyModifier paddingEdges(mb1 modifier, float start, float top, float end, float bottom, int mask) {
+    public static AnyModifier paddingEdges(Modifier modifier, float start, float top, float end, float bottom, int mask) {
         return m6.K(modifier, start, top, end, bottom, mask);
     }
 
-    public static AnyModifier paddingSymmetric(mb1 modifier, float horizontal, float vertical) {
+    public static AnyModifier paddingSymmetric(Modifier modifier, float horizontal, float vertical) {
         return m6.H(modifier, horizontal, vertical);
     }
 
-    public static AnyModifier paddingSymmetricDefault(mb1 modifier, float horizontal, float vertical, int mask) {
+    public static AnyModifier paddingSymmetricDefault(Modifier modifier, float horizontal, float vertical, int mask) {
         return m6.H(modifier, horizontal, vertical);
     }
 
     /** onGloballyPositioned(callback). */
-    public static AnyModifier attach(mb1 modifier, Object callback) {
+    public static AnyModifier attach(Modifier modifier, Object callback) {
         return ComposedModifierKt.onLayout(modifier, callback);
     }
 
-    public static AnyModifier withCallback(mb1 modifier, Object callback) {
+    public static AnyModifier withCallback(Modifier modifier, Object callback) {
         return ComposedModifierKt.onLayout(modifier, callback);
     }
 
     /** semantics(properties), not merging descendants. */
-    public static AnyModifier attachSemantics(mb1 modifier, Object properties) {
+    public static AnyModifier attachSemantics(Modifier modifier, Object properties) {
         return UiModifiers.semantics(modifier, false, properties);
     }
 

@@ -14,7 +14,7 @@ public interface Modifiers extends Modifier {
     /** ButtonDefaults' elevation while pressed, in dp. */
     float defaultStripWidth = 0.0f;
 
-    static AnyModifier materialize(Composer composer, mb1 modifier) {
+    static AnyModifier materialize(Composer composer, Modifier modifier) {
         return UiModifiers.materialize(composer, modifier);
     }
 

@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class OffsetModifiers {
-    public static AnyModifier withOffset(mb1 modifier, float start, float top, float end, int mask) {
+    public static AnyModifier withOffset(Modifier modifier, float start, float top, float end, int mask) {
         return m6.K(modifier, start, top, end, 0f, mask);
     }
 }

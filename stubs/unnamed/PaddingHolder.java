@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class PaddingHolder {
-    public static AnyModifier wrapPadding(mb1 modifier, boolean mergeDescendants, Object properties) {
+    public static AnyModifier wrapPadding(Modifier modifier, boolean mergeDescendants, Object properties) {
         return UiModifiers.semantics(modifier, mergeDescendants, properties);
     }
 }

@@ -3,5 +3,5 @@ package unnamed;
 
 public class Painter {
 
-    public void draw(mb1 p0, float p1, float p2, RequestFactory p3, long p4, Composer p5, int p6) {}
+    public void draw(Modifier p0, float p1, float p2, RequestFactory p3, long p4, Composer p5, int p6) {}
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class PointerModifiers {
-    public static AnyModifier pointerInput(mb1 modifier, Object key, Object handler) {
+    public static AnyModifier pointerInput(Modifier modifier, Object key, Object handler) {
         return UiModifiers.pointerInput(modifier, key, handler);
     }
 }

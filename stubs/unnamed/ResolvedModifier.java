@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.ui.Modifier under a renamed name (a modifier value).
 package unnamed;
 
-public interface ResolvedModifier extends mb1 {
+public interface ResolvedModifier extends Modifier {
 }

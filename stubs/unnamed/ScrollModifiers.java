@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class ScrollModifiers {
-    public static AnyModifier verticalScroll(mb1 modifier, Object state, boolean enabled) {
+    public static AnyModifier verticalScroll(Modifier modifier, Object state, boolean enabled) {
         return UiModifiers.value(modifier, "verticalScroll", state);
     }
 

@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class SemanticsModifier {
-    public static AnyModifier semantics(mb1 modifier, boolean mergeDescendants, Object properties) {
+    public static AnyModifier semantics(Modifier modifier, boolean mergeDescendants, Object properties) {
         return UiModifiers.semantics(modifier, mergeDescendants, properties);
     }
 }

@@ -3,5 +3,5 @@ package unnamed;
 
 public class SlotLayouts {
 
-    public static void layout(kotlin.jvm.functions.Function2 p0, kotlin.jvm.functions.Function0 p1, mb1 p2, kotlin.jvm.functions.Function2 p3, kotlin.jvm.functions.Function2 p4, boolean p5, LayoutSpec p6, rl1 p7, Composer p8, int p9) {}
+    public static void layout(kotlin.jvm.functions.Function2 p0, kotlin.jvm.functions.Function0 p1, Modifier p2, kotlin.jvm.functions.Function2 p3, kotlin.jvm.functions.Function2 p4, boolean p5, LayoutSpec p6, rl1 p7, Composer p8, int p9) {}
 }

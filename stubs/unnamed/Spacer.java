@@ -2,7 +2,7 @@
 package unnamed;
 
 public class Spacer {
-    public static void add(Composer composer, mb1 modifier) {
+    public static void add(Composer composer, Modifier modifier) {
         UiNodes.spacer(composer, modifier);
     }
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class SpacerLayout {
-    public static void spacer(Composer composer, mb1 modifier) {
+    public static void spacer(Composer composer, Modifier modifier) {
         Spacers.spacer(composer, modifier);
     }
 }

@@ -2,16 +2,16 @@
 package unnamed;
 
 public final class Spacers {
-    public static void spacer(Composer composer, mb1 modifier) {
+    public static void spacer(Composer composer, Modifier modifier) {
         UiNodes.spacer(composer, modifier);
     }
 
-    public static void space(Composer composer, mb1 modifier) {
+    public static void space(Composer composer, Modifier modifier) {
         UiNodes.spacer(composer, modifier);
     }
 
     /** Box(modifier) with no content. */
-    public static void emptyBox(mb1 modifier, Composer composer, int changed) {
+    public static void emptyBox(Modifier modifier, Composer composer, int changed) {
         UiNodes.box(composer, modifier);
     }
 

@@ -3,7 +3,7 @@ package unnamed;
 
 public final class SwitchDefaults {
     /** Modifier.toggleable(value, enabled, role, onValueChange) with the $default mask (2: enabled left out). */
-    public static AnyModifier toggleable(mb1 modifier, boolean value, boolean enabled, Object role, Object onValueChange, int defaults) {
+    public static AnyModifier toggleable(Modifier modifier, boolean value, boolean enabled, Object role, Object onValueChange, int defaults) {
         return UiModifiers.toggleable(modifier, value, (defaults & 2) != 0 || enabled, onValueChange);
     }
 }

@@ -24,7 +24,7 @@ public final class UiHelpers {
     }
 
     /** foundation Spacer(modifier). */
-    public static void Spacer(Composer composer, mb1 modifier) {
+    public static void Spacer(Composer composer, Modifier modifier) {
         Spacers.spacer(composer, modifier);
     }
 }

@@ -8,17 +8,17 @@ public final class UiKit {
             secondRowText = LabelText.of(1835011953, com.obvolix.vox.R.string.phone_mobile);
 
     /** Modifier.padding(horizontal, vertical). */
-    public static AnyModifier paddingSymmetric(mb1 modifier, float horizontal, float vertical) {
+    public static AnyModifier paddingSymmetric(Modifier modifier, float horizontal, float vertical) {
         return m6.H(modifier, horizontal, vertical);
     }
 
     /** Modifier.padding$default(horizontal, vertical, mask). */
-    public static AnyModifier paddingSymmetricMasked(mb1 modifier, float horizontal, float vertical, int mask) {
+    public static AnyModifier paddingSymmetricMasked(Modifier modifier, float horizontal, float vertical, int mask) {
         return m6.I(modifier, horizontal, vertical, mask);
     }
 
     /** Modifier.padding$default(start, top, end, bottom, mask). */
-    public static AnyModifier paddingMasked(mb1 modifier, float start, float top, float end, float bottom, int mask) {
+    public static AnyModifier paddingMasked(Modifier modifier, float start, float top, float end, float bottom, int mask) {
         return m6.K(modifier, start, top, end, bottom, mask);
     }
 

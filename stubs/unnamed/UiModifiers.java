@@ -11,35 +11,35 @@ public final class UiModifiers {
     }
 
     /** A layout or drawing modifier that keeps its values (padding, size, fill, weight, offset, background, border, clip, alpha...). */
-    public static AnyModifier value(mb1 modifier, String name, Object... values) {
+    public static AnyModifier value(Modifier modifier, String name, Object... values) {
         return ValueElement.on(modifier, name, values);
     }
 
     /** materializeModifier: the stand-in makes no composed modifiers, so the chain is used as it is. */
-    public static AnyModifier materialize(Composer composer, mb1 modifier) {
+    public static AnyModifier materialize(Composer composer, Modifier modifier) {
         return (AnyModifier) modifier;
     }
 
-    public static AnyModifier clickable(mb1 modifier, boolean enabled, String label, Object onClick) {
+    public static AnyModifier clickable(Modifier modifier, boolean enabled, String label, Object onClick) {
         return modifier.c(new ClickElement(enabled, label, (Function0) onClick));
     }
 
     /** onValueChange takes the new value; a caller's no-argument action (a labelled switch's toggle) ignores it. */
-    public static AnyModifier toggleable(mb1 modifier, boolean value, boolean enabled, Object onValueChange) {
+    public static AnyModifier toggleable(Modifier modifier, boolean value, boolean enabled, Object onValueChange) {
         Function1 change = onValueChange instanceof Function1 ? (Function1) onValueChange : next -> ((Function0) onValueChange).invoke();
         return modifier.c(new ToggleElement(value, enabled, change));
     }
 
-    public static AnyModifier selectable(mb1 modifier, boolean selected, boolean enabled, Object onClick) {
+    public static AnyModifier selectable(Modifier modifier, boolean selected, boolean enabled, Object onClick) {
         return modifier.c(new SelectElement(selected, enabled, (Function0) onClick));
     }
 
-    public static AnyModifier semantics(mb1 modifier, boolean mergeDescendants, Object properties) {
+    public static AnyModifier semantics(Modifier modifier, boolean mergeDescendants, Object properties) {
         return modifier.c(new SemanticsElement(mergeDescendants, (Function1) properties));
     }
 
     /** pointerInput(keys, handler): ComposeHostView.press hands the handler its presses and releases. */
-    public static AnyModifier pointerInput(mb1 modifier, Object key, Object handler) {
+    public static AnyModifier pointerInput(Modifier modifier, Object key, Object handler) {
         return modifier.c(new PointerElement(key, (PointerInputEventHandler) handler));
     }
 }

@@ -8,7 +8,7 @@ public final class UiNodes {
     }
 
     /** A node with policy and modifier in a group of key, its children composed by content (a composable of (composer, changed); null: none). */
-    public static void layout(Composer composer, int key, Object policy, mb1 modifier, Function2 content) {
+    public static void layout(Composer composer, int key, Object policy, Modifier modifier, Function2 content) {
         composer.startReplaceGroup(key);
         AnyModifier materialized = UiModifiers.materialize(composer, modifier);
         composer.startReusableNode();
@@ -28,18 +28,18 @@ public final class UiNodes {
     }
 
     /** Spacer(modifier): an empty node that only takes space. */
-    public static void spacer(Composer composer, mb1 modifier) {
+    public static void spacer(Composer composer, Modifier modifier) {
         layout(composer, -72882467, LayoutMeasurePolicy.SPACER, modifier, null);
     }
 
     /** Box(modifier) with no content. */
-    public static void box(Composer composer, mb1 modifier) {
+    public static void box(Composer composer, Modifier modifier) {
         layout(composer, -211209833, LayoutPolicy.box(BiasAlignment.TOP_START, false), modifier, null);
     }
 
     /** Image(painter or bitmap, contentDescription, modifier...): a node that keeps the picture and shows its description. */
-    public static void image(Composer composer, Object picture, String contentDescription, mb1 modifier) {
-        mb1 withPicture = modifier.c(new ValueElement("image", picture));
+    public static void image(Composer composer, Object picture, String contentDescription, Modifier modifier) {
+        Modifier withPicture = modifier.c(new ValueElement("image", picture));
         layout(composer, 1142754848, LayoutMeasurePolicy.EMPTY, contentDescription == null ? withPicture : withPicture.c(new DescriptionElement(contentDescription)), null);
     }
 

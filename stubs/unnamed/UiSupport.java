@@ -13,7 +13,7 @@ public final class UiSupport {
     }
 
     /** combinedClickable$default(interactionSource, indication, enabled, onLongClick, onClick, mask): a row the user presses. */
-    public static AnyModifier clickableDefaults(mb1 modifier, Object interactionSource, Object indication, Object onLongClick,
+    public static AnyModifier clickableDefaults(Modifier modifier, Object interactionSource, Object indication, Object onLongClick,
             Object onClick, int mask) {
         return ModifierFactory.clickable(modifier, null, null, onLongClick, onClick, mask);
     }
@@ -22,7 +22,7 @@ public final class UiSupport {
         return ComposeSupport.rememberScrollState(composer);
     }
 
-    public static AnyModifier horizontalScroll(mb1 modifier, Object state, boolean reverseScrolling) {
+    public static AnyModifier horizontalScroll(Modifier modifier, Object state, boolean reverseScrolling) {
         return ComposeSupport.horizontalScroll(modifier, state, reverseScrolling);
     }
 }

@@ -8,12 +8,12 @@ public final class UiTokens {
     public static final float CONTENT_WIDTH = 24.0f, HORIZONTAL_PADDING = 8.0f;
 
     /** clickable(interactionSource, indication, enabled, onClickLabel, role, onClick, mask). */
-    public static AnyModifier selectable(mb1 modifier, Object interactionSource, Object indication, boolean enabled, Object role,
+    public static AnyModifier selectable(Modifier modifier, Object interactionSource, Object indication, boolean enabled, Object role,
             Object onClick, int mask) {
         return UiModifiers.clickable(modifier, enabled, null, onClick);
     }
 
-    public static AnyModifier background(mb1 modifier, long color, Object shape) {
+    public static AnyModifier background(Modifier modifier, long color, Object shape) {
         return ModifierFactory.background(modifier, color, shape);
     }
 

@@ -13,7 +13,7 @@ public final class ValueElement implements AnyModifier {
     }
 
     /** mod followed by a new element name(values). */
-    public static AnyModifier on(mb1 mod, String name, Object... values) {
+    public static AnyModifier on(Modifier mod, String name, Object... values) {
         return mod.c(new ValueElement(name, values));
     }
 

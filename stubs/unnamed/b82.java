@@ -6,22 +6,22 @@ public final class b82 {
     public static final FillElement a = FillElement.WIDTH, c = FillElement.SIZE;
 
     /** fillMaxWidth(fraction). */
-    public static AnyModifier c(mb1 modifier, float fraction) {
+    public static AnyModifier c(Modifier modifier, float fraction) {
         return modifier.c(new FillElement("width", fraction));
     }
 
     /** size(size). */
-    public static AnyModifier h(mb1 modifier, float size) {
+    public static AnyModifier h(Modifier modifier, float size) {
         return UiModifiers.value(modifier, "size", size, size);
     }
 
     /** size(width, height). */
-    public static AnyModifier i(mb1 modifier, float width, float height) {
+    public static AnyModifier i(Modifier modifier, float width, float height) {
         return UiModifiers.value(modifier, "size", width, height);
     }
 
     /** height(height), the spacer gaps between rows. */
-    public static AnyModifier l(mb1 modifier, float height) {
+    public static AnyModifier l(Modifier modifier, float height) {
         return UiModifiers.value(modifier, "height", height);
     }
 }

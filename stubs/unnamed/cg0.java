@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.ui.Modifier under a renamed name (a modifier value).
 package unnamed;
 
-public interface cg0 extends mb1 {
+public interface cg0 extends Modifier {
 }

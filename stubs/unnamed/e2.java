@@ -24,17 +24,17 @@ public final class e2 {
     // Modifier factories of the merged holder (Compose UI stand-in).
 
     /** clickable$default(enabled, onClickLabel, onClick, mask). */
-    public static AnyModifier l(mb1 modifier, boolean enabled, String onClickLabel, Object onClick, int mask) {
+    public static AnyModifier l(Modifier modifier, boolean enabled, String onClickLabel, Object onClick, int mask) {
         return ComposeFoundation.clickable(modifier, enabled, onClickLabel, onClick, mask);
     }
 
     /** background(color, shape). */
-    public static AnyModifier e(mb1 modifier, long color, Object shape) {
+    public static AnyModifier e(Modifier modifier, long color, Object shape) {
         return ModifierFactory.background(modifier, color, shape);
     }
 
     /** combinedClickable$default(onClickLabel, role, onLongClick, onClick, mask). */
-    public static AnyModifier n(mb1 modifier, String onClickLabel, Object role, Object onLongClick, Object onClick, int mask) {
+    public static AnyModifier n(Modifier modifier, String onClickLabel, Object role, Object onLongClick, Object onClick, int mask) {
         return ModifierFactory.clickable(modifier, onClickLabel, role, onLongClick, onClick, mask);
     }
 

@@ -6,7 +6,7 @@ public class e20 {
     /** MaterialTheme.typography. */
     public static cn2 A(Composer p0) { return (cn2) p0.consume(en2.a); }
     /** LazyColumn(state, modifier, contentPadding, reverseLayout, verticalArrangement, horizontalAlignment, flingBehavior, userScrollEnabled, overscrollEffect, content): every item composed. */
-    public static void b(jo0 state, mb1 modifier, pz0 contentPadding, rl1 reverseLayout, fd arrangement, dd alignment, l40 flingBehavior,
+    public static void b(jo0 state, Modifier modifier, pz0 contentPadding, rl1 reverseLayout, fd arrangement, dd alignment, l40 flingBehavior,
             boolean userScrollEnabled, q7 overscrollEffect, Function1 content, Composer composer, int changed) {
         composer.startRestartGroup(-1213876012);
         LazyListScopeImpl.list(content, modifier, composer);

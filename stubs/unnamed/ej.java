@@ -3,7 +3,7 @@ package unnamed;
 
 public final class ej {
     /** Box(modifier) with no content. */
-    public static void a(mb1 modifier, Composer composer, int changed) {
+    public static void a(Modifier modifier, Composer composer, int changed) {
         UiNodes.box(composer, modifier);
     }
 

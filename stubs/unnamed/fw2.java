@@ -72,12 +72,12 @@ public class fw2 {
     }
 
     /** Modifier.clip(shape). */
-    public static AnyModifier y0(mb1 modifier, Object shape) {
+    public static AnyModifier y0(Modifier modifier, Object shape) {
         return UiModifiers.value(modifier, "clip", shape);
     }
 
     /** Modifier.verticalScroll over a remembered scroll state: kept; nothing scrolls. */
-    public static AnyModifier z0(mb1 modifier) {
+    public static AnyModifier z0(Modifier modifier) {
         return UiModifiers.value(modifier, "verticalScroll");
     }
 }

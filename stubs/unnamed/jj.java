@@ -4,7 +4,7 @@ package unnamed;
 public final class jj {
     public static final jj a = new jj();
 
-    public AnyModifier a(mb1 modifier, Object alignment) {
+    public AnyModifier a(Modifier modifier, Object alignment) {
         return modifier.c(new AlignElement(alignment));
     }
 }

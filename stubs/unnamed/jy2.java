@@ -13,7 +13,7 @@ public class jy2 {
     }
 
     /** HorizontalDivider(modifier): a node carrying the modifier. */
-    public static void e(mb1 modifier, Composer composer, int changed) {
+    public static void e(Modifier modifier, Composer composer, int changed) {
         MaterialNodes.node(composer, modifier, null);
     }
 

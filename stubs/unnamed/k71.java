@@ -8,7 +8,7 @@ public class k71 {
         m8.b(text, onClick, modifier, leadingIcon, trailingIcon, enabled, colors, contentPadding, composer, changed, 0);
     }
 
-    public static AnyModifier u(Composer composer, mb1 modifier) {
+    public static AnyModifier u(Composer composer, Modifier modifier) {
         return UiModifiers.materialize(composer, modifier);
     }
 

@@ -4,7 +4,7 @@ package unnamed;
 public class k8 implements ContentSlot {
     public final kotlin.jvm.functions.Function2 content;
     public final kotlin.jvm.functions.Function0 onMenuClick;
-    public final mb1 modifier2;
+    public final Modifier modifier2;
     public final kotlin.jvm.functions.Function2 leadingContent2;
     public final kotlin.jvm.functions.Function2 trailingContent2;
     public final boolean enabled;
@@ -13,7 +13,7 @@ public class k8 implements ContentSlot {
     public final int changedFlags;
     public final int defaultFlags;
 
-    public k8(kotlin.jvm.functions.Function2 content, kotlin.jvm.functions.Function0 onMenuClick, mb1 modifier2, kotlin.jvm.functions.Function2 leadingContent2, kotlin.jvm.functions.Function2 trailingContent2, boolean enabled, h81 colors2, rl1 contentPadding2, int changedFlags, int defaultFlags) {
+    public k8(kotlin.jvm.functions.Function2 content, kotlin.jvm.functions.Function0 onMenuClick, Modifier modifier2, kotlin.jvm.functions.Function2 leadingContent2, kotlin.jvm.functions.Function2 trailingContent2, boolean enabled, h81 colors2, rl1 contentPadding2, int changedFlags, int defaultFlags) {
         this.content = content;
         this.onMenuClick = onMenuClick;
         this.modifier2 = modifier2;

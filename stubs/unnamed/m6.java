@@ -3,7 +3,7 @@ package unnamed;
 
 public class m6 {
     /** BasicText(text, modifier, style, onTextLayout, overflow, softWrap, maxLines, minLines, autoSize): a node showing the text. */
-    public static void b(String text, mb1 modifier, pj2 style, int overflow, boolean softWrap, int maxLines, int minLines, ne autoSize,
+    public static void b(String text, Modifier modifier, pj2 style, int overflow, boolean softWrap, int maxLines, int minLines, ne autoSize,
             Composer composer, int changed, int defaults) {
         MaterialNodes.node(composer, modifier, null, MaterialNodes.text(text));
     }
@@ -14,22 +14,22 @@ public class m6 {
     }
 
     /** padding(all). */
-    public static AnyModifier G(mb1 modifier, float all) {
+    public static AnyModifier G(Modifier modifier, float all) {
         return UiModifiers.value(modifier, "padding", all, all, all, all);
     }
 
     /** padding(horizontal, vertical). */
-    public static AnyModifier H(mb1 modifier, float horizontal, float vertical) {
+    public static AnyModifier H(Modifier modifier, float horizontal, float vertical) {
         return UiModifiers.value(modifier, "padding", horizontal, vertical, horizontal, vertical);
     }
 
     /** padding$default(horizontal, vertical, mask): unset sides are 0, as the callers pass them. */
-    public static AnyModifier I(mb1 modifier, float horizontal, float vertical, int mask) {
+    public static AnyModifier I(Modifier modifier, float horizontal, float vertical, int mask) {
         return H(modifier, horizontal, vertical);
     }
 
     /** padding$default(start, top, end, bottom, mask). */
-    public static AnyModifier K(mb1 modifier, float start, float top, float end, float bottom, int mask) {
+    public static AnyModifier K(Modifier modifier, float start, float top, float end, float bottom, int mask) {
         return UiModifiers.value(modifier, "padding", start, top, end, bottom);
     }
 

@@ -3,17 +3,17 @@ package unnamed;
 
 public class r50 {
     /** Spacer(modifier). */
-    public static void i(Composer composer, mb1 modifier) {
+    public static void i(Composer composer, Modifier modifier) {
         UiNodes.spacer(composer, modifier);
     }
 
     /** Image(painter, contentDescription, modifier, alignment, contentScale, alpha, composer, changed, defaults). */
-    public static void f(Object painter, String contentDescription, mb1 modifier, Object alignment, Object contentScale, float alpha, Composer composer, int changed, int defaults) {
+    public static void f(Object painter, String contentDescription, Modifier modifier, Object alignment, Object contentScale, float alpha, Composer composer, int changed, int defaults) {
         UiNodes.image(composer, painter, contentDescription, modifier);
     }
 
     /** Image(bitmap, contentDescription, modifier, contentScale, composer, changed). */
-    public static void g(Object bitmap, String contentDescription, mb1 modifier, Object contentScale, Composer composer, int changed) {
+    public static void g(Object bitmap, String contentDescription, Modifier modifier, Object contentScale, Composer composer, int changed) {
         UiNodes.image(composer, bitmap, contentDescription, modifier);
     }
 

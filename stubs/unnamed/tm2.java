@@ -23,7 +23,7 @@ public class tm2 {
     }
 
     /** onPlaced(callback): kept; nothing is laid out. */
-    public static AnyModifier e0(mb1 modifier, kotlin.jvm.functions.Function1 onPlaced) {
+    public static AnyModifier e0(Modifier modifier, kotlin.jvm.functions.Function1 onPlaced) {
         return UiModifiers.value(modifier, "onPlaced", onPlaced);
     }
 }

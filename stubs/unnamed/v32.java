@@ -3,7 +3,7 @@ package unnamed;
 
 public final class v32 {
     /** semantics(mergeDescendants, properties). */
-    public static AnyModifier a(mb1 modifier, boolean mergeDescendants, Object properties) {
+    public static AnyModifier a(Modifier modifier, boolean mergeDescendants, Object properties) {
         return UiModifiers.semantics(modifier, mergeDescendants, properties);
     }
 }

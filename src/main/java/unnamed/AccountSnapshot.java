@@ -80,7 +80,7 @@ public final class AccountSnapshot {
     public static final float collapsedIndent = 16.0f;
 
     /** A text field's extra modifier with its provider, kept; nothing is laid out. */
-    public static AnyModifier attachProvider(mb1 modifier, Object provider) {
+    public static AnyModifier attachProvider(Modifier modifier, Object provider) {
         return UiModifiers.value(modifier, "provider", provider);
     }
 

@@ -47,7 +47,7 @@ public abstract class AgentStatusKt {
          int hashCode = Long.hashCode(composer.T);
          sn1 localMap = composer.l();
          jb1 modifierCompanion = jb1.a;
-         mb1 modifier = k71.u(composer, modifierCompanion);
+         Modifier modifier = k71.u(composer, modifierCompanion);
          ux.c.getClass();
          composer.c0();
          if (composer.S) {
@@ -71,7 +71,7 @@ public abstract class AgentStatusKt {
             composer.i0(semanticsSlot);
          }
 
-         mb1 semanticsModifier = v32.a(modifierCompanion, false, (Function1) semanticsSlot);
+         Modifier semanticsModifier = v32.a(modifierCompanion, false, (Function1) semanticsSlot);
          Object openSlot = composer.O();
          if (openSlot == empty) {
             openSlot = new ExpandedStateLambda(expanded, 2);
@@ -128,11 +128,11 @@ public abstract class AgentStatusKt {
             return;
          }
 
-         mb1 padding = m6.K(jb1.a, 0.0F, 4.0F, 0.0F, 0.0F, 13);
+         Modifier padding = m6.K(jb1.a, 0.0F, 4.0F, 0.0F, 0.0F, 13);
          vx1 measurePolicy = ux1.a(new ed(8.0F, true, new b2(2)), bp0.o, composer, 6);
          int hashCode = Long.hashCode(composer.T);
          sn1 localMap = composer.l();
-         mb1 modifier = k71.u(composer, padding);
+         Modifier modifier = k71.u(composer, padding);
          ux.c.getClass();
          composer.c0();
          if (composer.S) {

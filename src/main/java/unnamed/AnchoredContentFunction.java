@@ -34,7 +34,7 @@ public final class AnchoredContentFunction implements Function2 {
                         cachedSemantics = new r0(9);
                         composer.i0(cachedSemantics);
                     }
-                    mb1 modifier = v32.a(jb1.a, false, (Function1) cachedSemantics);
+                    Modifier modifier = v32.a(jb1.a, false, (Function1) cachedSemantics);
                     boolean anchorChanged = composer.h(anchor);
                     Object positionCallback = composer.O();
                     // Rebuilt whenever the anchor changes as well as on first use, so the callback
@@ -44,7 +44,7 @@ public final class AnchoredContentFunction implements Function2 {
                         composer.i0(positionCallback);
                     }
                     // The factor is 0.0f until the anchor can calculate its position, then 1.0f.
-                    mb1 modifierScaleModifier = ChatMessageUi.t0(tm2.e0(modifier, (Function1) positionCallback), anchor.getCanCalculatePosition() ? 1.0f : 0.0f);
+                    Modifier modifierScaleModifier = ChatMessageUi.t0(tm2.e0(modifier, (Function1) positionCallback), anchor.getCanCalculatePosition() ? 1.0f : 0.0f);
                     // Read on every composition, so new content in state is used at once.
                     Function2 slot = (Function2) state.getValue();
                     Object cachedPolicy = composer.O();
@@ -55,7 +55,7 @@ public final class AnchoredContentFunction implements Function2 {
                     r71 policy = (r71) cachedPolicy;
                     int compositeKeyHash = Long.hashCode(composer.T);
                     sn1 localMap = composer.l();
-                    mb1 modifier3 = k71.u(composer, modifierScaleModifier);
+                    Modifier modifier3 = k71.u(composer, modifierScaleModifier);
                     ux.c.getClass();
                     composer.c0();
                     if (composer.S) {

@@ -63,7 +63,7 @@ public final class CallScreenParts implements ContentSlot, Effect {
     }
 
     /** The place a number is from (m10.e), after a name; nothing when unknown. */
-    public static void locationLabel(String location, mb1 modifier, Composer composer, int changed) {
+    public static void locationLabel(String location, Modifier modifier, Composer composer, int changed) {
         composer.Z(-1531745314);
         if (location != null && location.length() > 0) {
             vi2.c(location, modifier, 0L, 0L, null, null, null, 0L, null, 0L, 2, false, 1, 0, null, composer, changed & 0x70, 24960, 241656);

@@ -469,7 +469,7 @@ public abstract class CallScreens {
                 r71 boxPolicy = ej.d(topStart, false);
                 int keyHash = Long.hashCode(composer.T);
                 sn1 localMap = composer.l();
-                mb1 boxModifier = k71.u(composer, fillMaxSize);
+                Modifier boxModifier = k71.u(composer, fillMaxSize);
                 composer.c0();
                 boolean inserting = composer.S;
                 oy nodeFactory = ay0.T;
@@ -491,7 +491,7 @@ public abstract class CallScreens {
                 iu columnPolicy = gu.a(jy2.d, bp0.r, composer, 0);
                 int columnKeyHash = Long.hashCode(composer.T);
                 sn1 columnLocalMap = composer.l();
-                mb1 columnModifier = k71.u(composer, fillMaxSize);
+                Modifier columnModifier = k71.u(composer, fillMaxSize);
                 composer.c0();
                 if (composer.S) {
                     composer.k(nodeFactory);
@@ -503,13 +503,13 @@ public abstract class CallScreens {
                 or1.r(columnKeyHash, composer, setKeyHash, composer);
                 uo2.c(setModifier, composer, columnModifier);
                 cg0 fillMaxWidth = b82.a;
-                mb1 headerPadding = m6.K(fillMaxWidth, 20.0F, 12.0F, 8.0F, 0.0F, 8);
+                Modifier headerPadding = m6.K(fillMaxWidth, 20.0F, 12.0F, 8.0F, 0.0F, 8);
                 di centerVertically = bp0.p;
                 bd rowArrangement = jy2.b;
                 vx1 headerPolicy = ux1.a(rowArrangement, centerVertically, composer, 48);
                 int headerKeyHash = Long.hashCode(composer.T);
                 sn1 headerLocalMap = composer.l();
-                mb1 headerModifier = k71.u(composer, headerPadding);
+                Modifier headerModifier = k71.u(composer, headerPadding);
                 composer.c0();
                 if (composer.S) {
                     composer.k(nodeFactory);
@@ -527,7 +527,7 @@ public abstract class CallScreens {
                 e20.d(callManager, TabDestination.TAB, composer, 0x38 | managerBits);
                 composer.p(true);
                 String queryValue = (String) query.getValue();
-                mb1 fieldPadding = m6.H(fillMaxWidth, 16.0F, 8.0F);
+                Modifier fieldPadding = m6.H(fillMaxWidth, 16.0F, 8.0F);
                 boolean queryChanged = composer.f(query);
                 Object queryChangeRemembered = composer.O();
                 if (queryChanged || queryChangeRemembered == empty) {
@@ -572,11 +572,11 @@ public abstract class CallScreens {
                 // dismissed, and no "android.phone_contacts" source is present yet.
                 if (callManager.isContactsEnabled() && !callManager.prefs.getBoolean("contacts_offer_dismissed", false) && !callManager.hasContactSource("android.phone_contacts")) {
                     composer.Z(802301117);
-                    mb1 offerPadding = m6.I(fillMaxWidth, 16.0F, 0.0F, 2);
+                    Modifier offerPadding = m6.I(fillMaxWidth, 16.0F, 0.0F, 2);
                     vx1 offerPolicy = ux1.a(rowArrangement, centerVertically, composer, 48);
                     int offerKeyHash = Long.hashCode(composer.T);
                     sn1 offerLocalMap = composer.l();
-                    mb1 offerModifier = k71.u(composer, offerPadding);
+                    Modifier offerModifier = k71.u(composer, offerPadding);
                     composer.c0();
                     if (composer.S) {
                         composer.k(nodeFactory);
@@ -589,7 +589,7 @@ public abstract class CallScreens {
                     uo2.c(setModifier, composer, offerModifier);
                     pq0.a(n10.E(), null, b82.h(modifier, 18.0F), e20.t(composer).s, composer, 432, 0);
                     String offerText = m10.V(R.string.phone_contacts_offer, composer);
-                    mb1 offerTextModifier = m6.K(new qy0(1.0F, true), 8.0F, 0.0F, 0.0F, 0.0F, 14);
+                    Modifier offerTextModifier = m6.K(new qy0(1.0F, true), 8.0F, 0.0F, 0.0F, 0.0F, 14);
                     pj2 offerStyle = e20.A(composer).l;
                     vi2.c(offerText, offerTextModifier, e20.t(composer).s, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, offerStyle, composer, 0, 0, 131064);
                     boolean requestChanged = composer.h(permissionLauncher);
@@ -615,7 +615,7 @@ public abstract class CallScreens {
                     r71 listBoxPolicy = ej.d(topStart, false);
                     int listKeyHash = Long.hashCode(composer.T);
                     sn1 listLocalMap = composer.l();
-                    mb1 listBoxModifier = k71.u(composer, fillMaxSize);
+                    Modifier listBoxModifier = k71.u(composer, fillMaxSize);
                     composer.c0();
                     if (composer.S) {
                         composer.k(nodeFactory);
@@ -652,7 +652,7 @@ public abstract class CallScreens {
                     long fabColor = e20.t(composer).a;
                     long fabContentColor = e20.t(composer).b;
                     ei bottomEnd = bp0.n;
-                    mb1 fabModifier = m6.G(jj.a.a(modifier, bottomEnd), 16.0F);
+                    Modifier fabModifier = m6.G(jj.a.a(modifier, bottomEnd), 16.0F);
                     Object fabRemembered = composer.O();
                     if (fabRemembered == empty) {
                         fabRemembered = new h62(newContactNumber, 22);
@@ -970,13 +970,13 @@ public abstract class CallScreens {
                 // Suggestions need at least 2 characters. Below that, sc0.e is used and no search
                 // runs; otherwise lt.l0 is applied with 3 to the results.
                 Iterable suggestions = number.length() < 2 ? sc0.e : lt.l0(callManager.searchContacts(number), 3);
-                mb1 screenPadding = m6.H(b82.c, 24.0F, 12.0F);
+                Modifier screenPadding = m6.H(b82.c, 24.0F, 12.0F);
                 ci startAligned = bp0.s;
                 cd columnArrangement = jy2.d;
                 iu outerPolicy = gu.a(columnArrangement, startAligned, composer, 48);
                 int outerKeyHash = Long.hashCode(composer.T);
                 sn1 outerLocalMap = composer.l();
-                mb1 outerModifier = k71.u(composer, screenPadding);
+                Modifier outerModifier = k71.u(composer, screenPadding);
                 composer.c0();
                 boolean inserting = composer.S;
                 oy nodeFactory = ay0.T;
@@ -989,13 +989,13 @@ public abstract class CallScreens {
                 uo2.c(setLocalMap, composer, outerLocalMap);
                 or1.r(outerKeyHash, composer, setKeyHash, composer);
                 uo2.c(setModifier, composer, outerModifier);
-                mb1 weighted = ju.a(1.0F);
+                Modifier weighted = ju.a(1.0F);
                 cg0 fillMaxWidth = b82.a;
-                mb1 scrollable = fw2.z0(weighted.c(fillMaxWidth));
+                Modifier scrollable = fw2.z0(weighted.c(fillMaxWidth));
                 iu scrollPolicy = gu.a(columnArrangement, startAligned, composer, 48);
                 int scrollKeyHash = Long.hashCode(composer.T);
                 sn1 scrollLocalMap = composer.l();
-                mb1 scrollModifier = k71.u(composer, scrollable);
+                Modifier scrollModifier = k71.u(composer, scrollable);
                 composer.c0();
                 if (composer.S) {
                     composer.k(nodeFactory);
@@ -1010,7 +1010,7 @@ public abstract class CallScreens {
                 int headerKeyHash = Long.hashCode(composer.T);
                 sn1 headerLocalMap = composer.l();
                 jb1 modifier = jb1.a;
-                mb1 headerModifier = k71.u(composer, modifier);
+                Modifier headerModifier = k71.u(composer, modifier);
                 composer.c0();
                 if (composer.S) {
                     composer.k(nodeFactory);
@@ -1025,7 +1025,7 @@ public abstract class CallScreens {
                 iu titlePolicy = gu.a(columnArrangement, bp0.r, composer, 0);
                 int titleKeyHash = Long.hashCode(composer.T);
                 sn1 titleLocalMap = composer.l();
-                mb1 titleModifier = k71.u(composer, titleWeight);
+                Modifier titleModifier = k71.u(composer, titleWeight);
                 composer.c0();
                 if (composer.S) {
                     composer.k(nodeFactory);
@@ -1178,7 +1178,7 @@ public abstract class CallScreens {
                 r71 numberBoxPolicy = ej.d(center, false);
                 int numberKeyHash = Long.hashCode(composer.T);
                 sn1 numberLocalMap = composer.l();
-                mb1 numberBoxModifier = k71.u(composer, rowWidth);
+                Modifier numberBoxModifier = k71.u(composer, rowWidth);
                 composer.c0();
                 if (composer.S) {
                     composer.k(nodeFactory);
@@ -1191,7 +1191,7 @@ public abstract class CallScreens {
                 uo2.c(setModifier, composer, numberBoxModifier);
                 String formatted = formatPhoneNumber(number);
                 String shown = formatted.length() == 0 ? " " : formatted;
-                mb1 textPadding = m6.I(rowWidth, 48.0F, 0.0F, 2);
+                Modifier textPadding = m6.I(rowWidth, 48.0F, 0.0F, 2);
                 Object longPressRemembered = composer.O();
                 if (longPressRemembered == empty) {
                     longPressRemembered = new h62(numberMenuOpen, 19);
@@ -1203,13 +1203,13 @@ public abstract class CallScreens {
                     tapRemembered = new j02(12);
                     composer.i0(tapRemembered);
                 }
-                mb1 clickable = e2.n(textPadding, null, null, onLongPress, (Callback) tapRemembered, 239);
+                Modifier clickable = e2.n(textPadding, null, null, onLongPress, (Callback) tapRemembered, 239);
                 Object semanticsRemembered = composer.O();
                 if (semanticsRemembered == empty) {
                     semanticsRemembered = new i02(21);
                     composer.i0(semanticsRemembered);
                 }
-                mb1 textModifier = v32.a(clickable, false, (Function1) semanticsRemembered);
+                Modifier textModifier = v32.a(clickable, false, (Function1) semanticsRemembered);
                 long fontSize = z30.z(34);
                 long textColor = ((xt) composer.j(zt.a)).o;
                 pj2 textStyle = new pj2(textColor, fontSize, null, 0L, 3, 0L, 16744444);
@@ -1239,7 +1239,7 @@ public abstract class CallScreens {
                 }
                 if (number.length() > 0) {
                     composer.Z(806041836);
-                    mb1 backspaceSize = b82.h(boxScope.a(modifier, bp0.k), 48.0F);
+                    Modifier backspaceSize = b82.h(boxScope.a(modifier, bp0.k), 48.0F);
                     int clearAllChanged = callbackBits == 256 ? 1 : 0;
                     Object clearAllRemembered = composer.O();
                     if (clearAllChanged != 0 || clearAllRemembered == empty) {
@@ -1256,11 +1256,11 @@ public abstract class CallScreens {
                     // onClearAll sits where onLongPress sits on the number text, and
                     // deleteRemembered takes the tap place. Both are rebuilt when onNumberChange's
                     // slot holds 256, and the delete handler also when number's slot holds 32.
-                    mb1 backspaceModifier = e2.n(backspaceSize, null, null, onClearAll, (Callback) deleteRemembered, 239);
+                    Modifier backspaceModifier = e2.n(backspaceSize, null, null, onClearAll, (Callback) deleteRemembered, 239);
                     r71 backspacePolicy = ej.d(center, false);
                     int backspaceKeyHash = Long.hashCode(composer.T);
                     sn1 backspaceLocalMap = composer.l();
-                    mb1 backspaceNodeModifier = k71.u(composer, backspaceModifier);
+                    Modifier backspaceNodeModifier = k71.u(composer, backspaceModifier);
                     composer.c0();
                     if (composer.S) {
                         composer.k(nodeFactory);
@@ -1390,7 +1390,7 @@ public abstract class CallScreens {
                 vx1 actionRowPolicy = ux1.a(rowArrangement, centerVertically, composer, 48);
                 int actionRowKeyHash = Long.hashCode(a40.n(composer));
                 sn1 actionRowLocalMap = composer.y();
-                mb1 actionRowModifier = k71.u(composer, modifier);
+                Modifier actionRowModifier = k71.u(composer, modifier);
                 composer.c0();
                 if (composer.C()) {
                     composer.k(nodeFactory);
@@ -1401,11 +1401,11 @@ public abstract class CallScreens {
                 uo2.c(setLocalMap, composer, actionRowLocalMap);
                 or1.r(actionRowKeyHash, composer, setKeyHash, composer);
                 uo2.c(setModifier, composer, actionRowModifier);
-                mb1 voicemailSize = b82.h(modifier, 72.0F);
+                Modifier voicemailSize = b82.h(modifier, 72.0F);
                 r71 voicemailPolicy = ej.d(center, false);
                 int voicemailKeyHash = Long.hashCode(a40.n(composer));
                 sn1 voicemailLocalMap = composer.y();
-                mb1 voicemailModifier = k71.u(composer, voicemailSize);
+                Modifier voicemailModifier = k71.u(composer, voicemailSize);
                 composer.c0();
                 if (composer.C()) {
                     composer.k(nodeFactory);
@@ -1447,7 +1447,7 @@ public abstract class CallScreens {
                 // The call button needs either a typed number or a redial number, and at least one
                 // usable line.
                 boolean callEnabled = (number.length() > 0 || redialNumber != null) && !callManager.getActiveLinesList().isEmpty();
-                mb1 callSize = b82.h(modifier, 72.0F);
+                Modifier callSize = b82.h(modifier, 72.0F);
                 long callColor = bt2.a();
                 int colorConstant = st.i;
                 hq0 callColors = z30.t(callColor, st.d, composer, 24624);
@@ -1464,11 +1464,11 @@ public abstract class CallScreens {
                 }
                 fw2.y((Callback) callRemembered, callSize, callEnabled, null, callColors, a40.t, composer, 1572912, 40);
                 r50.i(composer, b82.l(modifier, 24.0F));
-                mb1 lineButtonSize = b82.h(modifier, 72.0F);
+                Modifier lineButtonSize = b82.h(modifier, 72.0F);
                 r71 lineButtonPolicy = ej.d(center, false);
                 int lineButtonKeyHash = Long.hashCode(a40.n(composer));
                 sn1 lineButtonLocalMap = composer.y();
-                mb1 lineButtonModifier = k71.u(composer, lineButtonSize);
+                Modifier lineButtonModifier = k71.u(composer, lineButtonSize);
                 composer.c0();
                 if (composer.C()) {
                     composer.k(nodeFactory);
@@ -1524,11 +1524,11 @@ public abstract class CallScreens {
         int dirty = changed | (composer.f(text) ? 4 : 2);
         // (dirty & 3) != 2 is false only when bit 0 is clear and text's slot holds its lower flag.
         if (composer.R(dirty & 1, (dirty & 3) != 2)) {
-            mb1 padded = m6.G(b82.c, 32.0F);
+            Modifier padded = m6.G(b82.c, 32.0F);
             r71 boxPolicy = ej.d(bp0.j, false);
             int keyHash = Long.hashCode(composer.T);
             sn1 localMap = composer.l();
-            mb1 boxModifier = k71.u(composer, padded);
+            Modifier boxModifier = k71.u(composer, padded);
             composer.c0();
             if (composer.S) {
                 composer.k(ay0.T);
@@ -1589,12 +1589,12 @@ public abstract class CallScreens {
             clickRemembered = new b52(onClick, onDone, 1);
             composer.i0(clickRemembered);
         }
-        mb1 rowModifier = m6.I(e2.l(fillMaxWidth, false, null, (Callback) clickRemembered, 15), 0.0F, 10.0F, 1);
+        Modifier rowModifier = m6.I(e2.l(fillMaxWidth, false, null, (Callback) clickRemembered, 15), 0.0F, 10.0F, 1);
         di centerVertically = bp0.p;
         vx1 rowPolicy = ux1.a(jy2.b, centerVertically, composer, 48);
         int keyHash = Long.hashCode(composer.T);
         sn1 localMap = composer.l();
-        mb1 rowNodeModifier = k71.u(composer, rowModifier);
+        Modifier rowNodeModifier = k71.u(composer, rowModifier);
         composer.c0();
         boolean inserting = composer.S;
         oy nodeFactory = ay0.T;
@@ -1620,7 +1620,7 @@ public abstract class CallScreens {
         iu columnPolicy = gu.a(jy2.d, bp0.r, composer, 0);
         int columnKeyHash = Long.hashCode(composer.T);
         sn1 columnLocalMap = composer.l();
-        mb1 columnModifier = k71.u(composer, modifier);
+        Modifier columnModifier = k71.u(composer, modifier);
         composer.c0();
         if (composer.S) {
             composer.k(nodeFactory);
@@ -1656,7 +1656,7 @@ public abstract class CallScreens {
             if (maxLinesDefault != 0) {
                 maxLines = 1;
             }
-            mb1 fieldModifier = m6.K(b82.a, 0.0F, 0.0F, 0.0F, 4.0F, 7);
+            Modifier fieldModifier = m6.K(b82.a, 0.0F, 0.0F, 0.0F, 4.0F, 7);
             // A single-line field passes 2 to sw0, and any other maxLines passes 0.
             int imeAction = maxLines != 1 ? 0 : singleLineAction;
             sw0 keyboardOptions = new sw0(imeAction, maxLines, 122);
@@ -1781,13 +1781,13 @@ public abstract class CallScreens {
                 clickRemembered = new h91(21, navigate, item);
                 composer.i0(clickRemembered);
             }
-            mb1 rowPadding = m6.H(e2.n(fillMaxWidth, null, null, onLongClick, (Callback) clickRemembered, 239), 20.0F, 10.0F);
+            Modifier rowPadding = m6.H(e2.n(fillMaxWidth, null, null, onLongClick, (Callback) clickRemembered, 239), 20.0F, 10.0F);
             di centerVertically = bp0.p;
             bd rowArrangement = jy2.b;
             vx1 rowPolicy = ux1.a(rowArrangement, centerVertically, composer, 48);
             int keyHash = Long.hashCode(composer.T);
             sn1 localMap = composer.l();
-            mb1 rowModifier = k71.u(composer, rowPadding);
+            Modifier rowModifier = k71.u(composer, rowPadding);
             composer.c0();
             boolean inserting = composer.S;
             oy nodeFactory = ay0.T;
@@ -1813,7 +1813,7 @@ public abstract class CallScreens {
             iu detailsPolicy = gu.a(jy2.d, bp0.r, composer, 0);
             int detailsKeyHash = Long.hashCode(composer.T);
             sn1 detailsLocalMap = composer.l();
-            mb1 detailsModifier = k71.u(composer, detailsWeight);
+            Modifier detailsModifier = k71.u(composer, detailsWeight);
             composer.c0();
             if (composer.S) {
                 composer.k(nodeFactory);
@@ -1827,7 +1827,7 @@ public abstract class CallScreens {
             vx1 nameRowPolicy = ux1.a(rowArrangement, centerVertically, composer, 48);
             int nameRowKeyHash = Long.hashCode(composer.T);
             sn1 nameRowLocalMap = composer.l();
-            mb1 nameRowModifier = k71.u(composer, modifier);
+            Modifier nameRowModifier = k71.u(composer, modifier);
             composer.c0();
             if (composer.S) {
                 composer.k(nodeFactory);
@@ -1854,7 +1854,7 @@ public abstract class CallScreens {
             vx1 infoRowPolicy = ux1.a(rowArrangement, centerVertically, composer, 48);
             int infoRowKeyHash = Long.hashCode(composer.T);
             sn1 infoRowLocalMap = composer.l();
-            mb1 infoRowModifier = k71.u(composer, modifier);
+            Modifier infoRowModifier = k71.u(composer, modifier);
             composer.c0();
             if (composer.S) {
                 composer.k(nodeFactory);
@@ -1866,7 +1866,7 @@ public abstract class CallScreens {
             or1.r(infoRowKeyHash, composer, setKeyHash, composer);
             uo2.c(setModifier, composer, infoRowModifier);
             xq0 directionIcon = missed ? tm2.W() : item.incoming ? fw2.C0() : qu0.I();
-            mb1 iconSize = b82.h(modifier, 14.0F);
+            Modifier iconSize = b82.h(modifier, 14.0F);
             long iconColor;
             if (missed) {
                 composer.Z(1967346493);
@@ -2181,7 +2181,7 @@ public abstract class CallScreens {
             iu columnPolicy = gu.a(jy2.d, bp0.r, composer, 0);
             int keyHash = Long.hashCode(composer.T);
             sn1 localMap = composer.l();
-            mb1 columnModifier = k71.u(composer, fillMaxSize);
+            Modifier columnModifier = k71.u(composer, fillMaxSize);
             composer.c0();
             boolean inserting = composer.S;
             oy nodeFactory = ay0.T;
@@ -2195,13 +2195,13 @@ public abstract class CallScreens {
             or1.r(keyHash, composer, setKeyHash, composer);
             uo2.c(setModifier, composer, columnModifier);
             composer.Z(90128667);
-            mb1 headerPadding = m6.K(b82.a, 20.0F, 12.0F, 8.0F, 0.0F, 8);
+            Modifier headerPadding = m6.K(b82.a, 20.0F, 12.0F, 8.0F, 0.0F, 8);
             di centerVertically = bp0.p;
             bd rowArrangement = jy2.b;
             vx1 headerPolicy = ux1.a(rowArrangement, centerVertically, composer, 48);
             int headerKeyHash = Long.hashCode(composer.T);
             sn1 headerLocalMap = composer.l();
-            mb1 headerModifier = k71.u(composer, headerPadding);
+            Modifier headerModifier = k71.u(composer, headerPadding);
             composer.c0();
             if (composer.S) {
                 composer.k(nodeFactory);
@@ -2233,11 +2233,11 @@ public abstract class CallScreens {
             composer.p(false);
             composer.p(true);
             jb1 modifier = jb1.a;
-            mb1 filterPadding = m6.I(modifier, 20.0F, 0.0F, 2);
+            Modifier filterPadding = m6.I(modifier, 20.0F, 0.0F, 2);
             vx1 filterPolicy = ux1.a(rowArrangement, bp0.o, composer, 0);
             int filterKeyHash = Long.hashCode(composer.T);
             sn1 filterLocalMap = composer.l();
-            mb1 filterModifier = k71.u(composer, filterPadding);
+            Modifier filterModifier = k71.u(composer, filterPadding);
             composer.c0();
             if (composer.S) {
                 composer.k(nodeFactory);
@@ -2364,7 +2364,7 @@ public abstract class CallScreens {
                 r71 listBoxPolicy = ej.d(bp0.f, false);
                 int listKeyHash = Long.hashCode(composer.T);
                 sn1 listLocalMap = composer.l();
-                mb1 listBoxModifier = k71.u(composer, listSize);
+                Modifier listBoxModifier = k71.u(composer, listSize);
                 composer.c0();
                 if (composer.S) {
                     composer.k(nodeFactory);
@@ -2494,7 +2494,7 @@ public abstract class CallScreens {
             r71 boxPolicy = ej.d(bp0.f, false);
             int keyHash = Long.hashCode(composer.T);
             sn1 localMap = composer.l();
-            mb1 boxModifier = k71.u(composer, jb1.a);
+            Modifier boxModifier = k71.u(composer, jb1.a);
             composer.c0();
             if (composer.S) {
                 composer.k(ay0.T);

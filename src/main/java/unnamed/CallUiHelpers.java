@@ -163,12 +163,12 @@ public abstract class CallUiHelpers {
     }
 
     /** Modifier.toggleable(value, enabled = true, role, onValueChange): the whole row flips the value. */
-    public static AnyModifier toggleable(mb1 modifier, boolean value, Object role, Object onValueChange) {
+    public static AnyModifier toggleable(Modifier modifier, boolean value, Object role, Object onValueChange) {
         return SwitchDefaults.toggleable(modifier, value, true, role, onValueChange, 0);
     }
 
     /** Canvas(modifier, onDraw): a spacer whose modifier keeps the draw block (drawBehind); the stand-in UI draws nothing. */
-    public static void drawSpacer(mb1 modifier, Object onDraw, Composer composer, int changed) {
+    public static void drawSpacer(Modifier modifier, Object onDraw, Composer composer, int changed) {
         UiNodes.spacer(composer, UiModifiers.value(modifier, "drawBehind", onDraw));
     }
 

@@ -154,7 +154,7 @@ public class ChatMenuLambda implements Function2 {
                     // cases pass 0 and 262142, so keep those numbers in step whenever an argument
                     // here is added or dropped.
                     String label = m10.V(R.string.sms_label, composer12);
-                    mb1 modifier = m6.H(jb1.a, 6.0f, 1.0f);
+                    Modifier modifier = m6.H(jb1.a, 6.0f, 1.0f);
                     // Both the style and the color are looked up through this composer at call
                     // time, not captured when the instance is built.
                     pj2 style = ((cn2) composer12.j(en2.a)).o;

@@ -844,12 +844,12 @@ public final class ChatMessageUi {
 	    // 19 masks bit 1 plus both unchanged markers. The body is skipped only at exactly 18, when
 	    // both arguments are unchanged and bit 1 is clear; then U() runs instead.
 	    if (composer.R(changed1 & 1, (changed1 & (0 | 16 | 2 | 1)) != 0x12)) {
-	        mb1 modifier = m6.G(b82.c, 24.0F);
+	        Modifier modifier = m6.G(b82.c, 24.0F);
 	        ci alignment = bp0.s;
 	        iu columnPolicy = gu.a(jy2.d, alignment, composer, 48);
 	        int hash = Long.hashCode(composer.T);
 	        sn1 locals = composer.l();
-	        mb1 materialized = k71.u(composer, modifier);
+	        Modifier materialized = k71.u(composer, modifier);
 	        
 	        ux.c.getClass();
 	        composer.c0();
@@ -1044,12 +1044,12 @@ public final class ChatMessageUi {
         int changed1 = changed | (composer.f(title) ? 4 : 2) | (composer.f(subtitle) ? 32 : 16);
 
         if (composer.R(changed1 & 1, (changed1 & 19) != 18)) {
-            mb1 modifier = m6.I(b82.a, 0.0F, 2.0F, 1);
+            Modifier modifier = m6.I(b82.a, 0.0F, 2.0F, 1);
             vx1 rowPolicy = ux1.a(jy2.b, bp0.o, composer, 0);
 
             int hash = Long.hashCode(composer.T);
             sn1 locals = composer.l();
-            mb1 materialized = k71.u(composer, modifier);
+            Modifier materialized = k71.u(composer, modifier);
             
             ux.c.getClass();
             composer.c0();
@@ -1106,7 +1106,7 @@ public final class ChatMessageUi {
         }
     }
     
-    public static final mb1 clickableModifier(mb1 modifier, am0 am) {
+    public static final Modifier clickableModifier(Modifier modifier, am0 am) {
         return modifier.c(new lx0(am));
     }
     
@@ -1303,7 +1303,7 @@ public final class ChatMessageUi {
             // When lt.X yields null, the label gets an empty string argument instead.
             String linkLabel = m10.W(com.obvolix.vox.R.string.share_link_row,
                     new Object[]{firstName == null ? "" : firstName}, composer);
-            mb1 cardModifier = applyShape(b82.a, rx1.a(8.0F));
+            Modifier cardModifier = applyShape(b82.a, rx1.a(8.0F));
             boolean clickable = onClick != null;
             // Only the bits from dirty decide here: 2048 in the 0x1c00 field. A null onClick is
             // still wrapped in rn, and clickable then turns false.
@@ -1313,12 +1313,12 @@ public final class ChatMessageUi {
                 clickHandler = new rn(onClick, 7);
                 composer.i0(clickHandler);
             }
-            mb1 rowModifier = m6.I(e2.l(cardModifier, clickable, null, (Callback) clickHandler, 14), 0.0F, 6.0F, 1);
+            Modifier rowModifier = m6.I(e2.l(cardModifier, clickable, null, (Callback) clickHandler, 14), 0.0F, 6.0F, 1);
             di verticalAlignment = bp0.p;
             vx1 rowPolicy = ux1.a(jy2.b, verticalAlignment, composer, 48);
             int rowHash = Long.hashCode(composer.T);
             sn1 rowLocals = composer.l();
-            mb1 rowMaterialized = k71.u(composer, rowModifier);
+            Modifier rowMaterialized = k71.u(composer, rowModifier);
             ux.c.getClass();
             composer.c0();
             boolean inserting = composer.S;
@@ -1339,13 +1339,13 @@ public final class ChatMessageUi {
             ex setModifier = bp0.x;
             uo2.c(setModifier, composer, rowMaterialized);
             jb1 baseModifier = jb1.a;
-            mb1 thumbShape = applyShape(b82.h(baseModifier, 52.0F), rx1.a(8.0F));
+            Modifier thumbShape = applyShape(b82.h(baseModifier, 52.0F), rx1.a(8.0F));
             ab2 colorsLocal = zt.a;
-            mb1 thumbModifier = e2.e(thumbShape, ((xt) composer.j(colorsLocal)).r, qu0.p);
+            Modifier thumbModifier = e2.e(thumbShape, ((xt) composer.j(colorsLocal)).r, qu0.p);
             r71 thumbPolicy = ej.d(bp0.j, false);
             int thumbHash = Long.hashCode(composer.T);
             sn1 thumbLocals = composer.l();
-            mb1 thumbMaterialized = k71.u(composer, thumbModifier);
+            Modifier thumbMaterialized = k71.u(composer, thumbModifier);
             composer.c0();
             if (composer.S) {
                 composer.k(nodeFactory);
@@ -1415,7 +1415,7 @@ public final class ChatMessageUi {
             iu columnPolicy = gu.a(jy2.d, bp0.r, composer, 0);
             int columnHash = Long.hashCode(composer.T);
             sn1 columnLocals = composer.l();
-            mb1 columnMaterialized = k71.u(composer, weight);
+            Modifier columnMaterialized = k71.u(composer, weight);
             composer.c0();
             if (composer.S) {
                 composer.k(nodeFactory);
@@ -1489,7 +1489,7 @@ public final class ChatMessageUi {
             r71 menuPolicy = ej.d(bp0.f, false);
             int menuHash = Long.hashCode(composer.T);
             sn1 menuLocals = composer.l();
-            mb1 menuMaterialized = k71.u(composer, baseModifier);
+            Modifier menuMaterialized = k71.u(composer, baseModifier);
             composer.c0();
             if (composer.S) {
                 composer.k(nodeFactory);
@@ -1588,11 +1588,11 @@ public final class ChatMessageUi {
         // 0x93 is 1|2|16|128. 146 is 2|16|128, the mask when all three arguments came out
         // unchanged and bit 0 is clear.
         if (composer.R(dirty & 1, (dirty & 0x93) != 146)) {
-            mb1 columnModifier = m6.I(b82.a, 0.0F, 4.0F, 1);
+            Modifier columnModifier = m6.I(b82.a, 0.0F, 4.0F, 1);
             iu columnPolicy = gu.a(jy2.d, bp0.r, composer, 0);
             int columnHash = Long.hashCode(composer.T);
             sn1 columnLocals = composer.l();
-            mb1 columnMaterialized = k71.u(composer, columnModifier);
+            Modifier columnMaterialized = k71.u(composer, columnModifier);
             ux.c.getClass();
             composer.c0();
             boolean inserting = composer.S;
@@ -1615,7 +1615,7 @@ public final class ChatMessageUi {
             vx1 rowPolicy = ux1.a(jy2.b, bp0.o, composer, 0);
             int rowHash = Long.hashCode(composer.T);
             sn1 rowLocals = composer.l();
-            mb1 rowMaterialized = k71.u(composer, jb1.a);
+            Modifier rowMaterialized = k71.u(composer, jb1.a);
             composer.c0();
             if (composer.S) {
                 composer.k(nodeFactory);
@@ -1772,11 +1772,11 @@ public final class ChatMessageUi {
             // A newer message arrived since the last one seen
             int showNewMessage = latest != null && (String) lastSeen.getValue() != null
                     && !qu0.x(latest.e, (String) lastSeen.getValue()) ? 1 : 0;
-            mb1 boxModifier = modifier.c(b82.a);
+            Modifier boxModifier = modifier.c(b82.a);
             r71 boxPolicy = ej.d(bp0.f, false);
             int boxHash = Long.hashCode(composer.T);
             sn1 boxLocals = composer.l();
-            mb1 boxMaterialized = k71.u(composer, boxModifier);
+            Modifier boxMaterialized = k71.u(composer, boxModifier);
             ux.c.getClass();
             composer.c0();
             if (composer.S) {
@@ -1796,14 +1796,14 @@ public final class ChatMessageUi {
                 String label = m10.V(com.obvolix.vox.R.string.chat_new_message, composer);
                 jb1 baseModifier = jb1.a;
                 ei bottomCenter = bp0.m;
-                mb1 chipModifier = m6.K(jj.a.a(baseModifier, bottomCenter), 0.0F, 0.0F, 0.0F, 12.0F, 7);
+                Modifier chipModifier = m6.K(jj.a.a(baseModifier, bottomCenter), 0.0F, 0.0F, 0.0F, 12.0F, 7);
                 boolean labelChanged = composer.f(label);
                 Object semantics = composer.O();
                 if (labelChanged || semantics == empty) {
                     semantics = new o3(label, 12);
                     composer.i0(semantics);
                 }
-                mb1 semanticModifier = v32.a(chipModifier, false, (Function1) semantics);
+                Modifier semanticModifier = v32.a(chipModifier, false, (Function1) semantics);
                 qw chipText = e2.A(-1728262478, new k3(label, 8), composer);
                 qw chipIcon = mt.G;
                 // The scroll action is rebuilt when coroutineScope's h check passes or listState's
@@ -2704,11 +2704,11 @@ public final class ChatMessageUi {
      * parameter owns a three-bit slot in $dirty2.
      */
     /** The same, for an action read under its F0 name (every app action implements Effect, the F0 bottom). */
-    public static final void drawMessageBubble(ComposeLambda content, mb1 modifier, boolean fromMe, RequestFactory shape, BubbleColors colors, FloatDpValue stripWidth, BorderStroke border, Object padding, ContentFunction bubbleContent, Composer $composer, int $changed, int $default) {
+    public static final void drawMessageBubble(ComposeLambda content, Modifier modifier, boolean fromMe, RequestFactory shape, BubbleColors colors, FloatDpValue stripWidth, BorderStroke border, Object padding, ContentFunction bubbleContent, Composer $composer, int $changed, int $default) {
         drawMessageBubble((Effect) content, modifier, fromMe, shape, colors, stripWidth, border, padding, bubbleContent, $composer, $changed, $default);
     }
 
-    public static final void drawMessageBubble(Effect content, mb1 modifier, boolean fromMe, RequestFactory shape, BubbleColors colors, FloatDpValue stripWidth, BorderStroke border, Object padding, ContentFunction bubbleContent, Composer $composer, int $changed, int $default) {
+    public static final void drawMessageBubble(Effect content, Modifier modifier, boolean fromMe, RequestFactory shape, BubbleColors colors, FloatDpValue stripWidth, BorderStroke border, Object padding, ContentFunction bubbleContent, Composer $composer, int $changed, int $default) {
         $composer.startRestartGroup(-1310015664);
         int $dirty2;
         if (($changed & 6) == 0) {
@@ -3190,7 +3190,7 @@ public final class ChatMessageUi {
             iu measurePolicy = gu.a(new ed(8.0F, true, new b2(2)), bp0.r, $composer, 6);
             int compositeKeyHash = Long.hashCode($composer.T);
             sn1 currentCompositionLocalMap = $composer.l();
-            mb1 materializedModifier = k71.u($composer, holder);
+            Modifier materializedModifier = k71.u($composer, holder);
             $composer.c0();
             boolean inserting = $composer.S;
             oy nodeFactory = ay0.T;
@@ -3216,7 +3216,7 @@ public final class ChatMessageUi {
                 vx1 rowPolicy = ux1.a(jy2.b, bp0.o, $composer, 0);
                 int rowKeyHash = Long.hashCode($composer.T);
                 sn1 rowLocalMap = $composer.l();
-                mb1 rowModifier = k71.u($composer, rowHolder);
+                Modifier rowModifier = k71.u($composer, rowHolder);
                 $composer.c0();
                 if ($composer.S) {
                     $composer.k(nodeFactory);
@@ -3237,7 +3237,7 @@ public final class ChatMessageUi {
                     r71 cellPolicy = ej.d(bp0.g, false);
                     int cellKeyHash = Long.hashCode($composer.T);
                     sn1 cellLocalMap = $composer.l();
-                    mb1 cellModifier = k71.u($composer, cellWeight);
+                    Modifier cellModifier = k71.u($composer, cellWeight);
                     $composer.c0();
                     if ($composer.S) {
                         $composer.k(nodeFactory);
@@ -3294,13 +3294,13 @@ public final class ChatMessageUi {
              long lastAt = conversation.lastAt;
              int unread = conversation.unread;
              String displayName2 = inboxModel.displayName(remote);
-             mb1 holder = m6.H(e2.l(b82.a, false, null, onClick, 15), 20.0F, 10.0F);
+             Modifier holder = m6.H(e2.l(b82.a, false, null, onClick, 15), 20.0F, 10.0F);
              di centerVertically = bp0.p;
              bd start = jy2.b;
              vx1 thickness2 = ux1.a(start, centerVertically, $composer, 48);
              int compositeKeyHash = Long.hashCode($composer.T);
              sn1 currentCompositionLocalMap = $composer.l();
-             mb1 materializedModifier = k71.u($composer, holder);
+             Modifier materializedModifier = k71.u($composer, holder);
              $composer.c0();
              boolean inserting = $composer.S;
              oy nodeFactory = ay0.T;
@@ -3326,7 +3326,7 @@ public final class ChatMessageUi {
              iu columnPolicy = gu.a(jy2.d, bp0.r, $composer, 0);
              int columnKeyHash = Long.hashCode($composer.T);
              sn1 columnLocalMap = $composer.l();
-             mb1 columnModifier = k71.u($composer, columnWeight);
+             Modifier columnModifier = k71.u($composer, columnWeight);
              $composer.c0();
              if ($composer.S) {
                   $composer.k(nodeFactory);
@@ -3340,7 +3340,7 @@ public final class ChatMessageUi {
              vx1 thickness3 = ux1.a(start, centerVertically, $composer, 48);
              int titleKeyHash = Long.hashCode($composer.T);
              sn1 titleLocalMap = $composer.l();
-             mb1 titleModifier = k71.u($composer, modifierCompanion);
+             Modifier titleModifier = k71.u($composer, modifierCompanion);
              $composer.c0();
              if ($composer.S) {
                   $composer.k(nodeFactory);
@@ -3380,7 +3380,7 @@ public final class ChatMessageUi {
              vx1 thickness4 = ux1.a(start, centerVertically, $composer, 48);
              int bodyKeyHash = Long.hashCode($composer.T);
              sn1 bodyLocalMap = $composer.l();
-             mb1 bodyModifier = k71.u($composer, modifierCompanion);
+             Modifier bodyModifier = k71.u($composer, modifierCompanion);
              $composer.c0();
              if ($composer.S) {
                   $composer.k(nodeFactory);
@@ -4764,19 +4764,19 @@ public final class ChatMessageUi {
      * a missing key gives an en dash.
      */
     // Material buttons and the alpha modifier under the names ComposeRenderWrapper calls.
-    public static final void textButton(ComposeLambda onClick, mb1 modifier, boolean enabled, Object shape, Object colors, Object padding, ContentSlotFn content, Composer composer, int changed, int defaults) { fw2.p0(onClick, modifier, enabled, shape, colors, padding, content, composer, changed, defaults); }
+    public static final void textButton(ComposeLambda onClick, Modifier modifier, boolean enabled, Object shape, Object colors, Object padding, ContentSlotFn content, Composer composer, int changed, int defaults) { fw2.p0(onClick, modifier, enabled, shape, colors, padding, content, composer, changed, defaults); }
 
-    public static final void outlinedButton(ComposeLambda onClick, mb1 modifier, boolean enabled, Object shape, Object colors, Object border, Object padding, ContentSlotFn content, Composer composer, int changed, int defaults) { fw2.S(onClick, modifier, enabled, shape, colors, border, padding, content, composer, changed, defaults); }
+    public static final void outlinedButton(ComposeLambda onClick, Modifier modifier, boolean enabled, Object shape, Object colors, Object border, Object padding, ContentSlotFn content, Composer composer, int changed, int defaults) { fw2.S(onClick, modifier, enabled, shape, colors, border, padding, content, composer, changed, defaults); }
 
-    public static final void filledButton(ComposeLambda onClick, mb1 modifier, boolean enabled, Object shape, Object colors, Object elevation, Object border, Object padding, ContentSlotFn content, Composer composer, int changed, int defaults) { fw2.d(onClick, modifier, enabled, shape, colors, elevation, border, padding, content, composer, changed, defaults); }
+    public static final void filledButton(ComposeLambda onClick, Modifier modifier, boolean enabled, Object shape, Object colors, Object elevation, Object border, Object padding, ContentSlotFn content, Composer composer, int changed, int defaults) { fw2.d(onClick, modifier, enabled, shape, colors, elevation, border, padding, content, composer, changed, defaults); }
 
-    public static final void tonalButton(ComposeLambda onClick, mb1 modifier, boolean enabled, Object shape, Object colors, Object border, Object padding, ContentSlotFn content, Composer composer, int changed, int defaults) { fw2.z(onClick, modifier, enabled, shape, colors, border, padding, content, composer, changed, defaults); }
+    public static final void tonalButton(ComposeLambda onClick, Modifier modifier, boolean enabled, Object shape, Object colors, Object border, Object padding, ContentSlotFn content, Composer composer, int changed, int defaults) { fw2.z(onClick, modifier, enabled, shape, colors, border, padding, content, composer, changed, defaults); }
 
-    public static final void iconButton(Effect onClick, mb1 modifier, boolean enabled, Object colors, Object interactionSource, ContentSlotFn content, Composer composer, int changed, int defaults) { fw2.C(onClick, modifier, enabled, colors, interactionSource, content, composer, changed, defaults); }
+    public static final void iconButton(Effect onClick, Modifier modifier, boolean enabled, Object colors, Object interactionSource, ContentSlotFn content, Composer composer, int changed, int defaults) { fw2.C(onClick, modifier, enabled, colors, interactionSource, content, composer, changed, defaults); }
 
-    public static final void iconButton(Effect onClick, mb1 modifier, boolean enabled, Object colors, ContentSlotFn content, Composer composer, int changed, int defaults) { fw2.C(onClick, modifier, enabled, colors, null, content, composer, changed, defaults); }
+    public static final void iconButton(Effect onClick, Modifier modifier, boolean enabled, Object colors, ContentSlotFn content, Composer composer, int changed, int defaults) { fw2.C(onClick, modifier, enabled, colors, null, content, composer, changed, defaults); }
 
-    public static final AnyModifier alpha(mb1 modifier, float alpha) { return UiModifiers.value(modifier, "alpha", alpha); }
+    public static final AnyModifier alpha(Modifier modifier, float alpha) { return UiModifiers.value(modifier, "alpha", alpha); }
 
     public static final String formatMetric(String key, String suffix, JSONObject json) { return formatJsonNumber(key, suffix, json); }
 
@@ -5163,7 +5163,7 @@ public final class ChatMessageUi {
         }
     }
 
-    public static final void drawBorderedSurface(Callback kl, mb1 modifier5, boolean z2, RequestFactory a, hq0 hq, qw contentSlotFn, Composer rm, int i) {
+    public static final void drawBorderedSurface(Callback kl, Modifier modifier5, boolean z2, RequestFactory a, hq0 hq, qw contentSlotFn, Composer rm, int i) {
         rm.startGroup(-171935091);
         int ChangedInstance;
         if ((i & 6) == 0) {
@@ -6775,7 +6775,7 @@ public final class ChatMessageUi {
      * This field selects which client buildClient constructs.
      */
 
-    public static final void renderCardSurface(Callback compareId, mb1 cardModifier, boolean dimImages, a62 layerSurface, hq0 cardBorder, qw content, Composer composer, int flags, int flags2) {
+    public static final void renderCardSurface(Callback compareId, Modifier cardModifier, boolean dimImages, a62 layerSurface, hq0 cardBorder, qw content, Composer composer, int flags, int flags2) {
         composer.a0(947208840);
         int differences;
         // Each argument owns a bit group in flags: 0x6, 0x30, 0x180, 0xc00, 0x6000, then 0x180000
@@ -6790,7 +6790,7 @@ public final class ChatMessageUi {
         // When flags2 bit 2 is set, cardModifier is replaced by jb1.a on the default path. Bit 4
         // does the same for dimImages and bit 0x10 for cardBorder.
         int modifierDefault = flags2 & 2;
-        mb1 modifier;
+        Modifier modifier;
         if (modifierDefault != 0) {
             differences |= 0x30;
             modifier = cardModifier;
@@ -6891,7 +6891,7 @@ public final class ChatMessageUi {
         }
     }
 
-    public static final void renderElevatedSurface(Callback key, mb1 modifier, boolean reuseAnchor, a62 shape, mk colors, rk borderStroke, rl1 colorScheme, qw mutatorBlock, Composer composer, int changed, int paddingValues) {
+    public static final void renderElevatedSurface(Callback key, Modifier modifier, boolean reuseAnchor, a62 shape, mk colors, rk borderStroke, rl1 colorScheme, qw mutatorBlock, Composer composer, int changed, int paddingValues) {
         composer.a0(-102343472);
         int differences;
         if ((changed & 6) == 0) {
@@ -6900,7 +6900,7 @@ public final class ChatMessageUi {
             differences = changed;
         }
         int modifierDefault = paddingValues & 2;
-        mb1 resolvedModifier;
+        Modifier resolvedModifier;
         if (modifierDefault != 0) {
             differences |= 0x30;
             resolvedModifier = modifier;
@@ -6972,7 +6972,7 @@ public final class ChatMessageUi {
         }
     }
 
-    public static final void renderColumnLayout(mb1 modifier, Function2 mutatorBlock, Composer composer, int flags) {
+    public static final void renderColumnLayout(Modifier modifier, Function2 mutatorBlock, Composer composer, int flags) {
         composer.a0(1090521195);
         int dirtyFlags = (composer.f(modifier) ? 4 : 2) | flags | (composer.h(mutatorBlock) ? 32 : 16);
         // 18 is 0x12, the mask 0x13 without bit 0, so the test is false only when bit 0 is clear
@@ -6986,7 +6986,7 @@ public final class ChatMessageUi {
             r71 measurePolicy = (r71) rememberedPolicy;
             int compositeKeyHash = Long.hashCode(composer.T);
             sn1 localMap = composer.l();
-            mb1 materialized = k71.u(composer, modifier);
+            Modifier materialized = k71.u(composer, modifier);
             // This reduces to ((dirtyFlags >> 3) & 0xe) << 6 | 6, so the call below passes
             // mutatorBlock's group moved into the lowest slot. For example, 32 in dirtyFlags
             // becomes 4.
@@ -7140,12 +7140,12 @@ public final class ChatMessageUi {
         composer.a0(1062779384);
         int dirtyFlags = currentFlags | (composer.f(imageVector) ? 4 : 2) | (composer.f(title) ? 32 : 16);
         if (composer.R(dirtyFlags & 1, (dirtyFlags & 0x13) != 18)) {
-            mb1 rowModifier = m6.H(b82.a, 32.0F, 40.0F);
+            Modifier rowModifier = m6.H(b82.a, 32.0F, 40.0F);
             ci verticalAlignment = bp0.s;
             iu rowRule = gu.a(jy2.d, verticalAlignment, composer, 48);
             int measuredHash = Long.hashCode(composer.T);
             sn1 localMap = composer.l();
-            mb1 materialized = k71.u(composer, rowModifier);
+            Modifier materialized = k71.u(composer, rowModifier);
             composer.c0();
             if (composer.S) {
                 composer.k(ay0.T);
@@ -7159,7 +7159,7 @@ public final class ChatMessageUi {
             uo2.b(composer);
             uo2.c(bp0.x, composer, materialized);
             jb1 modifier = jb1.a;
-            mb1 iconModifier = b82.h(modifier, 48.0F);
+            Modifier iconModifier = b82.h(modifier, 48.0F);
             ab2 themeLocal = zt.a;
             // imageVector's group is passed unchanged with 0x1b0 added. Below, title's group (16
             // or 32) is shifted down to 2 or 4.
@@ -7263,11 +7263,11 @@ public final class ChatMessageUi {
         }
     }
 
-    public static final mb1 applyDefaults(mb1 anyResolver) {
+    public static final Modifier applyDefaults(Modifier anyResolver) {
         return qu0.P(anyResolver, 0.0F, 0.0F, 0.0F, 0.0F, 0L, null, true, 0L, 0L, 1044479);
     }
 
-    public static final AnyModifier applyShape(mb1 anyResolver, a62 animationSpec) {
+    public static final AnyModifier applyShape(Modifier anyResolver, a62 animationSpec) {
         return qu0.P(anyResolver, 0.0F, 0.0F, 0.0F, 0.0F, 0L, animationSpec, true, 0L, 0L, 1042431);
     }
 
@@ -7277,12 +7277,12 @@ public final class ChatMessageUi {
         throw (T) throwable;
     }
 
-    public static final mb1 t0(mb1 modifier, float alpha) {
+    public static final Modifier t0(Modifier modifier, float alpha) {
         return scaleModifier(modifier, alpha);
     }
 
     /** Modifier.clip(shape). */
-    public static final AnyModifier clip(mb1 modifier, Object shape) {
+    public static final AnyModifier clip(Modifier modifier, Object shape) {
         return fw2.y0(modifier, shape);
     }
 
@@ -7296,7 +7296,7 @@ public final class ChatMessageUi {
         }
     }
 
-    public static final mb1 scaleModifier(mb1 anyResolver, float scaleFactor) {
+    public static final Modifier scaleModifier(Modifier anyResolver, float scaleFactor) {
         // A factor of exactly 1.0F returns the input itself. Any other value, including 0, goes
         // through qu0.P.
         if (scaleFactor == 1.0F) {
@@ -7474,11 +7474,11 @@ public final class ChatMessageUi {
 
     // Composables the pieces call under other names, and the few the first commit lacks.
 
-    public static final AnyModifier clipToShape(mb1 modifier, Object shape) {
+    public static final AnyModifier clipToShape(Modifier modifier, Object shape) {
         return fw2.y0(modifier, shape);
     }
 
-    public static final AnyModifier clipShape(mb1 modifier, Object shape) {
+    public static final AnyModifier clipShape(Modifier modifier, Object shape) {
         return fw2.y0(modifier, shape);
     }
 
@@ -7502,7 +7502,7 @@ public final class ChatMessageUi {
         ThemedButtonBody(onClick, modifier, enabled, colors, shape, content, composer, changed, defaults);
     }
 
-    public static final void ActionButton(Callback onClick, mb1 modifier, boolean enabled, a62 shape, hq0 colors, qw content,
+    public static final void ActionButton(Callback onClick, Modifier modifier, boolean enabled, a62 shape, hq0 colors, qw content,
             Composer composer, int changed, int defaults) {
         renderCardSurface(onClick, modifier, enabled, shape, colors, content, composer, changed, defaults);
     }

@@ -93,7 +93,7 @@ public final class CollectionUtils {
     /** imePadding(): the screen keeps clear of the keyboard. */
     public static final AnyModifier insetsModifier = UiModifiers.value(EmptyModifier.INSTANCE, "imePadding");
 
-    public static AnyModifier combine(mb1 first, mb1 second) {
+    public static AnyModifier combine(Modifier first, Modifier second) {
         return first.then(second);
     }
 

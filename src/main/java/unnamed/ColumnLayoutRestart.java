@@ -4,11 +4,11 @@ import kotlin.Unit;
 
 /** Restart block of ChatMessageUi.renderColumnLayout. */
 public final class ColumnLayoutRestart implements ContentSlot {
-    final mb1 modifier;
+    final Modifier modifier;
     final Function2 content;
     final int changed;
 
-    public ColumnLayoutRestart(mb1 modifier, Function2 content, int changed) {
+    public ColumnLayoutRestart(Modifier modifier, Function2 content, int changed) {
         this.modifier = modifier;
         this.content = content;
         this.changed = changed;

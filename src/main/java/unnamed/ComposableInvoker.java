@@ -9,7 +9,7 @@ import kotlin.Unit;
 public final class ComposableInvoker implements Function2 {
     public final int variant;
     public final Callback content;
-    public final mb1 modifier;
+    public final Modifier modifier;
     public final boolean enabled;
     public final Object first;
     public final Object second;
@@ -23,7 +23,7 @@ public final class ComposableInvoker implements Function2 {
      * Use with variant 1 or 2. The field types passed here match only those casts, and variant 0
      * would throw ClassCastException.
      */
-    public ComposableInvoker(Callback content, mb1 modifier, boolean enabled, a62 first, mk second, Object third, rl1 config, am0 extras, int changed, int flags, int i) {
+    public ComposableInvoker(Callback content, Modifier modifier, boolean enabled, a62 first, mk second, Object third, rl1 config, am0 extras, int changed, int flags, int i) {
         this.variant = i;
         this.content = content;
         this.modifier = modifier;
@@ -40,7 +40,7 @@ public final class ComposableInvoker implements Function2 {
     /**
      * Always variant 0, the only constructor whose argument types fit the m8.b replay.
      */
-    public ComposableInvoker(Function2 first, Callback content, mb1 modifier, Function2 second, Function2 third, boolean enabled, h81 extras, rl1 config, int changed, int flags) {
+    public ComposableInvoker(Function2 first, Callback content, Modifier modifier, Function2 second, Function2 third, boolean enabled, h81 extras, rl1 config, int changed, int flags) {
         this.variant = 0;
         this.first = first;
         this.content = content;

@@ -18,7 +18,7 @@ public final class ComposeHelpers {
     /** A string template of three parts. */
     public static String concat(Object a, Object b, Object c) { return new StringBuilder().append(a).append(b).append(c).toString(); }
 
-    public static AnyModifier materialize(Composer composer, mb1 modifier) {
+    public static AnyModifier materialize(Composer composer, Modifier modifier) {
         return UiModifiers.materialize(composer, modifier);
     }
 

@@ -6,7 +6,7 @@ package unnamed;
  */
 public final class ComposeLambda2 implements ComposeFunction {
     public final Effect source;
-    public final mb1 mutableState;
+    public final Modifier mutableState;
     public final boolean enabled;
     public final RequestFactory pager;
     public final BubbleColors policy;
@@ -17,7 +17,7 @@ public final class ComposeLambda2 implements ComposeFunction {
     public final int flags;
     public final int mode;
 
-    public ComposeLambda2(Effect source, mb1 mutableState, boolean enabled,
+    public ComposeLambda2(Effect source, Modifier mutableState, boolean enabled,
                           RequestFactory pager, BubbleColors policy, FloatDpValue listener,
                           BorderStroke scope, Object insets, ContentFunction fling,
                           int flags, int mode) {

@@ -92,7 +92,7 @@ public final class ConversationLambda implements bm0 {
                     // null means this number has no history entry, so the timestamp line below is
                     // left out.
                     final HistoryItem match = (HistoryItem) found;
-                    mb1 padded = PhoneNumberFormatter.H(b82.a, 20.0F, 10.0F);
+                    Modifier padded = PhoneNumberFormatter.H(b82.a, 20.0F, 10.0F);
                     cd column = jy2.d;
                     ci start = bp0.r;
                     // Outer column: the info row, then the number actions, then the button row,
@@ -100,7 +100,7 @@ public final class ConversationLambda implements bm0 {
                     iu columnPolicy = gu.a(column, start, composer, 0);
                     final int hash = Long.hashCode(composer.T);
                     sn1 locals = composer.l();
-                    mb1 outer = k71.u(composer, padded);
+                    Modifier outer = k71.u(composer, padded);
                     composer.c0();
                     // When composer.S is set, a new node is created with nodeFactory; otherwise l0
                     // is called. Every layout node below repeats this pattern.
@@ -122,7 +122,7 @@ public final class ConversationLambda implements bm0 {
                     vx1 rowPolicy = ux1.a(jy2.b, centerVertically, composer, 48);
                     final int hash2 = Long.hashCode(composer.T);
                     sn1 locals2 = composer.l();
-                    mb1 rowModifier = k71.u(composer, modifier);
+                    Modifier rowModifier = k71.u(composer, modifier);
                     composer.c0();
                     if (composer.S) {
                         composer.k(nodeFactory);
@@ -140,7 +140,7 @@ public final class ConversationLambda implements bm0 {
                     iu columnPolicy2 = gu.a(column, start, composer, 0);
                     final int hash3 = Long.hashCode(composer.T);
                     sn1 locals3 = composer.l();
-                    mb1 weightModifier = k71.u(composer, weight);
+                    Modifier weightModifier = k71.u(composer, weight);
                     composer.c0();
                     if (composer.S) {
                         composer.k(nodeFactory);
@@ -174,7 +174,7 @@ public final class ConversationLambda implements bm0 {
                     vx1 actionsPolicy = ux1.a(new ed(8.0F, true, new b2(2)), bp0.o, composer, 6);
                     final int hash4 = Long.hashCode(composer.T);
                     sn1 locals4 = composer.l();
-                    mb1 actionsModifier = k71.u(composer, modifier);
+                    Modifier actionsModifier = k71.u(composer, modifier);
                     composer.c0();
                     if (composer.S) {
                         composer.k(nodeFactory);
@@ -240,12 +240,12 @@ public final class ConversationLambda implements bm0 {
                         onClick = new ConversationOpenAction(cb, vo, item, im);
                         composer.i0(onClick);
                     }
-                    mb1 padded = PhoneNumberFormatter.I(e2.l(fill, false, null, (Callback) onClick, 15), 0.0F, 10.0F, 1);
+                    Modifier padded = PhoneNumberFormatter.I(e2.l(fill, false, null, (Callback) onClick, 15), 0.0F, 10.0F, 1);
                     di centerVertically = bp0.p;
                     vx1 rowPolicy = ux1.a(jy2.b, centerVertically, composer, 48);
                     final int hash = Long.hashCode(composer.T);
                     sn1 locals = composer.l();
-                    mb1 rowModifier = k71.u(composer, padded);
+                    Modifier rowModifier = k71.u(composer, padded);
                     composer.c0();
                     if (composer.S) {
                         composer.k(nodeFactory);
@@ -262,7 +262,7 @@ public final class ConversationLambda implements bm0 {
                     ex setModifier = bp0.x;
                     uo2.c(setModifier, composer, rowModifier);
                     xq0 icon = z30.x();
-                    mb1 iconSize = b82.h(modifier, 20.0F);
+                    Modifier iconSize = b82.h(modifier, 20.0F);
                     ab2 colors = zt.a;
                     pq0.a(icon, null, iconSize, ((xt) composer.j(colors)).a, composer, 432, 0);
                     r50.i(composer, b82.l(modifier, 12.0F));
@@ -270,7 +270,7 @@ public final class ConversationLambda implements bm0 {
                     iu columnPolicy = gu.a(jy2.d, bp0.r, composer, 0);
                     final int hash2 = Long.hashCode(composer.T);
                     sn1 locals2 = composer.l();
-                    mb1 weightModifier = k71.u(composer, weight);
+                    Modifier weightModifier = k71.u(composer, weight);
                     composer.c0();
                     if (composer.S) {
                         composer.k(nodeFactory);

@@ -45,7 +45,7 @@ public final class DiagnosticsContent implements am0 {
                         vx1 rowPolicy = ux1.a(jy2.b, vertical, composer, 48);
                         int currentKeyHash = Long.hashCode(composer.T);
                         sn1 currentLocalMap = composer.l();
-                        mb1 materializeOf = k71.u(composer, companion);
+                        Modifier materializeOf = k71.u(composer, companion);
                         ux.c.getClass();
                         // Each node here follows one order: c0, then k(nodeFactory) if composer.S
                         // or l0 otherwise, then the policy, locals and key-hash setters, then the
@@ -225,11 +225,11 @@ public final class DiagnosticsContent implements am0 {
                             String title = (String) buildSummary.e;
                             String detail = (String) buildSummary.f;
                             String hint = (String) buildSummary.g;
-                            mb1 padding = m6.I(b82.a, 0.0F, 4.0F, 1);
+                            Modifier padding = m6.I(b82.a, 0.0F, 4.0F, 1);
                             vx1 rowPolicy = ux1.a(jy2.b, bp0.o, composer, 0);
                             int rowKeyHash = Long.hashCode(composer.T);
                             sn1 rowLocalMap = composer.l();
-                            mb1 rowMaterialized = k71.u(composer, padding);
+                            Modifier rowMaterialized = k71.u(composer, padding);
                             ux.c.getClass();
                             composer.c0();
                             if (composer.S) {
@@ -247,11 +247,11 @@ public final class DiagnosticsContent implements am0 {
                             uo2.b(composer);
                             ex setModifier = bp0.x;
                             uo2.c(setModifier, composer, rowMaterialized);
-                            mb1 boxModifier = b82.h(companion, 22.0F);
+                            Modifier boxModifier = b82.h(companion, 22.0F);
                             r71 boxPolicy = ej.d(bp0.j, false);
                             int boxKeyHash = Long.hashCode(composer.T);
                             sn1 boxLocalMap = composer.l();
-                            mb1 boxMaterialized = k71.u(composer, boxModifier);
+                            Modifier boxMaterialized = k71.u(composer, boxModifier);
                             composer.c0();
                             if (composer.S) {
                                 composer.k(nodeFactory);
@@ -328,7 +328,7 @@ public final class DiagnosticsContent implements am0 {
                             iu columnPolicy = gu.a(jy2.d, bp0.r, composer, 0);
                             int columnKeyHash = Long.hashCode(composer.T);
                             sn1 columnLocalMap = composer.l();
-                            mb1 columnMaterialized = k71.u(composer, companion);
+                            Modifier columnMaterialized = k71.u(composer, companion);
                             composer.c0();
                             if (composer.S) {
                                 composer.k(nodeFactory);

@@ -12,7 +12,7 @@ public class FillModifier implements LayoutTransform, AnyModifier {
     }
 
     @Override
-    public mb1 transform(mb1 input, boolean flag) {
+    public Modifier transform(Modifier input, boolean flag) {
         return transform((BrushHolder) input, flag);
     }
 }

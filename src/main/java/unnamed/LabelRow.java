@@ -4,7 +4,7 @@ import java.util.List;
 
 /** A row of the call's labels (such as the spam mark the server gave the caller), one small text each. */
 public final class LabelRow {
-    public static void LabelRow(List labels, mb1 modifier, Composer composer, int changed) {
+    public static void LabelRow(List labels, Modifier modifier, Composer composer, int changed) {
         composer.startReplaceGroup(-1520347127);
         if (!labels.isEmpty()) {
             MaterialNodes.node(composer, modifier, () -> {

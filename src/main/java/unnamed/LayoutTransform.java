@@ -2,12 +2,12 @@ package unnamed;
 
 public interface LayoutTransform {
     /**
-     * Takes an mb1 and a flag and returns an mb1; implementations decide how the flag is used.
+     * Takes an Modifier and a flag and returns an Modifier; implementations decide how the flag is used.
      */
-    mb1 transform(mb1 input, boolean flag);
+    Modifier transform(Modifier input, boolean flag);
 
     /** The same under the modifier name BrushHolder. */
     default BrushHolder transform(BrushHolder input, boolean flag) {
-        return (BrushHolder) transform((mb1) input, flag);
+        return (BrushHolder) transform((Modifier) input, flag);
     }
 }

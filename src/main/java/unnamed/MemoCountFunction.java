@@ -36,12 +36,12 @@ public final class MemoCountFunction implements Function2 {
             case 1:
                 Composer composer2 = (Composer) obj;
                 if (composer2.R(1 & ((Integer) obj2).intValue(), (3 & ((Integer) obj2).intValue()) != 2)) {
-                    mb1 paddedModifier = m6.G(emptyModifier, 12.0f);
+                    Modifier paddedModifier = m6.G(emptyModifier, 12.0f);
                     di alignment = bp0.p;
                     vx1 rowPolicy = ux1.a(jy2.b, alignment, composer2, 48);
                     int compositeKeyHash = Long.hashCode(composer2.T);
                     sn1 localMap = composer2.l();
-                    mb1 materializedModifier = k71.u(composer2, paddedModifier);
+                    Modifier materializedModifier = k71.u(composer2, paddedModifier);
                     ux.c.getClass();
                     // Every path after c0() reaches p(true) before returning, so the two calls
                     // stay paired.

@@ -4,7 +4,7 @@ import kotlin.Unit;
 
 /** The compose bar's text field: the text with its hint, and the bar's buttons (the trailing slot) while there are any. */
 public final class MessageInput {
-    public static void Field(String text, ComposeCallback onTextChanged, String hint, mb1 modifier, boolean enabled, ContentSlotFn trailing,
+    public static void Field(String text, ComposeCallback onTextChanged, String hint, Modifier modifier, boolean enabled, ContentSlotFn trailing,
             Composer composer, int changed, int defaults) {
         h20.e(text, onTextChanged, modifier, enabled, null, null, e2.A(-1209434316, new Hint(hint), composer), null, trailing, null,
                 null, false, 5, 1, null, null, composer, 0, 0, 0);

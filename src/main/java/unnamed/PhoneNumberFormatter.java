@@ -69,98 +69,98 @@ public final class PhoneNumberFormatter {
 
     // Compose padding members of this merged holder (PaddingKt under renamed names); unset sides are 0 as the callers pass them.
 
-    public static AnyModifier H(mb1 modifier, float horizontal, float vertical) {
+    public static AnyModifier H(Modifier modifier, float horizontal, float vertical) {
         return m6.H(modifier, horizontal, vertical);
     }
 
-    public static AnyModifier I(mb1 modifier, float horizontal, float vertical, int mask) {
+    public static AnyModifier I(Modifier modifier, float horizontal, float vertical, int mask) {
         return m6.H(modifier, horizontal, vertical);
     }
 
-    public static AnyModifier K(mb1 modifier, float start, float top, float end, float bottom, int mask) {
+    public static AnyModifier K(Modifier modifier, float start, float top, float end, float bottom, int mask) {
         return m6.K(modifier, start, top, end, bottom, mask);
     }
 
-    public static AnyModifier padding(mb1 modifier, float all) {
+    public static AnyModifier padding(Modifier modifier, float all) {
         return m6.G(modifier, all);
     }
 
-    public static AnyModifier padding(mb1 modifier, float horizontal, float vertical, int mask) {
+    public static AnyModifier padding(Modifier modifier, float horizontal, float vertical, int mask) {
         return m6.H(modifier, horizontal, vertical);
     }
 
-    public static AnyModifier padding(mb1 modifier, float start, float top, float end, float bottom) {
+    public static AnyModifier padding(Modifier modifier, float start, float top, float end, float bottom) {
         return m6.K(modifier, start, top, end, bottom, 0);
     }
 
-    public static AnyModifier padding(mb1 modifier, float start, float top, float end, float bottom, int mask) {
+    public static AnyModifier padding(Modifier modifier, float start, float top, float end, float bottom, int mask) {
         return m6.K(modifier, start, top, end, bottom, mask);
     }
 
-    public static AnyModifier paddingAll(mb1 modifier, float all) {
+    public static AnyModifier paddingAll(Modifier modifier, float all) {
         return m6.G(modifier, all);
     }
 
-    public static AnyModifier paddingSymmetric(mb1 modifier, float horizontal, float vertical) {
+    public static AnyModifier paddingSymmetric(Modifier modifier, float horizontal, float vertical) {
         return m6.H(modifier, horizontal, vertical);
     }
 
-    public static AnyModifier paddingSymmetric(mb1 modifier, float horizontal, float vertical, int mask) {
+    public static AnyModifier paddingSymmetric(Modifier modifier, float horizontal, float vertical, int mask) {
         return m6.H(modifier, horizontal, vertical);
     }
 
-    public static AnyModifier paddingSymmetricDefault(mb1 modifier, float horizontal, float vertical, int mask) {
+    public static AnyModifier paddingSymmetricDefault(Modifier modifier, float horizontal, float vertical, int mask) {
         return m6.H(modifier, horizontal, vertical);
     }
 
-    public static AnyModifier paddingVertical(mb1 modifier, float horizontal, float vertical, int mask) {
+    public static AnyModifier paddingVertical(Modifier modifier, float horizontal, float vertical, int mask) {
         return m6.H(modifier, horizontal, vertical);
     }
 
-    public static AnyModifier paddingXY(mb1 modifier, float horizontal, float vertical, int mask) {
+    public static AnyModifier paddingXY(Modifier modifier, float horizontal, float vertical, int mask) {
         return m6.H(modifier, horizontal, vertical);
     }
 
-    public static AnyModifier withPadding(mb1 modifier, float horizontal, float vertical) {
+    public static AnyModifier withPadding(Modifier modifier, float horizontal, float vertical) {
         return m6.H(modifier, horizontal, vertical);
     }
 
-    public static AnyModifier paddingEach(mb1 modifier, float start, float top, float end, float bottom) {
+    public static AnyModifier paddingEach(Modifier modifier, float start, float top, float end, float bottom) {
         return m6.K(modifier, start, top, end, bottom, 0);
     }
 
-    public static AnyModifier paddingEach(mb1 modifier, float start, float top, float end, float bottom, int mask) {
+    public static AnyModifier paddingEach(Modifier modifier, float start, float top, float end, float bottom, int mask) {
         return m6.K(modifier, start, top, end, bottom, mask);
     }
 
-    public static AnyModifier paddingEachDefault(mb1 modifier, float start, float top, float end, float bottom, int mask) {
+    public static AnyModifier paddingEachDefault(Modifier modifier, float start, float top, float end, float bottom, int mask) {
         return m6.K(modifier, start, top, end, bottom, mask);
     }
 
-    public static AnyModifier paddingSidesDefault(mb1 modifier, float start, float top, float end, float bottom, int mask) {
+    public static AnyModifier paddingSidesDefault(Modifier modifier, float start, float top, float end, float bottom, int mask) {
         return m6.K(modifier, start, top, end, bottom, mask);
     }
 
-    public static AnyModifier paddingExact(mb1 modifier, float start, float top, float end, float bottom, int mask) {
+    public static AnyModifier paddingExact(Modifier modifier, float start, float top, float end, float bottom, int mask) {
         return m6.K(modifier, start, top, end, bottom, mask);
     }
 
-    public static AnyModifier paddingWithDefaults(mb1 modifier, float start, float top, float end, float bottom, int mask) {
+    public static AnyModifier paddingWithDefaults(Modifier modifier, float start, float top, float end, float bottom, int mask) {
         return m6.K(modifier, start, top, end, bottom, mask);
     }
 
     /** padding(paddingValues). */
-    public static AnyModifier paddingWith(mb1 modifier, Object paddingValues) {
+    public static AnyModifier paddingWith(Modifier modifier, Object paddingValues) {
         return UiModifiers.value(modifier, "padding", paddingValues);
     }
 
     /** onFocusChanged(callback): kept; nothing moves focus in the stand-in. */
-    public static AnyModifier withFocusHandler(mb1 modifier, Object onFocusChanged) {
+    public static AnyModifier withFocusHandler(Modifier modifier, Object onFocusChanged) {
         return UiModifiers.value(modifier, "onFocusChanged", onFocusChanged);
     }
 
     /** Box(modifier, contentAlignment, content). */
-    public static void alignedBox(mb1 modifier, Object alignment, ContentSlotFn content, Composer composer, int changed) {
+    public static void alignedBox(Modifier modifier, Object alignment, ContentSlotFn content, Composer composer, int changed) {
         UiNodes.layout(composer, 733328855, LayoutPolicy.box(alignment, false), modifier, (c, f) -> content.invoke(jj.a, c, f));
     }
 

@@ -87,12 +87,12 @@ public abstract class PhoneticCode {
             }
             fw2.H((Function2) effect, composer, key);
             jb1 modifier = jb1.a;
-            mb1 columnModifier = b82.l(modifier, size + 4.0F);
+            Modifier columnModifier = b82.l(modifier, size + 4.0F);
             ci centerHorizontally = bp0.s;
             iu columnPolicy = gu.a(jy2.d, centerHorizontally, composer, 48);
             int columnHash = Long.hashCode(composer.T);
             sn1 columnLocals = composer.l();
-            mb1 columnMaterialized = k71.u(composer, columnModifier);
+            Modifier columnMaterialized = k71.u(composer, columnModifier);
             ux.c.getClass();
             composer.c0();
             boolean inserting = composer.S;
@@ -113,22 +113,22 @@ public abstract class PhoneticCode {
             ex setModifier = bp0.x;
             uo2.c(setModifier, composer, columnMaterialized);
             // The tile keeps a 46:62 ratio: size 46 gives height 62, and size 23 gives 31.
-            mb1 tileSize = b82.i(modifier, size, 62.0F * size / 46.0F);
+            Modifier tileSize = b82.i(modifier, size, 62.0F * size / 46.0F);
             boolean rotationChanged = composer.h(rotationAnimation);
             Object graphicsLayer = composer.O();
             if (rotationChanged || graphicsLayer == empty) {
                 graphicsLayer = new jn(rotationAnimation, 1);
                 composer.i0(graphicsLayer);
             }
-            mb1 tileClipped = fw2.y0(qu0.O(tileSize, (Function1) graphicsLayer), rx1.a(10.0F));
+            Modifier tileClipped = fw2.y0(qu0.O(tileSize, (Function1) graphicsLayer), rx1.a(10.0F));
             ab2 colors = zt.a;
             long background = ((xt) composer.j(colors)).c;
             vp0 rectangle = qu0.p;
-            mb1 tileModifier = e2.e(tileClipped, background, rectangle);
+            Modifier tileModifier = e2.e(tileClipped, background, rectangle);
             r71 boxPolicy = ej.d(bp0.j, false);
             int boxHash = Long.hashCode(composer.T);
             sn1 boxLocals = composer.l();
-            mb1 boxMaterialized = k71.u(composer, tileModifier);
+            Modifier boxMaterialized = k71.u(composer, tileModifier);
             composer.c0();
             if (composer.S) {
                 composer.k(nodeFactory);
@@ -162,7 +162,7 @@ public abstract class PhoneticCode {
             if (code != null) {
                 composer.Z(-146105115);
                 tl1 painter = a30.H(((Number) code.e).intValue(), composer);
-                mb1 imageModifier = m6.K(modifier, 0.0F, 4.0F, 0.0F, 0.0F, 13);
+                Modifier imageModifier = m6.K(modifier, 0.0F, 4.0F, 0.0F, 0.0F, 13);
                 // The image size is min(size - 6, 30): size 46 gives 30, and size 30 gives 24.
                 s80 availableSize = new s80(size - 6.0F);
                 s80 maximumSize = new s80(30.0F);
@@ -232,13 +232,13 @@ public abstract class PhoneticCode {
         }
     }
 
-    public static final void phoneticText(String text, boolean showPhonetic, mb1 modifier, Composer composer, int changed) {
+    public static final void phoneticText(String text, boolean showPhonetic, Modifier modifier, Composer composer, int changed) {
         composer.a0(-1667962928);
         // 0x180 always sets both modifier bits. With mask 0x93 against 146, the skip then depends
         // only on text, showPhonetic and bit 0.
         int dirty = (composer.f(text) ? 4 : 2) | changed | (composer.g(showPhonetic) ? 32 : 16) | 0x180;
         boolean hasLetter = false;
-        mb1 usedModifier;
+        Modifier usedModifier;
         if (composer.R(dirty & 1, (dirty & 0x93) != 146)) {
             // Locale.ROOT keeps the upper-casing independent of the device language.
             String upperCase = text.toUpperCase(Locale.ROOT);

@@ -7,7 +7,7 @@ public final class Resources {
     }
 
     /** The call's status text, when it has one. */
-    public static void statusLine(String text, mb1 modifier, Composer composer, int changed) {
+    public static void statusLine(String text, Modifier modifier, Composer composer, int changed) {
         boolean shown = text.length() > 0;
         composer.startReplaceGroup(shown ? 1228306321 : 1228306322);
         if (shown) {

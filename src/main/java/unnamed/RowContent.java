@@ -26,7 +26,7 @@ public final class RowContent implements SlotContent {
         if (composer.R(flags & 1, (flags & 147) != 146)) {
             PartnerEntry entry = (PartnerEntry) entries.get((Integer) indexObj);
             String label = entry.extension.length() > 0 ? entry.name + " \u00b7 " + entry.extension : entry.name;
-            mb1 rowModifier = m6.H(e2.l(b82.a, true, null, new PartnerOpen(chatModel, entry.address, onDone), 14), 20.0F, 8.0F);
+            Modifier rowModifier = m6.H(e2.l(b82.a, true, null, new PartnerOpen(chatModel, entry.address, onDone), 14), 20.0F, 8.0F);
             MaterialNodes.node(composer, rowModifier, () -> CallScreenNodes.text(composer, label));
         } else {
             composer.U();

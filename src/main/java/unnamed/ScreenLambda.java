@@ -4,7 +4,7 @@ import kotlin.Unit;
 
 public final class ScreenLambda implements Function2 {
     public final jo0 $state;
-    public final mb1 $modifier;
+    public final Modifier $modifier;
     public final pz0 $drawerState;
     public final rl1 $gesturesEnabled;
     public final fd $drawerShape;
@@ -17,7 +17,7 @@ public final class ScreenLambda implements Function2 {
     /**
      * The trailing int is not stored.
      */
-    public ScreenLambda(jo0 state, mb1 modifier, pz0 drawerState, rl1 gesturesEnabled, fd drawerShape, dd drawerTonalElevation, l40 drawerContainerColor, boolean drawerContentColor, q7 scrimColor, Function1 content, int i) {
+    public ScreenLambda(jo0 state, Modifier modifier, pz0 drawerState, rl1 gesturesEnabled, fd drawerShape, dd drawerTonalElevation, l40 drawerContainerColor, boolean drawerContentColor, q7 scrimColor, Function1 content, int i) {
         this.$state = state;
         this.$modifier = modifier;
         this.$drawerState = drawerState;
@@ -36,7 +36,7 @@ public final class ScreenLambda implements Function2 {
         ((Integer) obj2).intValue();
         // The incoming integer is ignored; h40.N(1769521) supplies the value passed to e20.b.
         int changed = h40.N(1769521);
-        mb1 modifier = this.$modifier;
+        Modifier modifier = this.$modifier;
         pz0 drawerState = this.$drawerState;
         rl1 gesturesEnabled = this.$gesturesEnabled;
         fd drawerShape = this.$drawerShape;

@@ -13,7 +13,7 @@ public final class SharedUi {
         return ActivityResultLauncher.remember("*/*", (kotlin.jvm.functions.Function1) onResult, composer);
     }
 
-    public static AnyModifier insetsPadding(mb1 modifier, Object insets) {
+    public static AnyModifier insetsPadding(Modifier modifier, Object insets) {
         return UiModifiers.value(modifier, "windowInsetsPadding", insets);
     }
 

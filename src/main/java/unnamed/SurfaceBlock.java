@@ -21,7 +21,7 @@ public final class SurfaceBlock implements ContentSlot {
         this.defaults = 0;
     }
 
-    public SurfaceBlock(Callback onClick, mb1 modifier, boolean enabled, a62 shape, hq0 colors, qw content, int changed, int defaults) {
+    public SurfaceBlock(Callback onClick, Modifier modifier, boolean enabled, a62 shape, hq0 colors, qw content, int changed, int defaults) {
         this.kind = -1;
         this.args = new Object[]{onClick, modifier, enabled, shape, colors, content};
         this.changed = changed;
@@ -36,7 +36,7 @@ public final class SurfaceBlock implements ContentSlot {
         if (kind == 2) {
             ChatMessageUi.drawSurface((VoxCall) a[0], (ArrayList) a[1], (Boolean) a[2], c, f);
         } else {
-            ChatMessageUi.renderCardSurface((Callback) a[0], (mb1) a[1], (Boolean) a[2], (a62) a[3], (hq0) a[4], (qw) a[5], c, f, defaults);
+            ChatMessageUi.renderCardSurface((Callback) a[0], (Modifier) a[1], (Boolean) a[2], (a62) a[3], (hq0) a[4], (qw) a[5], c, f, defaults);
         }
         return Unit.INSTANCE;
     }

@@ -29,11 +29,11 @@ public final class TasksUtils {
         UiNodes.layout(composer, 733328855, LayoutPolicy.box(BiasAlignment.TOP_START, false), modifier, content);
     }
 
-    public static void renderChildren(mb1 modifier, ContentSlotFn content, Composer composer, int changed) {
+    public static void renderChildren(Modifier modifier, ContentSlotFn content, Composer composer, int changed) {
         UiNodes.layout(composer, 733328855, LayoutPolicy.box(BiasAlignment.TOP_START, false), modifier, content);
     }
 
-    public static void layoutContent(mb1 modifier, ContentSlotFn content, Composer composer, int changed) {
+    public static void layoutContent(Modifier modifier, ContentSlotFn content, Composer composer, int changed) {
         renderChildren(modifier, content, composer, changed);
     }
 

@@ -27,15 +27,15 @@ public class TextEscaper {
     // Compose UI members of this merged holder (Spacer, node helpers).
 
     /** Spacer(modifier). */
-    public static void spacer(Composer composer, mb1 modifier) {
+    public static void spacer(Composer composer, Modifier modifier) {
         UiNodes.spacer(composer, modifier);
     }
 
-    public static void addSpacer(Composer composer, mb1 modifier) {
+    public static void addSpacer(Composer composer, Modifier modifier) {
         UiNodes.spacer(composer, modifier);
     }
 
-    public static void i(Composer composer, mb1 modifier) {
+    public static void i(Composer composer, Modifier modifier) {
         UiNodes.spacer(composer, modifier);
     }
 

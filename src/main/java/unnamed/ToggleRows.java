@@ -14,6 +14,6 @@ public final class ToggleRows {
 
     /** drawWithContent(onDraw): the modifier with onDraw attached. */
     public static Modifier2 R(Modifier2 modifier, ComposeCallback onDraw) {
-        return ModifierUtils.withCallback((mb1) modifier, onDraw);
+        return ModifierUtils.withCallback((Modifier) modifier, onDraw);
     }
 }

@@ -10,15 +10,15 @@ import java.util.Date;
  */
 public final class UiUtils {
     public static Modifier2 padAll(Object modifier, float all) {
-        return m6.G((mb1) modifier, all);
+        return m6.G((Modifier) modifier, all);
     }
 
     public static Modifier2 padSymmetric(Object modifier, float horizontal, float vertical, int mask) {
-        return m6.I((mb1) modifier, horizontal, vertical, mask);
+        return m6.I((Modifier) modifier, horizontal, vertical, mask);
     }
 
     public static Modifier2 padEach(Object modifier, float start, float top, float end, float bottom, int mask) {
-        return m6.K((mb1) modifier, start, top, end, bottom, mask);
+        return m6.K((Modifier) modifier, start, top, end, bottom, mask);
     }
 
     /** A length in ms as m:ss (or h:mm:ss), e.g. 65000 gives "1:05". */

@@ -22,7 +22,7 @@ public final class Widgets {
         fw2.C(onClick, modifier, enabled, colors, interactionSource, content, composer, changed, defaults);
     }
 
-    public static AnyModifier clip(mb1 modifier, Object shape) {
+    public static AnyModifier clip(Modifier modifier, Object shape) {
         return fw2.y0(modifier, shape);
     }
 

@@ -8,7 +8,7 @@ public class l3 implements ContentSlot {
     public int changed;
     public int arg1;
     public String text;
-    public mb1 usedModifier;
+    public Modifier usedModifier;
     public boolean showPhonetic;
 
     public l3(CallEntry callEntry, boolean highlighted, CallManager viewModel) {
@@ -17,7 +17,7 @@ public class l3 implements ContentSlot {
         this.viewModel = viewModel;
     }
 
-    public l3(int changed, int arg1, String text, mb1 usedModifier, boolean showPhonetic) {
+    public l3(int changed, int arg1, String text, Modifier usedModifier, boolean showPhonetic) {
         this.changed = changed;
         this.arg1 = arg1;
         this.text = text;

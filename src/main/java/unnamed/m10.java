@@ -61,7 +61,7 @@ public final class m10 {
     }
 
     /** A number's place after a name in a history row. */
-    public static void e(String location, mb1 modifier, Composer composer, int changed) {
+    public static void e(String location, Modifier modifier, Composer composer, int changed) {
         CallScreenParts.locationLabel(location, modifier, composer, changed);
     }
 

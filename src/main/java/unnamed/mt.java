@@ -26,7 +26,7 @@ public final class mt {
     public static List t(Object[] items) { return CollectionsKt.listOf(items); }
 
     /** HorizontalDivider(modifier, thickness, color) with the $default mask: a node carrying the modifier. */
-    public static void b(mb1 modifier, float thickness, long color, Composer composer, int changed, int defaults) {
+    public static void b(Modifier modifier, float thickness, long color, Composer composer, int changed, int defaults) {
         MaterialNodes.node(composer, modifier, null);
     }
 

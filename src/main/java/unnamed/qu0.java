@@ -8,13 +8,13 @@ public final class qu0 {
     public static final a62 p = new qx1(0.0f);
 
     /** graphicsLayer$default(scaleX, scaleY, alpha, translationX, transformOrigin, shape, clip, ambient, spot, mask): kept; nothing is drawn. */
-    public static AnyModifier P(mb1 modifier, float scaleX, float scaleY, float alpha, float translationX, long transformOrigin,
+    public static AnyModifier P(Modifier modifier, float scaleX, float scaleY, float alpha, float translationX, long transformOrigin,
             a62 shape, boolean clip, long ambientShadowColor, long spotShadowColor, int mask) {
         return UiModifiers.value(modifier, "graphicsLayer", alpha, shape, clip);
     }
 
     /** graphicsLayer(block): kept; nothing is drawn. */
-    public static AnyModifier O(mb1 modifier, Function1 block) {
+    public static AnyModifier O(Modifier modifier, Function1 block) {
         return UiModifiers.value(modifier, "graphicsLayer", block);
     }
 

@@ -35,7 +35,7 @@ public final class vn implements ContentSlot {
         if (composer.R(flags & 1, (flags & 3) != 2)) {
             int count = callManager.voicemailNew.g();
             String text = m10.N(R.plurals.voicemail_new, count, new Object[]{count}, composer);
-            mb1 rowModifier = m6.G(e2.l(b82.a, true, null, onOpen, 14), 12.0F);
+            Modifier rowModifier = m6.G(e2.l(b82.a, true, null, onOpen, 14), 12.0F);
             MaterialNodes.node(composer, rowModifier, () -> {
                 pq0.a(xq0.named("Filled.Voicemail"), null, null, 0L, composer, 48, 12);
                 r50.i(composer, b82.l(jb1.a, 12.0F));

@@ -36,7 +36,7 @@ public final class zn implements ContentSlot {
                 break;
             default: {
                 // A banner row: the whole surface opens what the banner is about.
-                mb1 rowModifier = m6.G(e2.l(b82.a, true, null, onClick, 14), 12.0F);
+                Modifier rowModifier = m6.G(e2.l(b82.a, true, null, onClick, 14), 12.0F);
                 String text = kind == 12 ? m10.V(R.string.no_line_connected, composer) : m10.V(R.string.open, composer);
                 MaterialNodes.node(composer, rowModifier, () -> CallScreenNodes.text(composer, text));
                 break;
