@@ -26,6 +26,7 @@ import org.json.JSONObject;
 import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.internal.Ref.BooleanRef;
+import kotlin.text.StringsKt;
 
 /**
  * One callable serving many tasks. task picks the case in j, and each case casts the three fields
@@ -241,15 +242,14 @@ public class ActionTask implements ResultCallback, Handle, Runnable {
                     // haptic feedback above happens whatever this value is.
                     boolean z2 = Settings.System.getInt(context.getContentResolver(), "dtmf_tone", 1) != 0;
                     Integer num2;
-                    // "*" and "#" map to ToneGenerator.TONE_DTMF_S (10) and TONE_DTMF_P (11).
-                    // Digits 0 to 9 match their TONE_DTMF_n values. Anything qb2.b0 turns into
+                    // Digits 0 to 9 match their TONE_DTMF_n values. Anything toIntOrNull turns into
                     // null plays no tone.
                     if (it3.equals("*")) {
-                        num2 = 10;
+                        num2 = ToneGenerator.TONE_DTMF_S;
                     } else if (it3.equals("#")) {
-                        num2 = 11;
+                        num2 = ToneGenerator.TONE_DTMF_P;
                     } else {
-                        num2 = qb2.b0(it3);
+                        num2 = StringsKt.toIntOrNull(it3);
                     }
                     if (toneGenerator != null && z2 && num2 != null) {
                         toneGenerator.startTone(num2.intValue(), 120);

@@ -5,6 +5,7 @@ import android.os.Looper;
 import java.util.Arrays;
 import java.util.Iterator;
 import java.util.ServiceConfigurationError;
+import kotlin.sequences.SequencesKt;
 
 public abstract class MainDispatcherLoader {
     public static final uo0 mainDispatcher;
@@ -28,7 +29,7 @@ public abstract class MainDispatcherLoader {
         }
         factories.getClass();
         rt sequence = new rt(1, factories);
-        Iterator candidates = s42.X(new ez(sequence)).iterator();
+        Iterator candidates = SequencesKt.toList(new ez(sequence)).iterator();
         if (candidates.hasNext()) {
             // The first factory wins. Any further candidates are walked but not used.
             factory = candidates.next();

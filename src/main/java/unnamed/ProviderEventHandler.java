@@ -31,6 +31,8 @@ import org.json.JSONObject;
 import kotlin.Result.Failure;
 import kotlin.Unit;
 import kotlin.jvm.internal.Ref.BooleanRef;
+import kotlin.io.FilesKt;
+import kotlin.text.Charsets;
 
 public final class ProviderEventHandler extends km0 implements Function1 {
     public final int kind;
@@ -639,7 +641,7 @@ public final class ProviderEventHandler extends km0 implements Function1 {
                                     index++;
                                     File file = (File) item;
                                     file.getClass();
-                                    ag0.f0(file);
+                                    FilesKt.deleteRecursively(file);
                                 }
                             }
                             smsInbox.refreshState();
@@ -663,7 +665,7 @@ public final class ProviderEventHandler extends km0 implements Function1 {
                             try {
                                 // Any failure reading or parsing contacts.app.json, including a
                                 // missing file, leaves nothing to import.
-                                result = new JSONArray(ag0.g0(new File(filesDir, "contacts.app.json")));
+                                result = new JSONArray(FilesKt.readText(new File(filesDir, "contacts.app.json"), Charsets.UTF_8));
                             } catch (Throwable error) {
                                 result = new Failure(error);
                             }
@@ -980,8 +982,8 @@ public final class ProviderEventHandler extends km0 implements Function1 {
                 container.shareManager.handleEvent(ev, object);
             } else if (!ev.startsWith("cell.") && !ev.startsWith("redirect.")) {
                 // sms. events, and those passing the iam. check, go to smsInbox.
-                if (!ev.startsWith("sms.") && !qb2.a0(ev, "iam.")) {
-                    if (qb2.a0(ev, "memo.")) {
+                if (!ev.startsWith("sms.") && !ev.startsWith("iam.")) {
+                    if (ev.startsWith("memo.")) {
                         memoManager.getClass();
                         // In this branch only memo.changed and memo.clip reload the list; other
                         // memo events are dropped.
@@ -991,7 +993,7 @@ public final class ProviderEventHandler extends km0 implements Function1 {
                         }
                     } else if (ev.equals("calllog.changed")) {
                         callLogSync.sync();
-                    } else if (qb2.a0(ev, "spam.")) {
+                    } else if (ev.startsWith("spam.")) {
                         CallManager spamContainer = spamChecker.client;
                         Context spamContext = spamContainer.app;
                         object.getClass();
@@ -1055,7 +1057,7 @@ public final class ProviderEventHandler extends km0 implements Function1 {
                             label.getClass();
                             placeTracker.setLabel(number, label);
                         }
-                    } else if (qb2.a0(ev, "notice")) {
+                    } else if (ev.startsWith("notice")) {
                         notices.onEvent(ev, object);
                     } else {
                         // A prov.report whose tag passes the notice: check goes to notices only
@@ -1063,14 +1065,14 @@ public final class ProviderEventHandler extends km0 implements Function1 {
                         if (qu0.x(ev, "prov.report")) {
                             String tag = object.optString("tag");
                             tag.getClass();
-                            if (qb2.a0(tag, "notice:")) {
+                            if (tag.startsWith("notice:")) {
                                 notices.onEvent(ev, object);
                                 break done;
                             }
                         }
                         // Events passing the diag. or audio. checks, and any other prov.report,
                         // reach every listener in pendingList through j.
-                        if (qb2.a0(ev, "diag.") || qb2.a0(ev, "audio.") || qu0.x(ev, "prov.report")) {
+                        if (ev.startsWith("diag.") || ev.startsWith("audio.") || qu0.x(ev, "prov.report")) {
                             Iterator iterator = lt.o0(container.pendingList).iterator();
                             while (iterator.hasNext()) {
                                 ((Function1) iterator.next()).j(object);
