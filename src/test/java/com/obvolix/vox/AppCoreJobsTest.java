@@ -38,6 +38,10 @@ public class AppCoreJobsTest extends AppTest {
     /** A new process start of VoxApp over the files and prefs now on disk (the first start settled before). */
     static VoxApp restart() {
         VoxApp app = (VoxApp) RuntimeEnvironment.getApplication();
+        // The old process is gone, so its client no longer reaches the engine: work of the first start that
+        // lands late (its FCM token, which sends push.set) would use request ids the new client uses again,
+        // and the engine's reply would complete the new client's request of that id.
+        app.getPhone().eventClient.started = false;
         ShadowLog.clear();
         app.onCreate();
         return app;
