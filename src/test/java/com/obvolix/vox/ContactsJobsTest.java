@@ -372,6 +372,8 @@ public class ContactsJobsTest extends AppTest {
         service.syncAdapter.onPerformSync(account, new Bundle(), ContactsContract.AUTHORITY, null, new SyncResult());
         drain(phone().contactsSync.executor);
         assertEquals("5550111", command("contacts.save").getJSONObject("contact").getJSONArray("phones").getJSONObject(0).optString("number"));
+        // The save's answer is handled on the sync executor, and it writes this row: let it finish before the row is edited.
+        drain(phone().contactsSync.executor);
         raw.put("deleted", 1);
         service.syncAdapter.onPerformSync(account, new Bundle(), ContactsContract.AUTHORITY, null, new SyncResult());
         drain(phone().contactsSync.executor);
