@@ -51,7 +51,7 @@ public final class MenuItemsContent implements ContentFunction {
             ShareFile file = (ShareFile) first;
             item(com.obvolix.vox.R.string.photo_share_link, new Pick(this, null), composer);
             // Share picture (TaskDispatcher 11): the menu closes, and the file goes to another app through the FileProvider.
-            item(com.obvolix.vox.R.string.photo_share_picture, new TaskDispatcher(new StateUpdateLambda((MutableState) menuOpen, 4),
+            item(com.obvolix.vox.R.string.photo_share_picture, new TaskDispatcher(new StateUpdateLambda(menuOpen, 4),
                     new java.io.File(file.path), composer.consume(LocalKeys.context), new SharePayload(file.mimeType), 11), composer);
             item(com.obvolix.vox.R.string.delete, new Pick(this, file), composer);
         }
