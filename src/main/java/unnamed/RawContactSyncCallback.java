@@ -78,8 +78,7 @@ public final class RawContactSyncCallback implements ResultCallback {
                // This is set on success, after the row is updated.
                syncer.needsResync = true;
             } else {
-               // On failure the row goes to markRawContactClean, and no server id is written.
-               syncer.markRawContactClean(rawId);
+               // On failure the row stays dirty and no server id is written, so the next sync uploads it again.
             }
 
             return Unit.INSTANCE;

@@ -374,6 +374,20 @@ public class ContactsJobsTest extends AppTest {
         assertEquals("5550111", command("contacts.save").getJSONObject("contact").getJSONArray("phones").getJSONObject(0).optString("number"));
         // The save's answer is handled on the sync executor, and it writes this row: let it finish before the row is edited.
         drain(phone().contactsSync.executor);
+        // A save the core fails keeps the edit for the next sync.
+        phone().eventClient.started = false;
+        contacts.rows(ContactsContract.CommonDataKinds.Phone.CONTENT_URI, null, null).get(0).put("data1", "5550122");
+        raw.put("dirty", 1);
+        service.syncAdapter.onPerformSync(account, new Bundle(), ContactsContract.AUTHORITY, null, new SyncResult());
+        drain(phone().contactsSync.executor);
+        drain(phone().contactsSync.executor);
+        assertEquals(1, (int) raw.getAsInteger("dirty"));
+        assertEquals("5550122", contacts.rows(ContactsContract.CommonDataKinds.Phone.CONTENT_URI, null, null).get(0).getAsString("data1"));
+        phone().eventClient.started = true;
+        service.syncAdapter.onPerformSync(account, new Bundle(), ContactsContract.AUTHORITY, null, new SyncResult());
+        drain(phone().contactsSync.executor);
+        assertEquals("5550122", command("contacts.save").getJSONObject("contact").getJSONArray("phones").getJSONObject(0).optString("number"));
+        drain(phone().contactsSync.executor);
         raw.put("deleted", 1);
         service.syncAdapter.onPerformSync(account, new Bundle(), ContactsContract.AUTHORITY, null, new SyncResult());
         drain(phone().contactsSync.executor);
