@@ -1664,7 +1664,7 @@ public final class CallManager implements VoxCall {
             String spam = event.optString("spam");
             ToggleState entry = new CallEntry(callId, account, peer, callerName, state, incoming, onHold, muted,
                     reconnecting, conference, recording, startedAt, code, reason, elsewhere, endTone, shownName,
-                    shownNumber, did, spam, transferring, consultOf);
+                    shownNumber, did, spam, transferring, consultOf, previous != null && previous.remoteHold);
             Handler handler = mainHandler;
             if (state.equals("ended")) {
                 // A second ended event for a call that has already ended is ignored, so history

@@ -27,15 +27,17 @@ public final class CallStatusCallback implements ResultCallback {
                 return ToggleState.copy(call, false, false, event.optBoolean("reconnecting", true), false, false, null,
                         null, false, 0x3FFEFF);
             case 1:
-                return ToggleState.copy(call, event.optBoolean("hold", event.optBoolean("on_hold")), false, false, false,
-                        false, null, null, false, 0x3FFFBF);
+                return new CallEntry(call.id, call.account, call.peer, call.name, call.state, call.incoming, call.onHold,
+                        call.muted, call.reconnecting, call.conference, call.recording, call.startedAt, call.code,
+                        call.reason, call.elsewhere, call.endTone, call.displayName, call.displayNumber, call.did, call.spam,
+                        call.transferring, call.consultOf, event.optBoolean("hold", event.optBoolean("on_hold")));
             case 2: {
                 String name = event.optString("display_name", call.displayName);
                 String number = event.optString("display_number", call.displayNumber);
                 return new CallEntry(call.id, call.account, call.peer, call.name, call.state, call.incoming, call.onHold,
                         call.muted, call.reconnecting, call.conference, call.recording, call.startedAt, call.code,
                         call.reason, call.elsewhere, call.endTone, name, number, call.did, call.spam, call.transferring,
-                        call.consultOf);
+                        call.consultOf, call.remoteHold);
             }
             default:
                 return ToggleState.copy(call, event.optBoolean("on_hold", call.onHold), call.muted, call.reconnecting,

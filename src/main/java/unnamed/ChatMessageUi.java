@@ -4210,7 +4210,7 @@ public final class ChatMessageUi {
                 endReasonMessage = ObjectUtils.renderSemantics(composer, -652614515, com.obvolix.vox.R.string.call_reconnecting, composer, false);
             } else if (onHold) {
                 endReasonMessage = ObjectUtils.renderSemantics(composer, -652612413, com.obvolix.vox.R.string.on_hold, composer, false);
-            } else if (call.onHold) {
+            } else if (call.remoteHold) {
                 endReasonMessage = ObjectUtils.renderSemantics(composer, -652610489, com.obvolix.vox.R.string.remote_hold, composer, false);
             } else if (state.equals("incoming")) {
                 endReasonMessage = ObjectUtils.renderSemantics(composer, -652608151, com.obvolix.vox.R.string.incoming_call, composer, false);

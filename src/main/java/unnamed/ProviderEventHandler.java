@@ -495,7 +495,7 @@ public final class ProviderEventHandler extends km0 implements Function1 {
                             }
                             String label = resolved == null ? "" : resolved;
                             container.recordHistory(new CallEntry(id, accountId, number, label, "ended", true, false, false,
-                                    false, false, false, 0L, 0, "", false, false, "", "", "", "", false, ""), true);
+                                    false, false, false, 0L, 0, "", false, false, "", "", "", "", false, "", false), true);
                             break done;
                         }
                     case 45437881:

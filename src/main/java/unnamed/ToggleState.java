@@ -27,13 +27,15 @@ public class ToggleState {
     public final String spam;
     public final boolean transferring;
     public final String consultOf;
+    /** The other party has put the call on hold (call.remote_hold); onHold is this side's hold. */
+    public final boolean remoteHold;
     /** What the ringing screen shows as labels: the spam mark the server gave the caller, if any. */
     public final java.util.List labels;
 
     public ToggleState(String id, String account, String peer, String name, String state, boolean incoming,
             boolean onHold, boolean muted, boolean reconnecting, boolean conference, boolean recording, long startedAt,
             int code, String reason, boolean elsewhere, boolean endTone, String displayName, String displayNumber,
-            String did, String spam, boolean transferring, String consultOf) {
+            String did, String spam, boolean transferring, String consultOf, boolean remoteHold) {
         this.id = id;
         this.account = account;
         this.peer = peer;
@@ -56,6 +58,7 @@ public class ToggleState {
         this.spam = spam;
         this.transferring = transferring;
         this.consultOf = consultOf;
+        this.remoteHold = remoteHold;
         this.labels = spam.length() > 0 ? java.util.Collections.singletonList(spam) : java.util.Collections.emptyList();
     }
 
@@ -73,7 +76,7 @@ public class ToggleState {
                 call.startedAt, call.code, (mask & 1 << 13) != 0 ? call.reason : reason == null ? "" : reason,
                 call.elsewhere, call.endTone,
                 (mask & 1 << 16) != 0 ? call.displayName : displayName == null ? "" : displayName, call.displayNumber,
-                call.did, call.spam, (mask & 1 << 20) != 0 ? call.transferring : transferring, call.consultOf);
+                call.did, call.spam, (mask & 1 << 20) != 0 ? call.transferring : transferring, call.consultOf, call.remoteHold);
     }
 
     public final boolean isEnded() {

@@ -263,6 +263,9 @@ public class CallingJobsTest extends AppTest {
     public void callScreenHoldsMutesSendsDigitsAndHangsUp() throws Exception {
         begin();
         String id = talk();
+        NativeCore.inject(new JSONObject().put("ev", "call.remote_hold").put("call", id).put("hold", true));
+        settle();
+        assertTrue(screen(), screen().contains("\"Held by the other party\""));
         click("On hold");
         assertTrue(command("call.hold").optBoolean("hold"));
         click("Mute");
