@@ -39,8 +39,8 @@ public final class ChatModel {
     public final MutableState2 peerFilter;
     public final MutableState2 asFilter;
     public final ItemList2 contacts;
-    /** The open conversation's messages, newest first (filled from chat.messages replies). */
-    public final ItemList2 messages = new ItemList2();
+    /** The open conversation's messages, newest first (filled from chat.messages replies): the recentPeers list. */
+    public final ItemList2 messages;
     public JSONObject state;
     public String peerId;
     public JSONArray members;
@@ -60,6 +60,7 @@ public final class ChatModel {
         this.conversationId = AndroidUtils.mutableStateOf("");
         this.title = AndroidUtils.mutableStateOf("");
         this.recentPeers = new ItemList2();
+        this.messages = this.recentPeers;
         this.myAddress = "";
         this.myAddresses = new ItemList2();
         this.peerFilter = AndroidUtils.mutableStateOf("");

@@ -32,8 +32,8 @@ public final class ChatThreadHandler implements ResultCallback {
                     new MessageListItemLambda(inbox.selectedMessages, manager, (Context) third, (ComposeCallback) fourth)));
         } else {
             ChatModel chat = (ChatModel) model;
-            items.items(chat.recentPeers.size(), null, null, new ContentSlotFn(1546620931, true,
-                    new ConversationLambda(chat.recentPeers, manager, third, fourth, chat, 2)));
+            items.items(chat.messages.size(), null, null, new ContentSlotFn(1546620931, true,
+                    new ConversationLambda(chat.messages, manager, third, fourth, chat, 2)));
         }
         return Unit.INSTANCE;
     }
