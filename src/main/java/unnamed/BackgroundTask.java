@@ -80,12 +80,16 @@ public final class BackgroundTask implements Runnable
             // Only the first provide takes effect: the delegate is replaced only while it still
             // holds EMPTY. A later call is reported and leaves the first provider in place.
             if (this0.delegate == DeferredValue.EMPTY) {
+                kotlin.jvm.functions.Function1 pending;
                 // Clearing the handler and setting the delegate happen under the object's lock, so
-                // code synchronized on it sees both changes together.
+                // code synchronized on it sees both changes together. The handler that waited then
+                // gets the provider.
                 synchronized (this0) {
+                    pending = (kotlin.jvm.functions.Function1) this0.handler;
                     this0.handler = null;
                     this0.delegate = provider;
                 }
+                pending.invoke(provider);
             } else {
                 ErrorReporter.report("provide() can be called only once.");
             }
