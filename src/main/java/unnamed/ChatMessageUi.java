@@ -4433,7 +4433,7 @@ public final class ChatMessageUi {
                 }
             }
             // The selected mailbox is searched in the full list, including disabled ones. The
-            // result is null when no label matches the selected label.
+            // result is null when no mailbox's number matches the selected one.
             ListIterator iterator1 = mailboxes.listIterator();
             Object found;
             do {
@@ -4443,7 +4443,7 @@ public final class ChatMessageUi {
                     break;
                 }
                 found = itemIterator.next();
-            } while (!((Mailbox) found).label.equals(inbox.getSelectedLabel()));
+            } while (!((Mailbox) found).did.equals(inbox.getSelectedLabel()));
             Mailbox selectedMailbox = (Mailbox) found;
             // Without a matching mailbox the selector row is omitted entirely; an empty group
             // keeps the group structure consistent.

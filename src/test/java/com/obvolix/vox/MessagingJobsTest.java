@@ -201,6 +201,7 @@ public class MessagingJobsTest extends AppTest {
         assertEquals(conversation, command("sms.messages").optString("conversation"));
         assertEquals(conversation, command("sms.read").optString("conversation"));
         assertTrue(screen(), screen().contains("\"+1 (514) 555-0111\""));
+        assertTrue(screen(), screen().contains("\"Send from "));
         type("Text message", "Yes, here");
         clickInField("Text message", 0);
         pick(file("photo.jpg", 2000));
