@@ -34,8 +34,11 @@ public final class RawContactSyncCallback implements ResultCallback {
             uri.getClass();
             Uri syncUri = ContactsSyncManager.asSyncAdapter(uri);
             selectionArgs[0] = String.valueOf(rawId);
-            // Only the row whose _id equals rawId is removed.
-            contentResolver.delete(syncUri, "_id=?", selectionArgs);
+            // Only the row whose _id equals rawId is removed. A delete the core fails leaves the row
+            // marked deleted, so the next sync sends it again.
+            if (((JSONObject) response).optBoolean("ok")) {
+               contentResolver.delete(syncUri, "_id=?", selectionArgs);
+            }
             return Unit.INSTANCE;
          }
          default: {

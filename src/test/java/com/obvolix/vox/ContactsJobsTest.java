@@ -388,7 +388,14 @@ public class ContactsJobsTest extends AppTest {
         drain(phone().contactsSync.executor);
         assertEquals("5550122", command("contacts.save").getJSONObject("contact").getJSONArray("phones").getJSONObject(0).optString("number"));
         drain(phone().contactsSync.executor);
+        // A delete the core fails keeps the row marked deleted for the next sync.
         raw.put("deleted", 1);
+        phone().eventClient.started = false;
+        service.syncAdapter.onPerformSync(account, new Bundle(), ContactsContract.AUTHORITY, null, new SyncResult());
+        drain(phone().contactsSync.executor);
+        drain(phone().contactsSync.executor);
+        assertTrue(contacts.tables.get("raw_contacts").contains(raw));
+        phone().eventClient.started = true;
         service.syncAdapter.onPerformSync(account, new Bundle(), ContactsContract.AUTHORITY, null, new SyncResult());
         drain(phone().contactsSync.executor);
         assertEquals("k1", command("contacts.delete").optString("contact_id"));
