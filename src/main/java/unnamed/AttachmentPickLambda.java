@@ -3,11 +3,10 @@ package unnamed;
 import java.util.List;
 import java.util.Map;
 
-import kotlin.Unit;
-
 /**
- * The share-mode dialog's confirm for the compose bar's outbox: links are made for the outbox pictures in the chosen
- * mode (the files shown as in progress meanwhile) and each link goes into the text.
+ * The share-mode dialog's confirm for the compose bar's outbox, as ComposeBlockLambda tag 4 runs it: links are made
+ * for the outbox pictures in the chosen mode, one for all or one each (the files shown as in progress meanwhile), and
+ * each link goes into the text.
  */
 public final class AttachmentPickLambda implements ContentSlot {
     final List outbox;
@@ -26,7 +25,6 @@ public final class AttachmentPickLambda implements ContentSlot {
 
     @Override
     public Object invoke(Object mode, Object singleLink) {
-        ChatMessageUi.shareAttachments(inProgress, vm, payloads, (ResultCallback) onTextChanged, outbox, (String) mode);
-        return Unit.INSTANCE;
+        return new ComposeBlockLambda(outbox, inProgress, vm, payloads, onTextChanged, 4).invoke(mode, singleLink);
     }
 }

@@ -8,6 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.Notification;
 import android.app.NotificationManager;
+import android.content.ClipData;
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
@@ -24,6 +25,7 @@ import java.util.List;
 import org.json.JSONObject;
 import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowBitmapFactory;
 
 import unnamed.CallManager;
 import unnamed.InfoPiece;
@@ -310,6 +312,31 @@ public class MessagingJobsTest extends AppTest {
         click("file");
         click("Share as a link");
         assertTrue(screen(), screen().contains("checked [click]\n    checked\n    \"Several days\""));
+    }
+
+    /** Two pictures too large for MMS, picked together, go as a link each when the person asks for that. */
+    @Test
+    public void picturesTooLargeForMmsAreSharedAsALinkEach() throws Exception {
+        ShadowBitmapFactory.setAllowInvalidImageData(false);
+        start(intent(MAIN, null));
+        signIn(true);
+        openIncomingSms("Send me the scans");
+        clickInField("Text message", 0);
+        Activity activity = controller.get();
+        Intent picker;
+        do {
+            picker = shadowOf(activity).getNextStartedActivityForResult().intent;
+        } while (!Intent.ACTION_GET_CONTENT.equals(picker.getAction()));
+        ClipData picked = ClipData.newRawUri("", Uri.fromFile(file("a.jpg", 2_000_000)));
+        picked.addItem(new ClipData.Item(Uri.fromFile(file("b.jpg", 2_000_000))));
+        Intent result = new Intent();
+        result.setClipData(picked);
+        shadowOf(activity).receiveResult(picker, Activity.RESULT_OK, result);
+        settle();
+        click("Send a link");
+        click("One link per photo");
+        click("Insert link here");
+        assertEquals(2, CallingJobsTest.sent("share.create"));
     }
 
     @Test
