@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Filter chips' click lambda under a renamed name: 1 filters the texts to a mailbox, 2 the chats to a participant. */
+/** Filter chips' click lambda under a renamed name: 1 filters the texts to a mailbox, 2 the chats to a participant (as ActionRunner 2). */
 public final class SelectFilterAction implements Effect {
     final int kind;
     final Object model, value;
@@ -16,7 +16,7 @@ public final class SelectFilterAction implements Effect {
         if (kind == 1) {
             ((SmsInboxModel) model).draftText.setValue(((Mailbox) value).did);
         } else {
-            ((ChatModel) model).peerFilter.setValue(value);
+            new ActionRunner(2, model, value).invoke();
         }
         return kotlin.Unit.INSTANCE;
     }

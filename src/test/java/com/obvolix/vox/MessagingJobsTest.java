@@ -151,6 +151,19 @@ public class MessagingJobsTest extends AppTest {
         assertTrue(screen(), screen().contains("\"Hi again\"") && screen().contains("edited"));
     }
 
+    /** With two lines, a chip of one of my addresses keeps to the chats held as that address. */
+    @Test
+    public void chatListFiltersToOneOfMyAddresses() throws Exception {
+        start(intent(MAIN, null, "TAB", "messages"));
+        addLine();
+        JSONObject second = new JSONObject().put("id", "a2").put("uri", "sip:101@example.com").put("register", true);
+        CallManager.sendEvent(phone(), "account.add", new JSONObject().put("account", second), null, 4);
+        NativeCore.incomingChat("ext:example.com/200", "Hello there");
+        settle();
+        click("ext:example.com/101");
+        assertFalse(screen(), screen().contains("\"Hello there\""));
+    }
+
     @Test
     public void chatFileOverTenMibIsRefusedAndASmallOneIsSent() throws Exception {
         start(intent(MAIN, null, "TAB", "messages"));
