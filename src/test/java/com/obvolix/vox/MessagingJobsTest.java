@@ -82,16 +82,24 @@ public class MessagingJobsTest extends AppTest {
     }
 
     /**
-     * Picks file in the picker the last click opened, as the person would. A file: Uri, as closing a content: stream
-     * fails under Robolectric on this JDK (java.io is not opened to it).
+     * Picks files in the picker the last click opened, as the person would (several go as clip data). A file: Uri, as
+     * closing a content: stream fails under Robolectric on this JDK (java.io is not opened to it).
      */
-    void pick(File file) {
+    void pick(File... files) {
         Activity activity = controller.get();
         Intent picker;
         do {
             picker = shadowOf(activity).getNextStartedActivityForResult().intent;
         } while (!Intent.ACTION_GET_CONTENT.equals(picker.getAction()));
-        shadowOf(activity).receiveResult(picker, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(file)));
+        Intent result = new Intent().setData(Uri.fromFile(files[0]));
+        if (files.length > 1) {
+            ClipData picked = ClipData.newRawUri("", Uri.fromFile(files[0]));
+            for (int i = 1; i < files.length; i++) {
+                picked.addItem(new ClipData.Item(Uri.fromFile(files[i])));
+            }
+            result.setClipData(picked);
+        }
+        shadowOf(activity).receiveResult(picker, Activity.RESULT_OK, result);
         settle();
     }
 
@@ -335,17 +343,7 @@ public class MessagingJobsTest extends AppTest {
         signIn(true);
         openIncomingSms("Send me the scans");
         clickInField("Text message", 0);
-        Activity activity = controller.get();
-        Intent picker;
-        do {
-            picker = shadowOf(activity).getNextStartedActivityForResult().intent;
-        } while (!Intent.ACTION_GET_CONTENT.equals(picker.getAction()));
-        ClipData picked = ClipData.newRawUri("", Uri.fromFile(file("a.jpg", 2_000_000)));
-        picked.addItem(new ClipData.Item(Uri.fromFile(file("b.jpg", 2_000_000))));
-        Intent result = new Intent();
-        result.setClipData(picked);
-        shadowOf(activity).receiveResult(picker, Activity.RESULT_OK, result);
-        settle();
+        pick(file("a.jpg", 2_000_000), file("b.jpg", 2_000_000));
         click("Send a link");
         click("One link per photo");
         click("Insert link here");
